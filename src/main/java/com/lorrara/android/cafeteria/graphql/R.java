@@ -1,0 +1,5 @@
+package com.lorrara.android.cafeteria.graphql;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,24 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.MerchantPrinterListV1Query
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter.MerchantPrinterListV1Input_InputAdapter
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object MerchantPrinterListV1Query_VariablesAdapter {
+  @Suppress("UNUSED_VARIABLE")
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: MerchantPrinterListV1Query,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // Writes the single key input into a variables object the caller must already have opened;
+    // Adapters.obj nests the input as its own object.
+    writer.name("input")
+    Adapters.obj(MerchantPrinterListV1Input_InputAdapter).toJson(writer, customScalarAdapters,
+        value.input)
+  }
+}

@@ -1,0 +1,23 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.selections
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.GraphQLString
+
+object ProductGroupingItemExtraFieldsSelections {
+  /**
+   * Both fields are declared non-null strings, so a response must carry barCode and quantityDesc
+   * together.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "barCode",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "quantityDesc",
+      type = GraphQLString.type.notNull()
+    ).build()
+  )
+}

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Name must match the schema's object type name exactly.
+ */
+class AccessTokenV1 {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("AccessTokenV1").build()
+  }
+}

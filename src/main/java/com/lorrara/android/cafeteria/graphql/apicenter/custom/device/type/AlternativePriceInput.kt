@@ -1,0 +1,19 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+/**
+ * 别名价格
+ */
+data class AlternativePriceInput(
+  /**
+   * 名称
+   */
+  val name: String,
+  /**
+   * 价格
+   */
+  val price: Long,
+  /**
+   * 类型
+   */
+  val type: PriceType,
+)

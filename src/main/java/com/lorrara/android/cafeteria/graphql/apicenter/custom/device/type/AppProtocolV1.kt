@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class AppProtocolV1 {
+  companion object {
+    /**
+     * Holds only the schema type name; no field descriptions are attached.
+     */
+    val type: ObjectType = ObjectType.Builder("AppProtocolV1").build()
+  }
+}

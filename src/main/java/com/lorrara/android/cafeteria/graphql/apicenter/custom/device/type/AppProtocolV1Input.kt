@@ -1,0 +1,8 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+/**
+ * appId is required and non-null; its content is not checked here.
+ */
+data class AppProtocolV1Input(
+  val appId: String
+)

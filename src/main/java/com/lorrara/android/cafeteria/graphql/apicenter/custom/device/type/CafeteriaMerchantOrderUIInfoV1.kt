@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CafeteriaMerchantOrderUIInfoV1 {
+    companion object {
+        /**
+         * The builder name must equal the schema type name. No fields are attached.
+         */
+        val type: ObjectType = ObjectType.Builder("CafeteriaMerchantOrderUIInfoV1").build()
+    }
+}

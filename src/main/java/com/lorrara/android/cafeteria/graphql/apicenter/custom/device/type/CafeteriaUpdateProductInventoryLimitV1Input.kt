@@ -1,0 +1,9 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+//批量修改菜品库存信输入
+data class CafeteriaUpdateProductInventoryLimitV1Input(
+    val menuCalendarId: String,//菜谱日历ID
+    val products: List<UpdateProductInventoryLimitV1Input>,//需要修改的菜品
+    //此字段代表请求所属的租户ID
+    val restaurantId: String,
+)

@@ -1,0 +1,17 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * 商品变化信息
+ */
+class CartItemChangedV1 {
+  companion object {
+    /**
+     * Descriptor holds only the type name; no fields or interfaces declared.
+     */
+    val type: ObjectType = ObjectType.Builder(
+        "CartItemChangedV1"
+    ).build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class ClientMealPlanDestinationSettingsV1 {
+  companion object {
+    /**
+     * The name string must stay identical to the schema type name.
+     */
+    val type: ObjectType = ObjectType.Builder("ClientMealPlanDestinationSettingsV1").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CustomMealPlanV1 {
+    companion object {
+        /**
+         * The string must equal the schema's type name, so renaming the class leaves it unchanged.
+         */
+        val type = ObjectType.Builder("CustomMealPlanV1").build()
+    }
+}

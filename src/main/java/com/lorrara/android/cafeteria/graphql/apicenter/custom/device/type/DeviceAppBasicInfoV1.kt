@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class DeviceAppBasicInfoV1 {
+  companion object {
+    /**
+     * Holds only the type name; no fields are declared here.
+     */
+    val type: ObjectType = ObjectType.Builder("DeviceAppBasicInfoV1").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * This holds only the schema type name, which must match the server schema exactly.
+ */
+class DeviceAppVersionDetailV1 {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("DeviceAppVersionDetailV1").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class GiftUserOrderOptionExtraInfoV1 {
+  companion object {
+    /**
+     * The descriptor is built by name alone and has no fields.
+     */
+    val type: ObjectType = ObjectType.Builder("GiftUserOrderOptionExtraInfoV1").build()
+  }
+}

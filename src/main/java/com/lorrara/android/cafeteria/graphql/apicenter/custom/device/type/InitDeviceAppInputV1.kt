@@ -1,0 +1,11 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * basicInfo is required. deviceId is omitted from the request unless set.
+ */
+data class InitDeviceAppInputV1(
+  val basicInfo: DeviceBasicInfoV1Input,
+  val deviceId: Optional<String?> = Optional.Absent
+)

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class LoginInfoV1 {
+  companion object {
+    /**
+     * Carries only the schema type name; no fields are modeled here.
+     */
+    val type: ObjectType = ObjectType.Builder("LoginInfoV1").build()
+  }
+}

@@ -1,0 +1,9 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+/**
+ * Both fields are required, so each is always sent in the request.
+ */
+data class MerchantCallV1Input(
+    val callNumberId: String,
+    val endTime: Long,
+)

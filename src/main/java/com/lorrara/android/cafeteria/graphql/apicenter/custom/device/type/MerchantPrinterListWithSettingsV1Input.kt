@@ -1,0 +1,8 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+/**
+ * restaurantId is non-nullable, so every request must supply one.
+ */
+data class MerchantPrinterListWithSettingsV1Input(
+  val restaurantId: String
+)

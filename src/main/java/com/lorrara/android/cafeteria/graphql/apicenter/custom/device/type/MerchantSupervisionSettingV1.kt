@@ -1,0 +1,15 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class MerchantSupervisionSettingV1(
+) {
+
+  companion object {
+    /**
+     * The name must match the GraphQL schema's object type exactly.
+     */
+    val type = ObjectType.Builder("MerchantSupervisionSettingV1").build()
+  }
+
+}

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class RedemptionRecordV1 {
+  companion object {
+    /**
+     * Describes only the GraphQL type name, with no fields or interfaces.
+     */
+    val type: ObjectType = ObjectType.Builder("RedemptionRecordV1").build()
+  }
+}

@@ -1,0 +1,17 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * 国家地区法务证件信息
+ */
+class RegulationItemInfoV1(
+)
+{
+  companion object {
+    /**
+     * This type has no fields; only its schema type name is recorded.
+     */
+    val type: ObjectType = ObjectType.Builder("RegulationItemInfoV1").build()
+  }
+}

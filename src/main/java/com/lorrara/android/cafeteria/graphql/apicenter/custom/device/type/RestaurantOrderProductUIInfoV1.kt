@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class RestaurantOrderProductUIInfoV1 {
+  companion object {
+    /**
+     * Only the schema type name is recorded here.
+     */
+    val type: ObjectType = ObjectType.Builder("RestaurantOrderProductUIInfoV1").build()
+  }
+}

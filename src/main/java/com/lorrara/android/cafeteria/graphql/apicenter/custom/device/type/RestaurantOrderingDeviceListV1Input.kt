@@ -1,0 +1,8 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+/**
+ * restaurantId has no default, so every caller must supply it.
+ */
+data class RestaurantOrderingDeviceListV1Input(
+  val restaurantId: String
+)

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class SmartBuffetUserCreditV1Response {
+  companion object {
+    /**
+     * This name must match the schema type name exactly, including the V1 suffix.
+     */
+    val type: ObjectType = ObjectType.Builder("SmartBuffetUserCreditV1Response").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class TakeawayMerchantDateOrderInfoV1 {
+  companion object {
+    /**
+     * This name must match the schema type name exactly, or typename checks fail.
+     */
+    val type = ObjectType.Builder("TakeawayMerchantDateOrderInfoV1").build()
+  }
+}

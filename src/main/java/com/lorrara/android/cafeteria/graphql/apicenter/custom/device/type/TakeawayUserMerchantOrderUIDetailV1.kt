@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class TakeawayUserMerchantOrderUIDetailV1 {
+    companion object {
+        /**
+         * The builder string is the GraphQL type name and must match the schema exactly.
+         */
+        val type: ObjectType = ObjectType.Builder("TakeawayUserMerchantOrderUIDetailV1").build()
+    }
+}

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class UserInfo {
+  companion object {
+    /**
+     * The name string must match the schema's type name exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("UserInfo").build()
+  }
+}

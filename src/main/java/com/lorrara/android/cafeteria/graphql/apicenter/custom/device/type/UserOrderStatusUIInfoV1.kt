@@ -1,0 +1,15 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * 订单状态 UI 信息
+ */
+class UserOrderStatusUIInfoV1 {
+  /**
+   * Companion holds the schema type name; the string must match the server schema exactly.
+   */
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder("UserOrderStatusUIInfoV1").build()
+  }
+}

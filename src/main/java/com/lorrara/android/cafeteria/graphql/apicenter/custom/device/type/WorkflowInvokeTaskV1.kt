@@ -1,0 +1,13 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class WorkflowInvokeTaskV1(
+) {
+  companion object {
+    /**
+     * Holds only the schema type name; this class has no fields.
+     */
+    val type: ObjectType = ObjectType.Builder("WorkflowInvokeTaskV1").build()
+  }
+}

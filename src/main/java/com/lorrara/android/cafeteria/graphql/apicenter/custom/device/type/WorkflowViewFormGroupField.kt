@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Holds only the schema type name; no fields are declared here.
+ */
+class WorkflowViewFormGroupField {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(name = "WorkflowViewFormGroupField").build()
+  }
+}

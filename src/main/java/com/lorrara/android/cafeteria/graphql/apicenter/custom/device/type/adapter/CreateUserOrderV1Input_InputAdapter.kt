@@ -1,0 +1,45 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.CreateUserOrderV1Input
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveEmptyPrimaryConstructor", "FunctionName", "PropertyName")
+/**
+ * Writes CreateUserOrderV1Input into an object the caller has already opened. orderType is always
+ * written; cafeteria and takeaway only when Present.
+ */
+internal object CreateUserOrderV1Input_InputAdapter : Adapter<CreateUserOrderV1Input> {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+      value: CreateUserOrderV1Input) {
+    // Present(null) writes "cafeteria": null, which differs from leaving the key out when it is
+    // Absent.
+    if (value.cafeteria is Optional.Present) {
+      writer.name("cafeteria")
+      CafeteriaCreateUserOrderV1Input_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.cafeteria)
+    }
+
+    writer.name("orderType")
+    OrderType_ResponseAdapter.toJson(writer, customScalarAdapters, value.orderType)
+
+    if (value.takeaway is Optional.Present) {
+      writer.name("takeaway")
+      TakeawayCreateUserOrderV1Input_InputAdapter.obj().nullable().present().toJson(writer,
+          customScalarAdapters, value.takeaway)
+    }
+  }
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CreateUserOrderV1Input {
+    // Reading this input is not supported and always throws.
+    throw java.lang.IllegalStateException("Input type used in output position")
+  }
+}

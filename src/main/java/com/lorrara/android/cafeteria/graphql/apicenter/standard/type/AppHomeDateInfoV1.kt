@@ -1,0 +1,15 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+// AppHome 日期信息 V1
+class AppHomeDateInfoV1 {
+
+    companion object {
+        /**
+         * Descriptor holds only the type name, which must match the schema.
+         */
+        val type: ObjectType = ObjectType.Builder("AppHomeDateInfoV1").build()
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CafeteriaCreateMerchantOrderV3Response(
+) {
+  companion object {
+    /**
+     * The name string must match the schema's type name exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("CafeteriaCreateMerchantOrderV3Response").build()
+  }
+}

@@ -1,0 +1,21 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * Only orderNo is required; every other field defaults to Optional.Absent, which leaves it out of
+ * the sent input, unlike Optional.Present(null), which sends an explicit null.
+ */
+data class CafeteriaCreateMerchantPaymentOrderByLibraV1Input(
+  val cafeteriaId: Optional<String?> = Optional.Absent,
+  val cent: Optional<Long?> = Optional.Absent,
+  val codeType: Optional<String?> = Optional.Absent,
+  val decodeCode: Optional<String?> = Optional.Absent,
+  val faceSourceType: Optional<FaceSourceType?> = Optional.Absent,
+  val faceUserSecret: Optional<String?> = Optional.Absent,
+  val merchantId: Optional<String?> = Optional.Absent,
+  val orderNo: String,
+  val originalCode: Optional<String?> = Optional.Absent,
+  val reader: Optional<String?> = Optional.Absent,
+  val sourceType: Optional<IdentitySourceType?> = Optional.Absent,
+)

@@ -1,0 +1,20 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * Same fields as the V1 input except cent, so no amount can be passed here; orderNo is again the
+ * only required field.
+ */
+data class CafeteriaCreateMerchantPaymentOrderByLibraV2Input(
+  val cafeteriaId: Optional<String?> = Optional.Absent,
+  val codeType: Optional<String?> = Optional.Absent,
+  val decodeCode: Optional<String?> = Optional.Absent,
+  val faceSourceType: Optional<FaceSourceType?> = Optional.Absent,
+  val faceUserSecret: Optional<String?> = Optional.Absent,
+  val merchantId: Optional<String?> = Optional.Absent,
+  val orderNo: String,
+  val originalCode: Optional<String?> = Optional.Absent,
+  val reader: Optional<String?> = Optional.Absent,
+  val sourceType: Optional<IdentitySourceType?> = Optional.Absent,
+)

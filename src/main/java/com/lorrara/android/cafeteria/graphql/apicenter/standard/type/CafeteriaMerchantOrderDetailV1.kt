@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CafeteriaMerchantOrderDetailV1 {
+  companion object {
+    /**
+     * Holds only the schema type name; no fields are declared.
+     */
+    val type: ObjectType = ObjectType.Builder("CafeteriaMerchantOrderDetailV1").build()
+  }
+}

@@ -1,0 +1,10 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+/**
+ * 地址仓位列表
+ */
+data class ClientMealPlanAddressStorageListV1Input(
+        val addressId: String,
+        val clientId: String,
+        val mealPlanId: String
+)

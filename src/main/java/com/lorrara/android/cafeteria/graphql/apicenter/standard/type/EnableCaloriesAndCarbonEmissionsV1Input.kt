@@ -1,0 +1,6 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+/**
+ * Both fields are required, with no defaults.
+ */
+data class EnableCaloriesAndCarbonEmissionsV1Input(val enable: Boolean, val restaurantId: String)

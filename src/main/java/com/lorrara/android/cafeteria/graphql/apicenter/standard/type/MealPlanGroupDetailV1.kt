@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class MealPlanGroupDetailV1 {
+  companion object {
+    /**
+     * Built once per class load; the string must match the schema.
+     */
+    val type: ObjectType = ObjectType.Builder("MealPlanGroupDetailV1").build()
+  }
+}

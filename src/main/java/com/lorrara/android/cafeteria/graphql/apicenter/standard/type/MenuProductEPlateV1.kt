@@ -1,0 +1,14 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class MenuProductEPlateV1 {
+  companion object {
+    /**
+     * Descriptor built from the type name alone, with no fields.
+     */
+    val type: ObjectType = ObjectType.Builder(
+      name = "MenuProductEPlateV1"
+    ).build()
+  }
+}

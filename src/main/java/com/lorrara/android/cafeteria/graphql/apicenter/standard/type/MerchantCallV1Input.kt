@@ -1,0 +1,9 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+/**
+ * Both fields are required, and endTime has no default value.
+ */
+data class MerchantCallV1Input(
+    val callNumberId: String,
+    val endTime: Long
+)

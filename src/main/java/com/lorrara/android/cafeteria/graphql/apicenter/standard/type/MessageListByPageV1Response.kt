@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class MessageListByPageV1Response {
+  companion object {
+    /**
+     * Holds only the GraphQL type name; this class carries no fields.
+     */
+    val type: ObjectType = ObjectType.Builder("MessageListByPageV1Response").build()
+  }
+}

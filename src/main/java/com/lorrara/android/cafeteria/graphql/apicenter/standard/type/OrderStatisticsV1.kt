@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class OrderStatisticsV1 {
+  companion object {
+    /**
+     * The schema type name is held in this string, not taken from the class.
+     */
+    val type: ObjectType = ObjectType.Builder("OrderStatisticsV1").build()
+  }
+}

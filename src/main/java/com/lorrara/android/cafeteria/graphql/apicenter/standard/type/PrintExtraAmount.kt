@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PrintExtraAmount {
+    companion object {
+        /**
+         * This descriptor carries only the type name and declares no fields.
+         */
+        val type: ObjectType = ObjectType.Builder("PrintExtraAmount").build()
+    }
+}

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PrintOrderTaskV1 {
+    companion object {
+        /**
+         * The type name string must match the schema's spelling and case.
+         */
+        val type: ObjectType = ObjectType.Builder("PrintOrderTaskV1").build()
+    }
+}

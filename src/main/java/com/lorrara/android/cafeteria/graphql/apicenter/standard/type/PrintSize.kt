@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PrintSize {
+    companion object {
+        /**
+         * This name must equal the schema's object type name exactly.
+         */
+        val type: ObjectType = ObjectType.Builder("PrintSize").build()
+    }
+}

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Holds only the schema type name, which must match exactly.
+ */
+class PrintingMetadataV1 {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("PrintingMetadataV1").build()
+  }
+}

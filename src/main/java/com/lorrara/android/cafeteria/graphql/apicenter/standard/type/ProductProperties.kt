@@ -1,0 +1,14 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class ProductProperties(
+) {
+  companion object {
+    /**
+     * Declares only the schema type name; no fields or interfaces.
+     */
+    val type: ObjectType =
+        ObjectType.Builder(name = "ProductProperties").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class RedemptionExecuteResult {
+  companion object {
+    /**
+     * Holds only the schema type name, which must match exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("RedemptionExecuteResult").build()
+  }
+}

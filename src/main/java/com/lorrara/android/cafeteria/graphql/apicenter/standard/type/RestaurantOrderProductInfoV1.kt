@@ -1,0 +1,14 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class RestaurantOrderProductInfoV1 {
+
+  companion object {
+    /**
+     * Type descriptor only; the name must match the schema exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("RestaurantOrderProductInfoV1").build()
+  }
+
+}

@@ -1,0 +1,15 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * Only appCode and page are required; filters left Absent are left out of the query.
+ */
+data class ScheduleTaskListByPageV1Input(
+  val appCode: String,
+  val page: PageInfoInput,
+  val resourceId: Optional<String?> = Optional.Absent,
+  val taskId: Optional<String?> = Optional.Absent,
+  val taskName: Optional<String?> = Optional.Absent,
+  val taskStatus: Optional<ScheduleTaskStatus?> = Optional.Absent,
+)

@@ -1,0 +1,10 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+/**
+ * Weights are Int, so fractional weights cannot be represented; time is a Long.
+ */
+data class SmartBuffetMovePlateRecordV1Input(
+  val movePlateStableWeight: Int,
+  val movePlateTime: Long,
+  val movePlateWeight: Int,
+)

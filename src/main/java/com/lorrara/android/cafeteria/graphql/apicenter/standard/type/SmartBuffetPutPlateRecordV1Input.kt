@@ -1,0 +1,9 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+/**
+ * Neither value is validated here, so zero or negative weights and times pass through unchanged.
+ */
+data class SmartBuffetPutPlateRecordV1Input(
+  val putPlateStableWeight: Int,
+  val putPlateTime: Long
+)

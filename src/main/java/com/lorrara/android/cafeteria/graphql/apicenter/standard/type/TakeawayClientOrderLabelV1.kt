@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class TakeawayClientOrderLabelV1 {
+  companion object {
+    /**
+     * Builder string must match the schema type name exactly; no fields or interfaces declared.
+     */
+    val type: ObjectType = ObjectType.Builder("TakeawayClientOrderLabelV1").build()
+  }
+}

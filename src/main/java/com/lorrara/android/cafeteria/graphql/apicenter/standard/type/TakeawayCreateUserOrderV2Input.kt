@@ -1,0 +1,19 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * Same fields as the V1 input; miniProgramCode is also omitted unless set.
+ */
+data class TakeawayCreateUserOrderV2Input(
+  val actualPrice: Long,
+  val clientId: String,
+  val deliveryAddress: DeliveryAddressInput,
+  val mealPlanId: String,
+  val miniProgramCode: Optional<String?> = Optional.Absent,
+  val openTimeId: String,
+  val remark: String,
+  val tablewareType: TablewareType,
+  val targetTime: Long,
+  val totalPrice: Long
+)

@@ -1,0 +1,9 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+/**
+ * This code never checks that start precedes end; both are Longs.
+ */
+data class TimeRangeInput(
+    val end: Long,
+    val start: Long
+)

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class UserOrderAftersaleApplyOrderUIInfoV1 {
+  companion object {
+    /**
+     * Only the schema type name is declared; it must match exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("UserOrderAftersaleApplyOrderUIInfoV1").build()
+  }
+}

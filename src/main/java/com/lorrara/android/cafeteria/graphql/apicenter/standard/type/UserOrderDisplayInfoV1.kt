@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Only the schema type name is held here; no fields are declared.
+ */
+class UserOrderDisplayInfoV1 {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("UserOrderDisplayInfoV1").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class UserOrderListItemUIInfoV1 {
+  companion object {
+    /**
+     * Descriptor built from the type name alone, with no interfaces or key fields.
+     */
+    val type: ObjectType = ObjectType.Builder("UserOrderListItemUIInfoV1").build()
+  }
+}

@@ -1,0 +1,9 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+/**
+ * Both orderNo and orderType are non-null and have no defaults.
+ */
+data class UserOrderProductListV1Input(
+  val orderNo: String,
+  val orderType: OrderType,
+)

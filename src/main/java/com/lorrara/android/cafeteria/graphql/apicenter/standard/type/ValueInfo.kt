@@ -1,0 +1,20 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * type ValueInfo
+ */
+class ValueInfo {
+  /**
+   * Only the schema type name is kept here. The class itself has no fields.
+   */
+  companion object {
+    /**
+     * Users should never use this property
+     */
+    val type: ObjectType = ObjectType.Builder(
+      name = "ValueInfo"
+    ).build()
+  }
+}

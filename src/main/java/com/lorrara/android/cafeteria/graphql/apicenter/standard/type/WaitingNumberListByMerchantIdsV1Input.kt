@@ -1,0 +1,8 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
+
+/**
+ * input WaitingNumberListByMerchantIdsV1Input
+ */
+data class WaitingNumberListByMerchantIdsV1Input(
+  val merchantIds: List<String>,
+)

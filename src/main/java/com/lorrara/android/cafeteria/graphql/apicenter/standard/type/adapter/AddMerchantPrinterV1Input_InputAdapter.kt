@@ -1,0 +1,65 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.AddMerchantPrinterV1Input
+
+object AddMerchantPrinterV1Input_InputAdapter : Adapter<AddMerchantPrinterV1Input> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        AddMerchantPrinterV1Input {
+    // Input types are only ever written. Reading one back always throws, so this adapter must
+    // never parse a response.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: AddMerchantPrinterV1Input,
+  ) {
+    // An Absent optional omits the key entirely, while Present(null) writes an explicit JSON null.
+    // The name must be written before its value, so both calls stay inside the same branch.
+    if (value.barcode is Optional.Present) {
+      writer.name("barcode")
+      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          value.barcode as Optional.Present)
+    }
+    if (value.ipAddress is Optional.Present) {
+      writer.name("ipAddress")
+      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          value.ipAddress as Optional.Present)
+    }
+    if (value.isMigrate is Optional.Present) {
+      writer.name("isMigrate")
+      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          value.isMigrate as Optional.Present)
+    }
+    // modelKey, name and restaurantId are required and always written. Keys follow alphabetical
+    // order, so a new field goes at its sorted position.
+    writer.name("modelKey")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.modelKey)
+    writer.name("name")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    if (value.rand is Optional.Present) {
+      writer.name("rand")
+      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          value.rand as Optional.Present)
+    }
+    if (value.remark is Optional.Present) {
+      writer.name("remark")
+      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          value.remark as Optional.Present)
+    }
+    writer.name("restaurantId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+    if (value.sn is Optional.Present) {
+      writer.name("sn")
+      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          value.sn as Optional.Present)
+    }
+  }
+}

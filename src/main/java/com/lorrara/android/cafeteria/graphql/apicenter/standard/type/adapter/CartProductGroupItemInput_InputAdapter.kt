@@ -1,0 +1,49 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.lorrara.android.cafeteria.apollo.SafeLongAdapter
+import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.CartProductGroupItemInput
+
+object CartProductGroupItemInput_InputAdapter : Adapter<CartProductGroupItemInput> {
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CartProductGroupItemInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  /**
+   * count, id, name, price and selectedPriceInfo are always written. inventoryId and limitId
+   * appear only when Present.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CartProductGroupItemInput) {
+    writer.name("count")
+    IntAdapter.toJson(writer, customScalarAdapters, value.count)
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    // Absent drops the key, while Present(null) sends an explicit null. The name call sits inside
+    // the check to keep the key and value paired.
+    if (value.inventoryId is Optional.Present) {
+      writer.name("inventoryId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.inventoryId)
+    }
+    if (value.limitId is Optional.Present) {
+      writer.name("limitId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.limitId)
+    }
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    writer.name("price")
+    SafeLongAdapter.toJson(writer, customScalarAdapters, value.price)
+    writer.name("selectedPriceInfo")
+    // selectedPriceInfo is required, so obj() is used without nullable() or present().
+    SelectedPriceInfoInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.selectedPriceInfo)
+  }
+}

@@ -1,0 +1,5 @@
+package com.lorrara.android.cafeteria.hiltextension.coroutine;
+
+public final class R {
+  private R() {}
+}

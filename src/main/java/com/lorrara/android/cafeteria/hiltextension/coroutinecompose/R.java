@@ -1,0 +1,5 @@
+package com.lorrara.android.cafeteria.hiltextension.coroutinecompose;
+
+public final class R {
+  private R() {}
+}

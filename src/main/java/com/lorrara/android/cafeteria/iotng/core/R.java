@@ -1,0 +1,5 @@
+package com.lorrara.android.cafeteria.iotng.core;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.lorrara.android.cafeteria.iotng.shadow;
+
+public final class R {
+  private R() {}
+}

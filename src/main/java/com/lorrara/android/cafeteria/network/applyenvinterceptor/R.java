@@ -1,0 +1,5 @@
+package com.lorrara.android.cafeteria.network.applyenvinterceptor;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,18 @@
+package com.lorrara.android.cafeteria.network.exception
+
+class McBffApiException(
+    val code: String,
+    message: String,
+    val mcBffInfo: McBffInfo,
+    override val humanReadableMessage: String = message,
+    override val humanReadableMessageRes: Int = 0,
+    cause: Throwable? = null
+) : McNetworkException(message, cause) {
+
+    /**
+     * Appends McBffInfo's data-class text, so the request UUID, operation name, operation and
+     * errors all appear here.
+     */
+    override val localizedMessage: String
+        get() = "$code, ${super.localizedMessage}, $mcBffInfo"
+}

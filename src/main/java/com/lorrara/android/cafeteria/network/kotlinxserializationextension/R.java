@@ -1,0 +1,5 @@
+package com.lorrara.android.cafeteria.network.kotlinxserializationextension;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.lorrara.android.cafeteria.network.logger;
+
+public final class R {
+  private R() {}
+}

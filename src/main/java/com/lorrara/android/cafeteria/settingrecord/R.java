@@ -1,0 +1,5 @@
+package com.lorrara.android.cafeteria.settingrecord;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.lorrara.android.cafeteria.stateful;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,10 @@
+package com.lorrara.cafeteria.android.hilt.extension.coroutine
+
+import javax.inject.Qualifier
+
+/**
+ * Marks a [kotlinx.coroutines.CoroutineDispatcher] as an unconfined [kotlinx.coroutines.CoroutineDispatcher]
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Unconfined

@@ -1,0 +1,17 @@
+package com.lorrara.cafeteria.android.iot.core.request
+
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlin.reflect.KClass
+
+@Singleton
+class RequestManager @Inject constructor(
+
+) {
+
+    fun <T : IotRequest<*>> newRequest(klass: KClass<out T>): T {
+        // todo
+        throw NotImplementedError()
+    }
+
+}

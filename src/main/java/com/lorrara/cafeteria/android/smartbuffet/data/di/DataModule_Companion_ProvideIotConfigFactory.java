@@ -1,0 +1,38 @@
+package com.lorrara.cafeteria.android.smartbuffet.data.di;
+
+import com.lorrara.android.cafeteria.environmentconfig.bean.EnvironmentBean;
+import com.lorrara.cafeteria.android.iot.core.IotConfig;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * Derives IotConfig from the EnvironmentBean the provider yields at call time. Nothing is cached,
+ * so each get() resolves the bean again.
+ */
+public final class DataModule_Companion_ProvideIotConfigFactory implements Factory<IotConfig> {
+  private final Provider<EnvironmentBean> environmentBeanProvider;
+
+  private DataModule_Companion_ProvideIotConfigFactory(
+      Provider<EnvironmentBean> environmentBeanProvider) {
+    this.environmentBeanProvider = environmentBeanProvider;
+  }
+
+  @Override
+  public IotConfig get() {
+    return provideIotConfig(environmentBeanProvider.get());
+  }
+
+  public static DataModule_Companion_ProvideIotConfigFactory create(
+      Provider<EnvironmentBean> environmentBeanProvider) {
+    return new DataModule_Companion_ProvideIotConfigFactory(environmentBeanProvider);
+  }
+
+  /**
+   * A null config from the module method fails here with NullPointerException.
+   */
+  public static IotConfig provideIotConfig(EnvironmentBean environmentBean) {
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideIotConfig(environmentBean));
+  }
+}

@@ -1,0 +1,14 @@
+package com.lorrara.cafeteria.android.smartbuffet.domain
+
+import com.lorrara.cafeteria.android.smartbuffet.data.model.FoodTrayCheck
+import com.lorrara.cafeteria.arch.core.Lsf
+
+/**
+ * 托盘变化扫码检测信息
+ */
+data class FoodTrayCheckInfo(
+    val foodTrayCheck: Lsf<Unit, FoodTrayCheck, Throwable>,
+    val isProductInfoChanged: Boolean = false,
+    /** 商品总价是否有变化  */
+    val isProductPriceChanged: Boolean = false
+)

@@ -1,0 +1,276 @@
+package com.lorrara.cafeteria.android.smartbuffet.domain
+
+import arrow.core.Tuple4
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetDeviceMode
+import com.lorrara.android.cafeteria.logger.MCLogger
+import com.lorrara.cafeteria.android.hilt.extension.coroutine.ApplicationScope
+import com.lorrara.cafeteria.android.smartbuffet.data.FoodTrayOperationRepository
+import com.lorrara.cafeteria.android.smartbuffet.data.MenuRepository
+import com.lorrara.cafeteria.android.smartbuffet.data.MiscRepository
+import com.lorrara.cafeteria.android.smartbuffet.data.RfidThingRepository
+import com.lorrara.cafeteria.android.smartbuffet.data.SaleRecordRepository
+import com.lorrara.cafeteria.android.smartbuffet.data.ScaleWeightRepository
+import com.lorrara.cafeteria.android.smartbuffet.data.fetchAndUpdateMenuDetail
+import com.lorrara.cafeteria.android.smartbuffet.data.foodTrayFlow
+import com.lorrara.cafeteria.android.smartbuffet.data.isScaleStableFlow
+import com.lorrara.cafeteria.android.smartbuffet.data.model.FoodTrayCheck
+import com.lorrara.cafeteria.android.smartbuffet.data.model.Menu
+import com.lorrara.cafeteria.android.smartbuffet.data.model.RfidThing
+import com.lorrara.cafeteria.android.smartbuffet.data.model.Weight
+import com.lorrara.cafeteria.android.smartbuffet.data.model.grams
+import com.lorrara.cafeteria.android.smartbuffet.data.network.CheckFoodTrayParams
+import com.lorrara.cafeteria.android.smartbuffet.data.scaleWeightFlow
+import com.lorrara.cafeteria.android.smartbuffet.data.stableScaleWeightFlow
+import com.lorrara.cafeteria.arch.core.Lsf
+import com.lorrara.cafeteria.arch.core.asFlatUstFlow
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlin.time.Clock
+import kotlin.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.runningFold
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.transformWhile
+import kotlinx.coroutines.launch
+
+@Singleton
+class ObserveTakingFoodUseCase @Inject constructor(
+    rfidThingRepository: RfidThingRepository,
+    scaleWeightRepository: ScaleWeightRepository,
+    observeProductInfoUseCase: ObserveProductInfoUseCase,
+    observeRestaurantInfoUseCase: ObserveRestaurantInfoUseCase,
+    private val clock: Clock,
+    internal val mcLogger: MCLogger,
+    @ApplicationScope private val externalScope: CoroutineScope,
+    private val menuRepository: MenuRepository,
+    private val miscRepository: MiscRepository,
+    internal val saleRecordRepository: SaleRecordRepository,
+    private val foodTrayOperationRepository: FoodTrayOperationRepository,
+) {
+    private val foodTrayFlow = rfidThingRepository.foodTrayFlow
+    private val scaleWeightFlow = scaleWeightRepository.scaleWeightFlow
+    private val stableWeightFlow = scaleWeightRepository.stableScaleWeightFlow
+    private val isScaleStableFlow = scaleWeightRepository.isScaleStableFlow
+
+    // 稳定称重下损失超过 10g 才计入
+    private val lossWeightInfoFlow = observeLossWeightInfoGreaterThan(10.grams)
+    private val restaurantInfoFlow = observeRestaurantInfoUseCase()
+    private val productInfoFlow = observeProductInfoUseCase()
+
+    private val takingFoodFlow: Flow<TakingFood> = observeTakingFood()
+        .onEach { mcLogger.d("takingFoodFlow: ${it.toLogMessage()}") }
+        .shareIn(externalScope, SharingStarted.TakingFoodLogic(foodTrayFlow), replay = 1)
+
+    operator fun invoke(): Flow<TakingFood> = takingFoodFlow
+
+    /**
+     * The state lives inside the flow block, so each restart of the shared upstream begins idle
+     * with no carried-over weights.
+     */
+    private fun observeTakingFood(): Flow<TakingFood> = flow {
+        var lastTakenWeight: Weight? = null
+        var takingFoodTray: RfidThing.FoodTray? = null
+        var lossWeightBeforePutDown: Weight? = null
+        var lastFoodTray: RfidThing.FoodTray? = null
+        val isTakeUpFoodTrayWhenUnstableFlow = MutableStateFlow(false)
+
+        emitAll(
+            foodTrayFlow
+                .transformLatest { foodTray ->
+                    // 同一托盘再次被识别视为放回，回到空闲
+                    if (foodTray == lastFoodTray && takingFoodTray != null) {
+                        takingFoodTray = null
+                        lossWeightBeforePutDown = null
+                    } else {
+                        takingFoodTray = foodTray
+                        // Each new session starts with the unstable flag cleared.
+                        isTakeUpFoodTrayWhenUnstableFlow.value = false
+                    }
+                    lastFoodTray = foodTray
+                    emit(takingFoodTray)
+                }
+                .flatMapLatest {
+                    val foodTray = takingFoodTray
+                    if (foodTray == null) {
+                        // Before any tray has been taken, the idle state shows a taken weight of 0
+                        // g.
+                        observeTakingFoodWhenIdle(observeIdleWeightInfo(lastTakenWeight ?: 0.grams))
+                            .onEach { takingFood ->
+                                if (takingFood is TakingFood.Idle) {
+                                    // The loss measured while idle becomes the starting loss of
+                                    // the next taking session.
+                                    lossWeightBeforePutDown = takingFood.weightInfo.lossWeight
+                                }
+                            }
+                    } else {
+                        observeTakingFoodWhenTaking(
+                            foodTray,
+                            observeTakingWeightInfo(
+                                lossWeightBeforePutDown ?: 0.grams,
+                                isTakeUpFoodTrayWhenUnstableFlow,
+                            ),
+                            isTakeUpFoodTrayWhenUnstableFlow,
+                        ).onEach { takingFood ->
+                            if (takingFood is TakingFood.Taking) {
+                                // The last taken weight is kept so the following idle state can
+                                // show it.
+                                lastTakenWeight = takingFood.weightInfo.takenWeight
+                            }
+                        }
+                    }
+                },
+        )
+    }
+
+    internal fun observeTakingFoodWhenIdle(
+        weightInfoFlow: Flow<IdleWeightInfo>,
+    ): Flow<TakingFood> = restaurantInfoFlow.transformLatest {
+        if (it !is RestaurantInfo.HasRestaurant) {
+            emit(TakingFood.NoRestaurant)
+        } else {
+            emitAll(combine(productInfoFlow, weightInfoFlow, ::Pair).map { (productInfo, weightInfo) ->
+                TakingFood.Idle(it, productInfo, weightInfo)
+            })
+        }
+    }
+
+    internal fun observeTakingFoodWhenTaking(
+        foodTray: RfidThing.FoodTray,
+        weightInfoFlow: Flow<TakingWeightInfo>,
+        isTakeUpFoodTrayWhenUnstableFlow: Flow<Boolean>,
+    ): Flow<TakingFood> = flow {
+        // The restaurant is read once at take-up, so later changes do not affect this session.
+        // Without a restaurant the flow ends without a sale record.
+        val restaurantInfo = restaurantInfoFlow.first() as? RestaurantInfo.HasRestaurant
+        if (restaurantInfo == null) {
+            emit(TakingFood.NoRestaurant)
+            return@flow
+        }
+
+        // The take-up time is fixed for the whole session.
+        val takeUpTime = clock.now()
+        val deviceMode = miscRepository.getDeviceMode()
+        val foodTrayCheckInfoFlow = observeFoodTrayCheckInfo(foodTray, restaurantInfo, deviceMode)
+
+        // 记录最后一次取餐状态，流结束时据此结算
+        var lastTaking: TakingFood.Taking? = null
+        // combine emits nothing until all four flows have emitted. The tray check emits only once
+        // a product is present, so until then no Taking state is produced.
+        val takingFoodWhenTakingFlow = combine(
+            productInfoFlow,
+            weightInfoFlow,
+            foodTrayCheckInfoFlow,
+            isTakeUpFoodTrayWhenUnstableFlow,
+            ::Tuple4,
+        ).map { (productInfo, weightInfo, foodTrayCheckInfo, isTakeUpFoodTrayWhenUnstable) ->
+            TakingFood.Taking(
+                restaurantInfo,
+                productInfo,
+                weightInfo,
+                foodTrayCheckInfo,
+                isTakeUpFoodTrayWhenUnstable,
+                foodTray,
+                takeUpTime,
+            )
+        }.onEach {
+            lastTaking = it
+        }.onCompletion {
+            // This runs when flatMapLatest cancels this flow on the next tray reading, so the last
+            // state seen is recorded as the sale. If no Taking was ever emitted, nothing is
+            // recorded.
+            lastTaking?.let { taking -> processFoodTaken(taking, deviceMode) }
+        }
+
+        emitAll(takingFoodWhenTakingFlow)
+    }
+
+    private fun observeFoodTrayCheckInfo(
+        foodTray: RfidThing.FoodTray,
+        restaurantInfo: RestaurantInfo.HasRestaurant,
+        deviceMode: SmartBuffetDeviceMode,
+    ): Flow<FoodTrayCheckInfo> = flow {
+        var isMenuDetailUpdated = false
+        var isFoodTrayChecked = false
+
+        emitAll(
+            productInfoFlow
+                .transformLatest { productInfo ->
+                    // 已校验完成或尚无品项时不再校验
+                    if (isFoodTrayChecked || productInfo !is ProductInfo.HasProduct) return@transformLatest
+                    if (!isMenuDetailUpdated) {
+                        // The menu detail is fetched again on each product change until one fetch
+                        // succeeds.
+                        isMenuDetailUpdated = fetchAndUpdateMenuDetail(restaurantInfo, productInfo).isSuccess
+                    }
+                    val parameter = CheckFoodTrayParams(foodTray, restaurantInfo, productInfo, deviceMode)
+                    emitAll(
+                        observeFoodTrayCheck(parameter)
+                            .map { FoodTrayCheckInfo(productInfo, it) }
+                            .onEach { if (it.isFinished) isFoodTrayChecked = true },
+                    )
+                }
+                .transformWhile {
+                    emit(it)
+                    !it.isFinished
+                },
+        )
+    }
+
+    private suspend fun fetchAndUpdateMenuDetail(
+        restaurantInfo: RestaurantInfo.HasRestaurant,
+        productInfo: ProductInfo.HasProduct,
+    ): Result<Menu.Detail> = menuRepository.fetchAndUpdateMenuDetail(
+        restaurantInfo.cafeteria.id,
+        restaurantInfo.restaurant.id,
+        productInfo.menu.id,
+    )
+
+    internal fun observeFoodTrayCheck(
+        parameter: CheckFoodTrayParams,
+    ): Flow<Lsf<Unit, FoodTrayCheck, Throwable>> =
+        suspend { foodTrayOperationRepository.checkForTakingFood(parameter) }.asFlatUstFlow()
+
+    internal fun observeIdleWeightInfo(lastTakenWeight: Weight): Flow<IdleWeightInfo> =
+        combine(isScaleStableFlow, lossWeightInfoFlow, ::Pair).map { (isScaleStable, lossWeightInfo) ->
+            IdleWeightInfo(isScaleStable, lossWeightInfo, lastTakenWeight)
+        }
+
+    private fun observeLossWeightInfoGreaterThan(threshold: Weight): Flow<LossWeightInfo> =
+        stableWeightFlow.runningFold(LossWeightInfo()) { lossWeightInfo, stableWeight ->
+            lossWeightInfo.update(stableWeight, threshold)
+        }
+
+    internal fun observeTakingWeightInfo(
+        lossWeightBeforePutDown: Weight,
+        isTakeUpFoodTrayWhenUnstableFlow: Flow<Boolean>,
+    ): Flow<TakingWeightInfo> = combine(scaleWeightFlow, isTakeUpFoodTrayWhenUnstableFlow, ::Pair)
+        .runningFold(null as TakingWeightInfo?) { takingWeightInfo, (scaleWeight, isTakeUpFoodTrayWhenUnstable) ->
+            takingWeightInfo?.update(scaleWeight, isTakeUpFoodTrayWhenUnstable)
+                ?: TakingWeightInfo(scaleWeight, lossWeightBeforePutDown, isTakeUpFoodTrayWhenUnstable)
+        }
+        .filterNotNull()
+        .distinctUntilChanged()
+
+    private fun processFoodTaken(
+        taking: TakingFood.Taking,
+        deviceMode: SmartBuffetDeviceMode,
+        takeUpTime: Instant = clock.now(),
+    ): Job = externalScope.launch {
+        saleRecordRepository.addSaleRecord(taking, deviceMode, takeUpTime)
+    }
+}

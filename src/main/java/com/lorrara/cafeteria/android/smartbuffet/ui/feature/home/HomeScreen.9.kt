@@ -1,0 +1,1 @@
+package com.lorrara.cafeteria.android.smartbuffet.ui.feature.home

@@ -1,0 +1,19 @@
+package com.lorrara.cafeteria.android.smartbuffet.ui.feature.home
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Each chore triple becomes content with both product and restaurant states fixed at Loading.
+ */
+fun Flow<Triple<String, String, Int>>.toUnsatisfiedContent(): Flow<HomeUiState.Content> {
+    return map { choresPair ->
+        HomeUiState.Content(
+            currentDate = choresPair.first,
+            timeRemaining = choresPair.second,
+            currentMinuteOfDay = choresPair.third,
+            state = ProductState.Loading,
+            selectedRestaurantState = RestaurantState.Loading,
+        )
+    }
+}

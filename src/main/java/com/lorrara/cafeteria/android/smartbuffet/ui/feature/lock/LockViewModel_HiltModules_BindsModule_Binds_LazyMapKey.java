@@ -1,0 +1,12 @@
+package com.lorrara.cafeteria.android.smartbuffet.ui.feature.lock;
+
+/**
+ * This string must equal LockViewModel's fully qualified name; moving or renaming the class needs
+ * it updated.
+ */
+public final class LockViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Name of the class used as the lazy map key.
+  public static String lazyClassKeyName = "com.lorrara.cafeteria.android.smartbuffet.ui.feature.lock.LockViewModel";
+
+  static LockViewModel keepFieldType;
+}
