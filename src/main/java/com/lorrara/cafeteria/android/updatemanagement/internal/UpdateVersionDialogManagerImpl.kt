@@ -230,7 +230,7 @@ internal class UpdateVersionDialogManagerImpl @Inject constructor(
             updateFileStateMachine.transition(
                 UpdateFileEvent.DownloadFailed(
                     DefaultMcException(
-                        messageResId = R.string.update_management_file_download_failed
+                        errorMessageRes = R.string.update_management_file_download_failed
                     )
                 )
             )
