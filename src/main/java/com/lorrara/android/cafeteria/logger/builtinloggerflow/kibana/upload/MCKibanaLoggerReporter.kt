@@ -1,12 +1,15 @@
 package com.lorrara.android.cafeteria.logger.builtinloggerflow.kibana.upload
 
 import android.util.Log
+import com.lorrara.android.cafeteria.environmentconfig.LocalEnvironment
+import com.lorrara.android.cafeteria.environmentconfig.LocalEnvironment.rebase
 import com.lorrara.android.cafeteria.logger.common.isUploadAble
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -14,7 +17,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Uploads Kibana log messages (one JSON object per line of a queued file) to the log endpoint, as
- * a JSON array per request. A file is deleted once the endpoint accepted it; a failed upload keeps
+ * a JSON array per request; with the local environment setting, to its base URL. A file is deleted once the endpoint accepted it; a failed upload keeps
  * it for the next report.
  */
 internal class MCKibanaLoggerReporter(private val isDebug: Boolean) {
@@ -45,8 +48,9 @@ internal class MCKibanaLoggerReporter(private val isDebug: Boolean) {
     }
 
     private fun upload(logMessages: List<String>): Boolean = runCatching {
+        val endpoint = LOG_ENDPOINT.toHttpUrl()
         val request = Request.Builder()
-            .url(LOG_ENDPOINT)
+            .url(LocalEnvironment.baseUrl?.let { endpoint.rebase(it) } ?: endpoint)
             .post(logMessages.joinToString(",", "[", "]").toRequestBody(JSON))
             .build()
         client.newCall(request).execute().use { it.isSuccessful }
