@@ -3,6 +3,7 @@ package com.lorrara.android.cafeteria.truetime
 import com.instacart.truetime.TrueTimeEventListener
 import com.instacart.truetime.time.TrueTime
 import com.instacart.truetime.time.TrueTimeParameters
+import com.lorrara.android.cafeteria.environmentconfig.LocalEnvironment
 import com.lorrara.android.cafeteria.logger.MCLogger
 import com.lorrara.android.cafeteria.truetime.di.DaggerTrueTimeComponent
 import kotlin.time.Clock
@@ -18,8 +19,11 @@ interface MCTrueTime : TrueTime {
     val clock: Clock
 
     companion object {
+        /**
+         * The local environment setting points it at this machine.
+         */
         private val DEFAULT_NTP_SERVER: Set<String>
-            get() = setOf("ntp2.aliyun.com")
+            get() = setOf(LocalEnvironment.ntpHost ?: "ntp2.aliyun.com")
 
         /**
          * Lets callers write MCTrueTime(logger) like a constructor. It builds the library

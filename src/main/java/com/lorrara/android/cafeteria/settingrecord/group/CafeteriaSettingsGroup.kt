@@ -13,7 +13,7 @@ class CafeteriaSettingsGroup(internal val settingsGroup: SettingsGroup) {
      * this. The migration runs on every construction, before any property is read.
      */
     init {
-        migrateCafeteriaSettingsIdToString(this)
+        migrateCafeteriaSettingsIdToString()
     }
 
     /**
