@@ -65,6 +65,11 @@ public interface IScaleService extends IInterface{
         }
 
         @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String descriptor = DESCRIPTOR;
             switch (code) {
