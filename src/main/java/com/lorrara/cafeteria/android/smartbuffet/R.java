@@ -109,6 +109,8 @@ public final class R {
         public static int bind_product_info_changed = 2131820608;
         public static int bind_product_invalid_product = 2131820609;
         public static int bind_product_menu_empty = 2131820610;
+        public static int bind_product_msg_bind_success = 2131820984;
+        public static int bind_product_msg_expired_session = 2131820985;
         public static int bind_product_price_changed = 2131820611;
         public static int bind_product_remark_prefix = 2131820612;
         public static int bind_product_search_hint = 2131820613;
@@ -165,6 +167,7 @@ public final class R {
         public static int sale_total_weight_unstable = 2131820886;
         public static int setting_bind_food_tray_failed = 2131820889;
         public static int setting_bind_food_tray_success = 2131820890;
+        public static int setting_device_info = 2131820986;
         public static int setting_device_info_device_code = 2131820891;
         public static int setting_device_info_device_id = 2131820892;
         public static int setting_device_info_sn = 2131820893;
@@ -197,6 +200,7 @@ public final class R {
         public static int setting_scale_min_weight = 2131820920;
         public static int setting_scale_reset_zero = 2131820921;
         public static int setting_scale_reset_zero_failed = 2131820922;
+        public static int setting_scale_reset_zero_successful = 2131820987;
         public static int setting_scale_verification_interval = 2131820923;
         public static int setting_scale_verification_interval_number = 2131820924;
         public static int setting_scale_weight = 2131820925;
@@ -204,6 +208,7 @@ public final class R {
         public static int setting_unbind_food_tray_failed = 2131820927;
         public static int setting_unbind_food_tray_success = 2131820928;
         public static int setting_update_btn_text = 2131820929;
+        public static int setting_update_button_title = 2131820988;
         public static int setting_update_detail_title = 2131820930;
         public static int setting_update_version_to = 2131820931;
         public static int unknown = 2131820942;
@@ -220,6 +225,7 @@ public final class R {
         public static int warning_food_tray_without_credit_title = 2131820966;
         public static int warning_hall_sensor_broken_content = 2131820967;
         public static int warning_invalid_food_tray_content = 2131820968;
+        public static int warning_network_disconnected_action_reconnect = 2131820989;
         public static int warning_offline_content = 2131820969;
         public static int warning_offline_title = 2131820970;
         public static int warning_product_invalid_content = 2131820971;
@@ -229,9 +235,11 @@ public final class R {
         public static int warning_rfid_reader_place_error_title = 2131820975;
         public static int warning_scale_broken_content = 2131820976;
         public static int warning_take_up_food_tray_when_unstable = 2131820977;
+        public static int warning_take_up_food_tray_when_unstable_content = 2131820990;
         public static int warning_taking_not_in_open_time_content = 2131820978;
         public static int warning_taking_not_in_open_time_title = 2131820979;
         public static int warning_taking_without_food_tray_content = 2131820980;
+        public static int warning_taking_without_food_tray_content_1 = 2131820991;
         public static int warning_taking_without_food_tray_content_2 = 2131820981;
         public static int warning_taking_without_food_tray_title = 2131820982;
         public static int wifi_signal_weak = 2131820983;
