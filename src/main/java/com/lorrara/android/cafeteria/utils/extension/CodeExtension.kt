@@ -16,3 +16,8 @@ fun String.isEcardPay(): Boolean {
 fun String.isPhysicalCard(): Boolean {
     return length in 1..10
 }
+
+/**
+ * Two upper-case hex digits per byte, e.g. [0x0A, 0xFF] gives "0AFF".
+ */
+fun ByteArray.byteArrayToHexString(): String = joinToString("") { "%02X".format(it) }

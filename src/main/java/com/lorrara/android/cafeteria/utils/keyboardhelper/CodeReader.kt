@@ -78,3 +78,12 @@ class CodeReader {
         }
     }
 }
+
+private const val UNSHIFTED_CHARS = "`1234567890-=[]\\;',./"
+private const val SHIFTED_CHARS = "~!@#$%^&*()_+{}|:\"<>?"
+
+/**
+ * The character that Shift gives on a US keyboard, e.g. '1' gives '!'; others stay as they are.
+ */
+private fun Char.maskedCaseChar(): Char =
+    UNSHIFTED_CHARS.indexOf(this).let { if (it < 0) this else SHIFTED_CHARS[it] }
