@@ -1,11 +1,11 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.RefreshTokenV1Mutation
 
@@ -34,7 +34,7 @@ public object RefreshTokenV1Mutation_ResponseAdapter {
       // checkNotMissing throws if the field never appeared, so a response without refreshTokenV1
       // fails here instead of yielding null.
       return RefreshTokenV1Mutation.Data(
-        refreshTokenV1 = Assertions.checkNotMissing(_refreshTokenV1, "refreshTokenV1")
+        refreshTokenV1 = _refreshTokenV1 ?: missingField(reader, "refreshTokenV1")
       )
     }
 
@@ -66,8 +66,8 @@ public object RefreshTokenV1Mutation_ResponseAdapter {
           }
         }
         return RefreshTokenV1Mutation.Data.RefreshTokenV1(
-          accessToken = Assertions.checkNotMissing(_accessToken, "accessToken"),
-          refreshToken = Assertions.checkNotMissing(_refreshToken, "refreshToken")
+          accessToken = _accessToken ?: missingField(reader, "accessToken"),
+          refreshToken = _refreshToken ?: missingField(reader, "refreshToken")
         )
       }
 
@@ -99,35 +99,35 @@ public object RefreshTokenV1Mutation_ResponseAdapter {
           var _tokenType: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> _expireAt = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> _expireIn = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              2 -> _token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              3 -> _tokenType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> _expireAt = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _expireIn = StringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> _token = StringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> _tokenType = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
           // Every field is mandatory. One missing name makes the whole refresh result fail to
           // parse.
           return RefreshTokenV1Mutation.Data.RefreshTokenV1.AccessToken(
-            expireAt = Assertions.checkNotMissing(_expireAt, "expireAt"),
-            expireIn = Assertions.checkNotMissing(_expireIn, "expireIn"),
-            token = Assertions.checkNotMissing(_token, "token"),
-            tokenType = Assertions.checkNotMissing(_tokenType, "tokenType")
+            expireAt = _expireAt ?: missingField(reader, "expireAt"),
+            expireIn = _expireIn ?: missingField(reader, "expireIn"),
+            token = _token ?: missingField(reader, "token"),
+            tokenType = _tokenType ?: missingField(reader, "tokenType")
           )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RefreshTokenV1Mutation.Data.RefreshTokenV1.AccessToken) {
           writer.name("expireAt")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.expireAt)
+          StringAdapter.toJson(writer, customScalarAdapters, value.expireAt)
 
           writer.name("expireIn")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.expireIn)
+          StringAdapter.toJson(writer, customScalarAdapters, value.expireIn)
 
           writer.name("token")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+          StringAdapter.toJson(writer, customScalarAdapters, value.token)
 
           writer.name("tokenType")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tokenType)
+          StringAdapter.toJson(writer, customScalarAdapters, value.tokenType)
         }
       }
 
@@ -147,28 +147,28 @@ public object RefreshTokenV1Mutation_ResponseAdapter {
           var _token: String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> _expireAt = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> _expireIn = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              2 -> _token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> _expireAt = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _expireIn = StringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> _token = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
           return RefreshTokenV1Mutation.Data.RefreshTokenV1.RefreshToken(
-            expireAt = Assertions.checkNotMissing(_expireAt, "expireAt"),
-            expireIn = Assertions.checkNotMissing(_expireIn, "expireIn"),
-            token = Assertions.checkNotMissing(_token, "token")
+            expireAt = _expireAt ?: missingField(reader, "expireAt"),
+            expireIn = _expireIn ?: missingField(reader, "expireIn"),
+            token = _token ?: missingField(reader, "token")
           )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RefreshTokenV1Mutation.Data.RefreshTokenV1.RefreshToken) {
           writer.name("expireAt")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.expireAt)
+          StringAdapter.toJson(writer, customScalarAdapters, value.expireAt)
 
           writer.name("expireIn")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.expireIn)
+          StringAdapter.toJson(writer, customScalarAdapters, value.expireIn)
 
           writer.name("token")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+          StringAdapter.toJson(writer, customScalarAdapters, value.token)
         }
       }
     }

@@ -1,11 +1,11 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.ShareSessionV1Mutation
 
@@ -31,7 +31,7 @@ public object ShareSessionV1Mutation_ResponseAdapter {
       }
       // checkNotMissing throws if shareSessionV1 never appeared in the object.
       return ShareSessionV1Mutation.Data(
-        shareSessionV1 = Assertions.checkNotMissing(_shareSessionV1, "shareSessionV1")
+        shareSessionV1 = _shareSessionV1 ?: missingField(reader, "shareSessionV1")
       )
     }
 
@@ -51,14 +51,14 @@ public object ShareSessionV1Mutation_ResponseAdapter {
         var _authCode: String? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> _authCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> _authCode = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
         // authCode is required. A response without it fails here rather than producing a null
         // code.
         return ShareSessionV1Mutation.Data.ShareSessionV1(
-          authCode = Assertions.checkNotMissing(_authCode, "authCode")
+          authCode = _authCode ?: missingField(reader, "authCode")
         )
       }
 
@@ -68,7 +68,7 @@ public object ShareSessionV1Mutation_ResponseAdapter {
         `value`: ShareSessionV1Mutation.Data.ShareSessionV1,
       ) {
         writer.name("authCode")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.authCode)
+        StringAdapter.toJson(writer, customScalarAdapters, value.authCode)
       }
     }
   }

@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
+import kotlin.Long
+
 // 货品替换价格输入参数
 data class AlternativePriceInput (
     // 价格名称

@@ -32,7 +32,7 @@ enum class BizType(
 		 */
 		val type = EnumType(
 			name = "BizType",
-			items = listOf(
+			values = listOf(
 				"Cafeteria",
 				"Common",
 				"Takeaway"

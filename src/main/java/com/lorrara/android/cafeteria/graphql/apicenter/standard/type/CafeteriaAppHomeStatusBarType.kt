@@ -16,7 +16,7 @@ enum class CafeteriaAppHomeStatusBarType(
 	companion object {
 		val type = EnumType(
 			name = "CafeteriaAppHomeStatusBarType",
-			items = listOf(
+			values = listOf(
 				"Calling",
 				"NeedPaid"
 			)

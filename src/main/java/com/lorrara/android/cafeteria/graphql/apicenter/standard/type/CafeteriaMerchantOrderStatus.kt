@@ -48,7 +48,7 @@ enum class CafeteriaMerchantOrderStatus(
   companion object {
     val type: EnumType = EnumType(
           name = "CafeteriaMerchantOrderStatus",
-          enumValues = listOf("CanceledByMerchant",
+          values = listOf("CanceledByMerchant",
           "CanceledByUser",
           "Debt",
           "New",

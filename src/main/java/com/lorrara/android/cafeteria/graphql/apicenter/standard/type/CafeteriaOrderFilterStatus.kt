@@ -18,7 +18,7 @@ enum class CafeteriaOrderFilterStatus(
   companion object {
     val type: EnumType = EnumType(
           name = "CafeteriaOrderFilterStatus",
-          enumValues = listOf("All",
+          values = listOf("All",
           "Invalid",
           "Valid")
         )

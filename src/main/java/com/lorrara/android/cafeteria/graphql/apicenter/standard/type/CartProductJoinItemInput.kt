@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * Absent optionals are left out of the request; affectedItems is always sent, even empty.

@@ -15,7 +15,7 @@ enum class ConsumptionMapItemType(val rawValue: String) {
     companion object {
         val type = EnumType(
                 name = "ConsumptionMapItemType",
-                enumValues = listOf("Cafeteria", "MealPlan", "Merchant")
+                values = listOf("Cafeteria", "MealPlan", "Merchant")
         )
 
         @Deprecated("Use knownEntries instead", ReplaceWith("this.knownEntries"))

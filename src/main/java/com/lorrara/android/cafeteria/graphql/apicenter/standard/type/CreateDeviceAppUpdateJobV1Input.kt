@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * Leaving customUpdateTime Absent omits it from the request, while Optional.Present(null) sends an

@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * attachments, description and totalPrice default to Optional.absent(), so they are omitted unless

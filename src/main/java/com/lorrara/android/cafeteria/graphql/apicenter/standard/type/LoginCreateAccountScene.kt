@@ -22,7 +22,7 @@ enum class LoginCreateAccountScene(
   companion object {
     val type: EnumType = EnumType(
           name = "LoginCreateAccountScene", 
-          enumValues = listOf("Cafeteria", "DineIn", "UserSelfRegistration")
+          values = listOf("Cafeteria", "DineIn", "UserSelfRegistration")
       )
 
     /**

@@ -75,7 +75,7 @@ enum class Meal(
      */
     val type: EnumType = EnumType(
           name = "Meal", 
-          enumValues = listOf("AllDayMeal", "Breakfast", "Brunch", "EarlyBreakfastMeal", "LateNightMeal",
+          values = listOf("AllDayMeal", "Breakfast", "Brunch", "EarlyBreakfastMeal", "LateNightMeal",
               "Lunch", "NightExtraMeal", "OvertimeMeal", "Supper", "TeaTime", "Unknown")
       )
 

@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
+import kotlin.Long
+
 /**
  * 订单叫号信息同步信息
  */

@@ -20,7 +20,7 @@ enum class MessageProcessStatus(
   companion object {
     val type: EnumType = EnumType(
       name = "MessageProcessStatus",
-      enumValues = listOf("Completed", "New", "Running")
+      values = listOf("Completed", "New", "Running")
     )
 
     /**

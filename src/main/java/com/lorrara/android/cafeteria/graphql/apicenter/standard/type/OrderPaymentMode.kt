@@ -14,7 +14,7 @@ enum class OrderPaymentMode(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "OrderPaymentMode",
-      enumValues = listOf(
+      values = listOf(
         "Checkout",
         "Default"
       )

@@ -52,7 +52,7 @@ enum class PageLocation(
      */
     val type: EnumType = EnumType(
       name = "PageLocation",
-      options = listOf(
+      values = listOf(
         "Mct5_MenuCalendar_Cafeteria",
         "Mct5_MenuCalendar_Takeaway",
         "Mct5_Menu_Cafeteria",

@@ -23,7 +23,7 @@ enum class PayActionType(
   companion object {
     val type: EnumType = EnumType(
       name = "PayActionType",
-      options = listOf(
+      values = listOf(
         "Normal",
         "PayLater",
         "Unknown"

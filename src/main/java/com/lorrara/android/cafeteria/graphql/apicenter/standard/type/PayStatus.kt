@@ -32,7 +32,7 @@ enum class PayStatus(
   companion object {
     val type: EnumType = EnumType(
       name = "PayStatus",
-      options = listOf(
+      values = listOf(
         "New",
         "Overdue",
         "Paid",

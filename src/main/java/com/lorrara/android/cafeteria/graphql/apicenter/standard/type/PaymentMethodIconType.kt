@@ -22,7 +22,7 @@ enum class PaymentMethodIconType(
   companion object {
     val type: EnumType = EnumType(
       name = "PaymentMethodIconType",
-      options = listOf(
+      values = listOf(
         "Balance",
         "Subsidy"
       )

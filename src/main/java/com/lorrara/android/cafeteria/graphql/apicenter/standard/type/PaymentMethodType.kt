@@ -32,7 +32,7 @@ enum class PaymentMethodType(
      */
     val type: EnumType = EnumType(
       name = "PaymentMethodType",
-      options = listOf(
+      values = listOf(
         "ABCPay",
         "Alipay",
         "AllinpayAliPay",

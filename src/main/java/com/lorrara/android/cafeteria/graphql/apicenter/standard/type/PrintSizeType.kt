@@ -20,7 +20,7 @@ enum class PrintSizeType(
 
   companion object {
     val type: EnumType = EnumType(
-      name = "PrintSizeType", enumValues = listOf("MM50_MM50", "MM58_X", "MM70_MM30", "MM80_X",
+      name = "PrintSizeType", values = listOf("MM50_MM50", "MM58_X", "MM70_MM30", "MM80_X",
           "UNKNOWN")
     )
 

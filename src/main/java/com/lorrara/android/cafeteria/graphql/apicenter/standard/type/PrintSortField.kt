@@ -18,7 +18,7 @@ enum class PrintSortField(
    */
   companion object {
     val type: EnumType = EnumType(
-      name = "PrintSortField", enumValues = listOf("Address", "Product", "UserName")
+      name = "PrintSortField", values = listOf("Address", "Product", "UserName")
     )
 
     val knownEntries: List<PrintSortField>

@@ -44,7 +44,7 @@ enum class PrintSubBizType(
      * this list and knownEntries updated together.
      */
     val type: EnumType = EnumType(
-      name = "PrintSubBizType", enumValues = listOf("CafeteriaChefReceipt1",
+      name = "PrintSubBizType", values = listOf("CafeteriaChefReceipt1",
           "CafeteriaChefReceipt2", "CafeteriaChefReceipt3", "CafeteriaCustomerReceipt",
           "CafeteriaMerchantReceipt", "CafeteriaProductLabel", "CafeteriaTestLabel",
           "CafeteriaTestReceipt", "CashRechargeRecordReceipt", "CashRechargeTransactionReceipt",

@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
+import kotlin.Long
+
 /**
  * No field has a default or Optional wrapper, so each is always written.
  */

@@ -16,7 +16,7 @@ enum class RestaurantFlags(
   companion object {
     val type: EnumType = EnumType(
       name = "RestaurantFlags",
-      enumValues = listOf(
+      values = listOf(
           "NoneFlag",
           "UserOrderingOff"
       )

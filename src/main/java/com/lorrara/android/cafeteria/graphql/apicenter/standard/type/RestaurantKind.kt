@@ -12,7 +12,7 @@ enum class RestaurantKind(
   companion object {
     val type: EnumType = EnumType(
       name = "RestaurantKind",
-      enumValues = listOf(
+      values = listOf(
           "CafeteriaStand",
           "Standalone"
       )

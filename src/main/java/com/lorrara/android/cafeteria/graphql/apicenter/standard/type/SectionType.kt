@@ -19,7 +19,7 @@ enum class SectionType(
      */
     val type: EnumType = EnumType(
       name = "SectionType",
-      enumValues = listOf("Default", "Recommend")
+      values = listOf("Default", "Recommend")
     )
 
     val knownEntries: List<SectionType>

@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
+import kotlin.Long
+
 /**
  * Weights are Int, so fractional weights cannot be represented; time is a Long.
  */

@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
+import kotlin.Long
+
 /**
  * Every property is non-null and has no default, so callers must supply all four. affectedItems
  * may be empty. Nothing here range-checks price.

@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
+import kotlin.Long
+
 /**
  * Neither value is validated here, so zero or negative weights and times pass through unchanged.
  */

@@ -35,7 +35,7 @@ enum class TablewareType(
      */
     val type: EnumType = EnumType(
       name = "TablewareType",
-      enumValues = listOf("None",
+      values = listOf("None",
       "QuantityOfDishes")
     )
 

@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 // Type: TakeawayCartBasicV1Input
 data class TakeawayCartBasicV1Input(

@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * Same fields as the V1 input; miniProgramCode is also omitted unless set.

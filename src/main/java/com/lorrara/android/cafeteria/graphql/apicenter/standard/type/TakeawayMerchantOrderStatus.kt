@@ -64,7 +64,7 @@ enum class TakeawayMerchantOrderStatus(
          */
         val type: EnumType = EnumType(
             name = "TakeawayMerchantOrderStatus",
-            enumValues = listOf(
+            values = listOf(
                 "AcceptDelayed",
                 "Accepted",
                 "Arrived",

@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
+import kotlin.Long
+
 /**
  * The constructor takes endTime first, so positional calls must pass the end bound before the
  * start.

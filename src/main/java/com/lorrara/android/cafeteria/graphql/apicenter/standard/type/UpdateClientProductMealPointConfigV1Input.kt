@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
+import kotlin.Long
+
 /**
  * Every field must be given, including both Long time bounds and the products list.
  */

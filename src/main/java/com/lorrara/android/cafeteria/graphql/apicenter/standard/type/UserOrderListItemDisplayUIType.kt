@@ -13,7 +13,7 @@ enum class UserOrderListItemDisplayUIType(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
       name = "UserOrderListItemDisplayUIType",
-      items = listOf("Ash", "Default")
+      values = listOf("Ash", "Default")
     )
 
     val knownEntries: List<UserOrderListItemDisplayUIType>

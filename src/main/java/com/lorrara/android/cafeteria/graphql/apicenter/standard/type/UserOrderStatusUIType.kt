@@ -13,7 +13,7 @@ enum class UserOrderStatusUIType(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
       name = "UserOrderStatusUIType",
-      items = listOf("Default", "PaymentCountdown")
+      values = listOf("Default", "PaymentCountdown")
     )
 
     val knownEntries: List<UserOrderStatusUIType>

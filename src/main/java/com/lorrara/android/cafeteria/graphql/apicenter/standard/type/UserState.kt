@@ -16,7 +16,7 @@ enum class UserState(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
       name = "UserState",
-      items = listOf("Deleted", "Frozen", "Unknown", "Unverified", "Verified")
+      values = listOf("Deleted", "Frozen", "Unknown", "Unverified", "Verified")
     )
 
     val knownEntries: List<UserState>

@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * Only the Optional fields can be left out; the time range, isFinished and page are always sent.

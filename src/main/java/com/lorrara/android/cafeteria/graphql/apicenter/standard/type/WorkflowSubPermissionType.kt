@@ -28,7 +28,7 @@ enum class WorkflowSubPermissionType(
   public companion object {
     public val type: EnumType = EnumType(
       name = "WorkflowSubPermissionType",
-      possibleValues = listOf(
+      values = listOf(
         "CafeteriaMerchantAdmin",
         "ClientMember",
         "Mct5",

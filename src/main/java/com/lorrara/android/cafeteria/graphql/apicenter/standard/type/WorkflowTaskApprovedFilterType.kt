@@ -17,7 +17,7 @@ enum class WorkflowTaskApprovedFilterType(
   public companion object {
     public val type: EnumType = EnumType(
       name = "WorkflowTaskApprovedFilterType",
-      possibleValues = listOf(
+      values = listOf(
         "All",
         "MyApproved"
       )

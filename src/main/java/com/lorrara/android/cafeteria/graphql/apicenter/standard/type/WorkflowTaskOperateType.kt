@@ -19,7 +19,7 @@ enum class WorkflowTaskOperateType(
   public companion object {
     public val type: EnumType = EnumType(
       name = "WorkflowTaskOperateType",
-      possibleValues = listOf(
+      values = listOf(
         "OperateTypeCountersign",
         "OperateTypePass",
         "OperateTypeReset",

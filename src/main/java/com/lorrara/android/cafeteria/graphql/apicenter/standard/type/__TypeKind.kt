@@ -70,7 +70,7 @@ enum class __TypeKind(
      */
     val type: EnumType = EnumType(
       name = "__TypeKind",
-      knownValues = listOf(
+      values = listOf(
         "SCALAR",
         "OBJECT",
         "INTERFACE",

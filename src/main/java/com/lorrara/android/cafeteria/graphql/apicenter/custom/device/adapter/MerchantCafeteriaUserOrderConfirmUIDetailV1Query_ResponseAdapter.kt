@@ -1,11 +1,18 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.apollo.SafeLongAdapter
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.MerchantCafeteriaUserOrderConfirmUIDetailV1Query
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.ColorType
@@ -29,7 +36,7 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
         // result, including the end of the object, leaves the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _merchantCafeteriaUserOrderConfirmUIDetailV1 =
-              Adapters.obj(MerchantCafeteriaUserOrderConfirmUIDetailV1).fromJson(reader,
+              MerchantCafeteriaUserOrderConfirmUIDetailV1.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -37,7 +44,7 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
       // The single top-level field is required. If it never appeared, checkFieldNotMissing throws
       // instead of returning Data with a null.
       return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data(
-        merchantCafeteriaUserOrderConfirmUIDetailV1 = Assertions.checkFieldNotMissing(_merchantCafeteriaUserOrderConfirmUIDetailV1, "merchantCafeteriaUserOrderConfirmUIDetailV1")
+        merchantCafeteriaUserOrderConfirmUIDetailV1 = _merchantCafeteriaUserOrderConfirmUIDetailV1 ?: missingField(reader, "merchantCafeteriaUserOrderConfirmUIDetailV1")
       )
     }
 
@@ -53,7 +60,7 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
       // This key must match the one in RESPONSE_NAMES, or fromJson could not read back what toJson
       // writes.
       writer.name("merchantCafeteriaUserOrderConfirmUIDetailV1")
-      Adapters.obj(MerchantCafeteriaUserOrderConfirmUIDetailV1).toJson(writer, customScalarAdapters,
+      MerchantCafeteriaUserOrderConfirmUIDetailV1.obj().toJson(writer, customScalarAdapters,
           value.merchantCafeteriaUserOrderConfirmUIDetailV1)
     }
 
@@ -91,14 +98,14 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
             // required. Product.unitPrice wraps the same adapter in nullable instead.
             0 -> _createTime = SafeLongAdapter.fromJson(reader, customScalarAdapters)
             1 -> _restaurantOrderInfos =
-                Adapters.list(Adapters.obj(RestaurantOrderInfo)).fromJson(reader,
+                RestaurantOrderInfo.obj().list().fromJson(reader,
                 customScalarAdapters)
             // sections is a required array whose entries may be JSON null. In
             // restaurantOrderInfos, by contrast, every entry must be an object.
-            2 -> _sections = Adapters.list(Adapters.nullable(Adapters.obj(Section))).fromJson(reader,
+            2 -> _sections = Section.obj().nullable().list().fromJson(reader,
                 customScalarAdapters)
             3 -> _targetTime = SafeLongAdapter.fromJson(reader, customScalarAdapters)
-            4 -> _userOrderNo = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            4 -> _userOrderNo = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -106,11 +113,11 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
         // when its key never appeared. An empty restaurantOrderInfos or sections array still
         // passes, because only absence is checked.
         return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1(
-          createTime = Assertions.checkFieldNotMissing(_createTime, "createTime"),
-          restaurantOrderInfos = Assertions.checkFieldNotMissing(_restaurantOrderInfos, "restaurantOrderInfos"),
-          sections = Assertions.checkFieldNotMissing(_sections, "sections"),
-          targetTime = Assertions.checkFieldNotMissing(_targetTime, "targetTime"),
-          userOrderNo = Assertions.checkFieldNotMissing(_userOrderNo, "userOrderNo")
+          createTime = _createTime ?: missingField(reader, "createTime"),
+          restaurantOrderInfos = _restaurantOrderInfos ?: missingField(reader, "restaurantOrderInfos"),
+          sections = _sections ?: missingField(reader, "sections"),
+          targetTime = _targetTime ?: missingField(reader, "targetTime"),
+          userOrderNo = _userOrderNo ?: missingField(reader, "userOrderNo")
         )
       }
 
@@ -125,15 +132,15 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
         writer.name("createTime")
         SafeLongAdapter.toJson(writer, customScalarAdapters, value.createTime)
         writer.name("restaurantOrderInfos")
-        Adapters.list(Adapters.obj(RestaurantOrderInfo)).toJson(writer, customScalarAdapters,
+        RestaurantOrderInfo.obj().list().toJson(writer, customScalarAdapters,
             value.restaurantOrderInfos)
         writer.name("sections")
-        Adapters.list(Adapters.nullable(Adapters.obj(Section))).toJson(writer, customScalarAdapters,
+        Section.obj().nullable().list().toJson(writer, customScalarAdapters,
             value.sections)
         writer.name("targetTime")
         SafeLongAdapter.toJson(writer, customScalarAdapters, value.targetTime)
         writer.name("userOrderNo")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userOrderNo)
+        StringAdapter.toJson(writer, customScalarAdapters, value.userOrderNo)
       }
 
       /**
@@ -157,20 +164,20 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
             when (reader.selectName(RESPONSE_NAMES)) {
               // A missing logo and a JSON null logo both leave _logo null, and it is passed on
               // without a check.
-              0 -> _logo = Adapters.nullable(Adapters.obj(Logo)).fromJson(reader,
+              0 -> _logo = Logo.obj().nullable().fromJson(reader,
                   customScalarAdapters)
-              1 -> _products = Adapters.list(Adapters.obj(Product)).fromJson(reader,
+              1 -> _products = Product.obj().list().fromJson(reader,
                   customScalarAdapters)
-              2 -> _restaurantId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              3 -> _restaurantName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> _restaurantId = StringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> _restaurantName = StringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
           return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo(
             logo = _logo,
-            products = Assertions.checkFieldNotMissing(_products, "products"),
-            restaurantId = Assertions.checkFieldNotMissing(_restaurantId, "restaurantId"),
-            restaurantName = Assertions.checkFieldNotMissing(_restaurantName, "restaurantName")
+            products = _products ?: missingField(reader, "products"),
+            restaurantId = _restaurantId ?: missingField(reader, "restaurantId"),
+            restaurantName = _restaurantName ?: missingField(reader, "restaurantName")
           )
         }
 
@@ -182,13 +189,13 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
           // A null logo is written as an explicit JSON null, so the key is always present in the
           // output.
           writer.name("logo")
-          Adapters.nullable(Adapters.obj(Logo)).toJson(writer, customScalarAdapters, value.logo)
+          Logo.obj().nullable().toJson(writer, customScalarAdapters, value.logo)
           writer.name("products")
-          Adapters.list(Adapters.obj(Product)).toJson(writer, customScalarAdapters, value.products)
+          Product.obj().list().toJson(writer, customScalarAdapters, value.products)
           writer.name("restaurantId")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+          StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
           writer.name("restaurantName")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantName)
+          StringAdapter.toJson(writer, customScalarAdapters, value.restaurantName)
         }
 
         /**
@@ -207,12 +214,12 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
             var _cdnKey: String? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _borderSize = Adapters.nullable(Adapters.obj(BorderSize)).fromJson(reader,
+                0 -> _borderSize = BorderSize.obj().nullable().fromJson(reader,
                     customScalarAdapters)
                 // cdnImages must be an array of objects. An empty array is accepted.
-                1 -> _cdnImages = Adapters.list(Adapters.obj(CdnImage)).fromJson(reader,
+                1 -> _cdnImages = CdnImage.obj().list().fromJson(reader,
                     customScalarAdapters)
-                2 -> _cdnKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _cdnKey = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -220,8 +227,8 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
             // restaurant entry. Only a null or missing logo is tolerated.
             return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Logo(
               borderSize = _borderSize,
-              cdnImages = Assertions.checkFieldNotMissing(_cdnImages, "cdnImages"),
-              cdnKey = Assertions.checkFieldNotMissing(_cdnKey, "cdnKey")
+              cdnImages = _cdnImages ?: missingField(reader, "cdnImages"),
+              cdnKey = _cdnKey ?: missingField(reader, "cdnKey")
             )
           }
 
@@ -231,13 +238,13 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
             `value`: MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Logo
           ) {
             writer.name("borderSize")
-            Adapters.nullable(Adapters.obj(BorderSize)).toJson(writer, customScalarAdapters,
+            BorderSize.obj().nullable().toJson(writer, customScalarAdapters,
                 value.borderSize)
             writer.name("cdnImages")
-            Adapters.list(Adapters.obj(CdnImage)).toJson(writer, customScalarAdapters,
+            CdnImage.obj().list().toJson(writer, customScalarAdapters,
                 value.cdnImages)
             writer.name("cdnKey")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cdnKey)
+            StringAdapter.toJson(writer, customScalarAdapters, value.cdnKey)
           }
 
           /**
@@ -263,30 +270,30 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
               var _w: Int? = null
               while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> _bottom = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> _bottomRate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> _h = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                  3 -> _left = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                  4 -> _leftRate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                  5 -> _right = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                  6 -> _rightRate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                  7 -> _top = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                  8 -> _topRate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                  9 -> _w = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> _bottom = IntAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _bottomRate = StringAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> _h = IntAdapter.fromJson(reader, customScalarAdapters)
+                  3 -> _left = IntAdapter.fromJson(reader, customScalarAdapters)
+                  4 -> _leftRate = StringAdapter.fromJson(reader, customScalarAdapters)
+                  5 -> _right = IntAdapter.fromJson(reader, customScalarAdapters)
+                  6 -> _rightRate = StringAdapter.fromJson(reader, customScalarAdapters)
+                  7 -> _top = IntAdapter.fromJson(reader, customScalarAdapters)
+                  8 -> _topRate = StringAdapter.fromJson(reader, customScalarAdapters)
+                  9 -> _w = IntAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
               return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Logo.BorderSize(
-                bottom = Assertions.checkFieldNotMissing(_bottom, "bottom"),
-                bottomRate = Assertions.checkFieldNotMissing(_bottomRate, "bottomRate"),
-                h = Assertions.checkFieldNotMissing(_h, "h"),
-                left = Assertions.checkFieldNotMissing(_left, "left"),
-                leftRate = Assertions.checkFieldNotMissing(_leftRate, "leftRate"),
-                right = Assertions.checkFieldNotMissing(_right, "right"),
-                rightRate = Assertions.checkFieldNotMissing(_rightRate, "rightRate"),
-                top = Assertions.checkFieldNotMissing(_top, "top"),
-                topRate = Assertions.checkFieldNotMissing(_topRate, "topRate"),
-                w = Assertions.checkFieldNotMissing(_w, "w")
+                bottom = _bottom ?: missingField(reader, "bottom"),
+                bottomRate = _bottomRate ?: missingField(reader, "bottomRate"),
+                h = _h ?: missingField(reader, "h"),
+                left = _left ?: missingField(reader, "left"),
+                leftRate = _leftRate ?: missingField(reader, "leftRate"),
+                right = _right ?: missingField(reader, "right"),
+                rightRate = _rightRate ?: missingField(reader, "rightRate"),
+                top = _top ?: missingField(reader, "top"),
+                topRate = _topRate ?: missingField(reader, "topRate"),
+                w = _w ?: missingField(reader, "w")
               )
             }
 
@@ -296,25 +303,25 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
               `value`: MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Logo.BorderSize
             ) {
               writer.name("bottom")
-              Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.bottom)
+              IntAdapter.toJson(writer, customScalarAdapters, value.bottom)
               writer.name("bottomRate")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bottomRate)
+              StringAdapter.toJson(writer, customScalarAdapters, value.bottomRate)
               writer.name("h")
-              Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.h)
+              IntAdapter.toJson(writer, customScalarAdapters, value.h)
               writer.name("left")
-              Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.left)
+              IntAdapter.toJson(writer, customScalarAdapters, value.left)
               writer.name("leftRate")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.leftRate)
+              StringAdapter.toJson(writer, customScalarAdapters, value.leftRate)
               writer.name("right")
-              Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.right)
+              IntAdapter.toJson(writer, customScalarAdapters, value.right)
               writer.name("rightRate")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.rightRate)
+              StringAdapter.toJson(writer, customScalarAdapters, value.rightRate)
               writer.name("top")
-              Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.top)
+              IntAdapter.toJson(writer, customScalarAdapters, value.top)
               writer.name("topRate")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.topRate)
+              StringAdapter.toJson(writer, customScalarAdapters, value.topRate)
               writer.name("w")
-              Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.w)
+              IntAdapter.toJson(writer, customScalarAdapters, value.w)
             }
           }
 
@@ -331,14 +338,14 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
               var _value: String? = null
               while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> _key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> _value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> _key = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
               return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Logo.CdnImage(
-                key = Assertions.checkFieldNotMissing(_key, "key"),
-                `value` = Assertions.checkFieldNotMissing(_value, "value")
+                key = _key ?: missingField(reader, "key"),
+                `value` = _value ?: missingField(reader, "value")
               )
             }
 
@@ -348,10 +355,10 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
               `value`: MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Logo.CdnImage
             ) {
               writer.name("key")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key)
+              StringAdapter.toJson(writer, customScalarAdapters, value.key)
               writer.name("value")
               // Here value is the parameter, so value.value is its field of the same name.
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+              StringAdapter.toJson(writer, customScalarAdapters, value.value)
             }
           }
         }
@@ -386,49 +393,49 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
             var _unitPrice: Long? = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _countText = Adapters.NullableStringAdapter.fromJson(reader,
+                0 -> _count = IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _countText = NullableStringAdapter.fromJson(reader,
                     customScalarAdapters)
                 // extraValues is the reverse of sections: the whole list may be null, but each
                 // entry that is present must be an object.
-                2 -> _extraValues = Adapters.nullable(Adapters.list(Adapters.obj(ExtraValue))).fromJson(reader,
+                2 -> _extraValues = ExtraValue.obj().list().nullable().fromJson(reader,
                     customScalarAdapters)
-                3 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> _image = Adapters.nullable(Adapters.obj(Image)).fromJson(reader,
+                3 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _image = Image.obj().nullable().fromJson(reader,
                     customScalarAdapters)
                 // infos must be an array of non-null strings. An empty array satisfies
                 // checkFieldNotMissing.
-                5 -> _infos = Adapters.list(Adapters.StringAdapter).fromJson(reader,
+                5 -> _infos = StringAdapter.list().fromJson(reader,
                     customScalarAdapters)
                 // mealPointTotal and unitMealPoint have no fixed type. NullableAnyAdapter yields
                 // whatever JSON value appears there, which may be a number, string, boolean, list,
                 // map or null, so code reading these fields must check the runtime type.
-                6 -> _mealPointTotal = Adapters.NullableAnyAdapter.fromJson(reader,
+                6 -> _mealPointTotal = NullableAnyAdapter.fromJson(reader,
                     customScalarAdapters)
-                7 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                8 -> _priceText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                9 -> _refundFlag = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                10 -> _uniqueNo = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                11 -> _unitMealPoint = Adapters.NullableAnyAdapter.fromJson(reader,
+                7 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                8 -> _priceText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                9 -> _refundFlag = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                10 -> _uniqueNo = StringAdapter.fromJson(reader, customScalarAdapters)
+                11 -> _unitMealPoint = NullableAnyAdapter.fromJson(reader,
                     customScalarAdapters)
                 // unitPrice is optional, unlike createTime and targetTime, which use the same
                 // SafeLongAdapter but are required.
-                12 -> _unitPrice = Adapters.nullable(SafeLongAdapter).fromJson(reader, customScalarAdapters)
+                12 -> _unitPrice = SafeLongAdapter.nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Product(
-              count = Assertions.checkFieldNotMissing(_count, "count"),
+              count = _count ?: missingField(reader, "count"),
               countText = _countText,
               extraValues = _extraValues,
-              id = Assertions.checkFieldNotMissing(_id, "id"),
+              id = _id ?: missingField(reader, "id"),
               image = _image,
-              infos = Assertions.checkFieldNotMissing(_infos, "infos"),
+              infos = _infos ?: missingField(reader, "infos"),
               mealPointTotal = _mealPointTotal,
-              name = Assertions.checkFieldNotMissing(_name, "name"),
+              name = _name ?: missingField(reader, "name"),
               priceText = _priceText,
-              refundFlag = Assertions.checkFieldNotMissing(_refundFlag, "refundFlag"),
-              uniqueNo = Assertions.checkFieldNotMissing(_uniqueNo, "uniqueNo"),
+              refundFlag = _refundFlag ?: missingField(reader, "refundFlag"),
+              uniqueNo = _uniqueNo ?: missingField(reader, "uniqueNo"),
               unitMealPoint = _unitMealPoint,
               unitPrice = _unitPrice
             )
@@ -444,32 +451,32 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
             `value`: MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Product
           ) {
             writer.name("count")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
+            IntAdapter.toJson(writer, customScalarAdapters, value.count)
             writer.name("countText")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.countText)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.countText)
             writer.name("extraValues")
-            Adapters.nullable(Adapters.list(Adapters.obj(ExtraValue))).toJson(writer,
+            ExtraValue.obj().list().nullable().toJson(writer,
                 customScalarAdapters, value.extraValues)
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("image")
-            Adapters.nullable(Adapters.obj(Image)).toJson(writer, customScalarAdapters, value.image)
+            Image.obj().nullable().toJson(writer, customScalarAdapters, value.image)
             writer.name("infos")
-            Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.infos)
+            StringAdapter.list().toJson(writer, customScalarAdapters, value.infos)
             writer.name("mealPointTotal")
-            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.mealPointTotal)
+            NullableAnyAdapter.toJson(writer, customScalarAdapters, value.mealPointTotal)
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("priceText")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceText)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceText)
             writer.name("refundFlag")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.refundFlag)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.refundFlag)
             writer.name("uniqueNo")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uniqueNo)
+            StringAdapter.toJson(writer, customScalarAdapters, value.uniqueNo)
             writer.name("unitMealPoint")
-            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.unitMealPoint)
+            NullableAnyAdapter.toJson(writer, customScalarAdapters, value.unitMealPoint)
             writer.name("unitPrice")
-            Adapters.nullable(SafeLongAdapter).toJson(writer, customScalarAdapters, value.unitPrice)
+            SafeLongAdapter.nullable().toJson(writer, customScalarAdapters, value.unitPrice)
           }
 
           /**
@@ -487,15 +494,15 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
               var _value: String? = null
               while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> _color = Adapters.nullable(Adapters.obj(Color)).fromJson(reader,
+                  0 -> _color = Color.obj().nullable().fromJson(reader,
                       customScalarAdapters)
-                  1 -> _value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
               return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Product.ExtraValue(
                 color = _color,
-                `value` = Assertions.checkFieldNotMissing(_value, "value")
+                `value` = _value ?: missingField(reader, "value")
               )
             }
 
@@ -505,10 +512,10 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
               `value`: MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Product.ExtraValue
             ) {
               writer.name("color")
-              Adapters.nullable(Adapters.obj(Color)).toJson(writer, customScalarAdapters,
+              Color.obj().nullable().toJson(writer, customScalarAdapters,
                   value.color)
               writer.name("value")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+              StringAdapter.toJson(writer, customScalarAdapters, value.value)
             }
 
             /**
@@ -528,13 +535,13 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
                     // type is decoded by the generated ColorType adapter. Both type and value are
                     // required.
                     0 -> _type = ColorType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
                 return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Product.ExtraValue.Color(
-                  type = Assertions.checkFieldNotMissing(_type, "type"),
-                  `value` = Assertions.checkFieldNotMissing(_value, "value")
+                  type = _type ?: missingField(reader, "type"),
+                  `value` = _value ?: missingField(reader, "value")
                 )
               }
 
@@ -546,7 +553,7 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
                 writer.name("type")
                 ColorType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
                 writer.name("value")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+                StringAdapter.toJson(writer, customScalarAdapters, value.value)
               }
             }
           }
@@ -567,10 +574,10 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
               var _isDefault: Boolean? = null
               while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> _cdnKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> _images = Adapters.list(Adapters.obj(Image_2)).fromJson(reader,
+                  0 -> _cdnKey = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _images = Image_2.obj().list().fromJson(reader,
                       customScalarAdapters)
-                  2 -> _isDefault = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> _isDefault = BooleanAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
@@ -578,9 +585,9 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
               // but lacks cdnKey, images or isDefault, checkFieldNotMissing throws and the whole
               // Product fails to parse.
               return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Product.Image(
-                cdnKey = Assertions.checkFieldNotMissing(_cdnKey, "cdnKey"),
-                images = Assertions.checkFieldNotMissing(_images, "images"),
-                isDefault = Assertions.checkFieldNotMissing(_isDefault, "isDefault")
+                cdnKey = _cdnKey ?: missingField(reader, "cdnKey"),
+                images = _images ?: missingField(reader, "images"),
+                isDefault = _isDefault ?: missingField(reader, "isDefault")
               )
             }
 
@@ -590,12 +597,12 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
               `value`: MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Product.Image
             ) {
               writer.name("cdnKey")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cdnKey)
+              StringAdapter.toJson(writer, customScalarAdapters, value.cdnKey)
               writer.name("images")
-              Adapters.list(Adapters.obj(Image_2)).toJson(writer, customScalarAdapters,
+              Image_2.obj().list().toJson(writer, customScalarAdapters,
                   value.images)
               writer.name("isDefault")
-              Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault)
+              BooleanAdapter.toJson(writer, customScalarAdapters, value.isDefault)
             }
 
             /**
@@ -612,14 +619,14 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
                 var _value: String? = null
                 while(true) {
                   when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _key = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
                 return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Product.Image.Image_2(
-                  key = Assertions.checkFieldNotMissing(_key, "key"),
-                  `value` = Assertions.checkFieldNotMissing(_value, "value")
+                  key = _key ?: missingField(reader, "key"),
+                  `value` = _value ?: missingField(reader, "value")
                 )
               }
 
@@ -629,9 +636,9 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
                 `value`: MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.RestaurantOrderInfo.Product.Image.Image_2
               ) {
                 writer.name("key")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key)
+                StringAdapter.toJson(writer, customScalarAdapters, value.key)
                 writer.name("value")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+                StringAdapter.toJson(writer, customScalarAdapters, value.value)
               }
             }
           }
@@ -651,13 +658,13 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
               = null
           while(true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> _items = Adapters.list(Adapters.obj(Item)).fromJson(reader,
+              0 -> _items = Item.obj().list().fromJson(reader,
                   customScalarAdapters)
               else -> break
             }
           }
           return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.Section(
-            items = Assertions.checkFieldNotMissing(_items, "items")
+            items = _items ?: missingField(reader, "items")
           )
         }
 
@@ -667,7 +674,7 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
           `value`: MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.Section
         ) {
           writer.name("items")
-          Adapters.list(Adapters.obj(Item)).toJson(writer, customScalarAdapters, value.items)
+          Item.obj().list().toJson(writer, customScalarAdapters, value.items)
         }
 
         /**
@@ -686,17 +693,17 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
                 = null
             while(true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _key = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _operate = OperateType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _values = Adapters.list(Adapters.obj(Value)).fromJson(reader,
+                2 -> _values = Value.obj().list().fromJson(reader,
                     customScalarAdapters)
                 else -> break
               }
             }
             return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.Section.Item(
-              key = Assertions.checkFieldNotMissing(_key, "key"),
-              operate = Assertions.checkFieldNotMissing(_operate, "operate"),
-              values = Assertions.checkFieldNotMissing(_values, "values")
+              key = _key ?: missingField(reader, "key"),
+              operate = _operate ?: missingField(reader, "operate"),
+              values = _values ?: missingField(reader, "values")
             )
           }
 
@@ -706,11 +713,11 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
             `value`: MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.Section.Item
           ) {
             writer.name("key")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key)
+            StringAdapter.toJson(writer, customScalarAdapters, value.key)
             writer.name("operate")
             OperateType_ResponseAdapter.toJson(writer, customScalarAdapters, value.operate)
             writer.name("values")
-            Adapters.list(Adapters.obj(Value)).toJson(writer, customScalarAdapters, value.values)
+            Value.obj().list().toJson(writer, customScalarAdapters, value.values)
           }
 
           /**
@@ -727,15 +734,15 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
               var _value: String? = null
               while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> _color = Adapters.nullable(Adapters.obj(Color)).fromJson(reader,
+                  0 -> _color = Color.obj().nullable().fromJson(reader,
                       customScalarAdapters)
-                  1 -> _value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
               return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.Section.Item.Value(
                 color = _color,
-                `value` = Assertions.checkFieldNotMissing(_value, "value")
+                `value` = _value ?: missingField(reader, "value")
               )
             }
 
@@ -745,10 +752,10 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
               `value`: MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.Section.Item.Value
             ) {
               writer.name("color")
-              Adapters.nullable(Adapters.obj(Color)).toJson(writer, customScalarAdapters,
+              Color.obj().nullable().toJson(writer, customScalarAdapters,
                   value.color)
               writer.name("value")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+              StringAdapter.toJson(writer, customScalarAdapters, value.value)
             }
 
             /**
@@ -765,13 +772,13 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
                 while(true) {
                   when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _type = ColorType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
                 return MerchantCafeteriaUserOrderConfirmUIDetailV1Query.Data.MerchantCafeteriaUserOrderConfirmUIDetailV1.Section.Item.Value.Color(
-                  type = Assertions.checkFieldNotMissing(_type, "type"),
-                  `value` = Assertions.checkFieldNotMissing(_value, "value")
+                  type = _type ?: missingField(reader, "type"),
+                  `value` = _value ?: missingField(reader, "value")
                 )
               }
 
@@ -783,7 +790,7 @@ object MerchantCafeteriaUserOrderConfirmUIDetailV1Query_ResponseAdapter {
                 writer.name("type")
                 ColorType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
                 writer.name("value")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+                StringAdapter.toJson(writer, customScalarAdapters, value.value)
               }
             }
           }

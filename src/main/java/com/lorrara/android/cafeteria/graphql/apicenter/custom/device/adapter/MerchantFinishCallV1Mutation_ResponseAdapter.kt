@@ -1,11 +1,12 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.MerchantFinishCallV1Mutation
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -25,7 +26,7 @@ object MerchantFinishCallV1Mutation_ResponseAdapter {
         // result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> merchantFinishCallV1 =
-              Adapters.obj(MerchantFinishCallV1).fromJson(reader, customScalarAdapters)
+              MerchantFinishCallV1.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -33,7 +34,7 @@ object MerchantFinishCallV1Mutation_ResponseAdapter {
       // building Data with a null.
       return MerchantFinishCallV1Mutation.Data(
         merchantFinishCallV1 = merchantFinishCallV1
-            ?: Assertions.missingField(reader, "merchantFinishCallV1")
+            ?: missingField(reader, "merchantFinishCallV1")
       )
     }
 
@@ -43,7 +44,7 @@ object MerchantFinishCallV1Mutation_ResponseAdapter {
       `value`: MerchantFinishCallV1Mutation.Data,
     ) {
       writer.name("merchantFinishCallV1")
-      Adapters.obj(MerchantFinishCallV1).toJson(writer, customScalarAdapters,
+      MerchantFinishCallV1.obj().toJson(writer, customScalarAdapters,
           value.merchantFinishCallV1)
     }
 
@@ -61,13 +62,13 @@ object MerchantFinishCallV1Mutation_ResponseAdapter {
 
         loop@while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+            0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
             else -> break@loop
           }
         }
         // success is required; a response without it fails here.
         return MerchantFinishCallV1Mutation.Data.MerchantFinishCallV1(
-          success = success ?: Assertions.missingField(reader, "success")
+          success = success ?: missingField(reader, "success")
         )
       }
 
@@ -77,7 +78,7 @@ object MerchantFinishCallV1Mutation_ResponseAdapter {
         `value`: MerchantFinishCallV1Mutation.Data.MerchantFinishCallV1,
       ) {
         writer.name("success")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
       }
     }
   }

@@ -1,8 +1,8 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.MerchantFinishCallV1Mutation
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter.MerchantFinishCallV1Input_InputAdapter
 
@@ -18,7 +18,7 @@ object MerchantFinishCallV1Mutation_VariablesAdapter {
     // Writes the single key input into a variables object the caller must already have opened;
     // Adapters.obj nests the input as its own object.
     writer.name("input")
-    Adapters.obj(MerchantFinishCallV1Input_InputAdapter).toJson(writer, customScalarAdapters,
+    MerchantFinishCallV1Input_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

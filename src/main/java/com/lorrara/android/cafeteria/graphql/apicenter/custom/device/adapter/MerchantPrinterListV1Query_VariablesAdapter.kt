@@ -1,8 +1,8 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.MerchantPrinterListV1Query
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter.MerchantPrinterListV1Input_InputAdapter
 
@@ -18,7 +18,7 @@ object MerchantPrinterListV1Query_VariablesAdapter {
     // Writes the single key input into a variables object the caller must already have opened;
     // Adapters.obj nests the input as its own object.
     writer.name("input")
-    Adapters.obj(MerchantPrinterListV1Input_InputAdapter).toJson(writer, customScalarAdapters,
+    MerchantPrinterListV1Input_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

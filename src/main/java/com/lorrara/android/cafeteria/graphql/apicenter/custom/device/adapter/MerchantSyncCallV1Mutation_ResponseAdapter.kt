@@ -1,11 +1,12 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.MerchantSyncCallV1Mutation
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -25,7 +26,7 @@ object MerchantSyncCallV1Mutation_ResponseAdapter {
         // other result stops reading.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> merchantSyncCallV1 =
-              Adapters.obj(MerchantSyncCallV1).fromJson(reader, customScalarAdapters)
+              MerchantSyncCallV1.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -33,7 +34,7 @@ object MerchantSyncCallV1Mutation_ResponseAdapter {
       // returning Data with a null field.
       return MerchantSyncCallV1Mutation.Data(
         merchantSyncCallV1 = merchantSyncCallV1
-            ?: Assertions.missingField(reader, "merchantSyncCallV1")
+            ?: missingField(reader, "merchantSyncCallV1")
       )
     }
 
@@ -43,7 +44,7 @@ object MerchantSyncCallV1Mutation_ResponseAdapter {
       `value`: MerchantSyncCallV1Mutation.Data,
     ) {
       writer.name("merchantSyncCallV1")
-      Adapters.obj(MerchantSyncCallV1).toJson(writer, customScalarAdapters,
+      MerchantSyncCallV1.obj().toJson(writer, customScalarAdapters,
           value.merchantSyncCallV1)
     }
 
@@ -61,13 +62,13 @@ object MerchantSyncCallV1Mutation_ResponseAdapter {
 
         loop@while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+            0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
             else -> break@loop
           }
         }
         // A response without success fails here, since the field is required.
         return MerchantSyncCallV1Mutation.Data.MerchantSyncCallV1(
-          success = success ?: Assertions.missingField(reader, "success")
+          success = success ?: missingField(reader, "success")
         )
       }
 
@@ -77,7 +78,7 @@ object MerchantSyncCallV1Mutation_ResponseAdapter {
         `value`: MerchantSyncCallV1Mutation.Data.MerchantSyncCallV1,
       ) {
         writer.name("success")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
       }
     }
   }

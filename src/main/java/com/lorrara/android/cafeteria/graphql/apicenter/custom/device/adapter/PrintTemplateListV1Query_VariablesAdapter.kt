@@ -1,8 +1,8 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.PrintTemplateListV1Query
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter.PrintTemplateListV1Input_InputAdapter
 
@@ -18,7 +18,7 @@ object PrintTemplateListV1Query_VariablesAdapter {
     // Writes the one key input into a variables object the caller must already have opened;
     // Adapters.obj nests the input as its own object.
     writer.name("input")
-    Adapters.obj(PrintTemplateListV1Input_InputAdapter).toJson(writer, customScalarAdapters,
+    PrintTemplateListV1Input_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

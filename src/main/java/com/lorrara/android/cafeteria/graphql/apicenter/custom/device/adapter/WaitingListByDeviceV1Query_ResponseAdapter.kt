@@ -1,8 +1,10 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
@@ -99,18 +101,18 @@ object WaitingListByDeviceV1Query_ResponseAdapter {
           // Each number must equal the index of the same name in RESPONSE_NAMES, or values land in
           // the wrong field.
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> _callCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+            0 -> _callCount = IntAdapter.fromJson(reader, customScalarAdapters)
             1 -> _callEndTime = SafeLongAdapter.fromJson(reader, customScalarAdapters)
-            2 -> _code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-            3 -> _codeNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-            4 -> _enable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-            5 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            2 -> _code = StringAdapter.fromJson(reader, customScalarAdapters)
+            3 -> _codeNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+            4 -> _enable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+            5 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
             6 -> _lastUpdateTime = SafeLongAdapter.fromJson(reader, customScalarAdapters)
-            7 -> _merchantId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-            8 -> _merchantOrderNo = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-            9 -> _number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            7 -> _merchantId = StringAdapter.fromJson(reader, customScalarAdapters)
+            8 -> _merchantOrderNo = StringAdapter.fromJson(reader, customScalarAdapters)
+            9 -> _number = StringAdapter.fromJson(reader, customScalarAdapters)
             10 -> _orderCreateTime = SafeLongAdapter.fromJson(reader, customScalarAdapters)
-            11 -> _productCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+            11 -> _productCount = IntAdapter.fromJson(reader, customScalarAdapters)
             12 -> _status = CallNumberStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
             13 -> _totalPrice = SafeLongAdapter.fromJson(reader, customScalarAdapters)
             else -> break
@@ -143,29 +145,29 @@ object WaitingListByDeviceV1Query_ResponseAdapter {
        */
       override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WaitingListByDeviceV1Query.Data.WaitingListByDeviceV1) {
         writer.name("callCount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.callCount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.callCount)
         writer.name("callEndTime")
         SafeLongAdapter.toJson(writer, customScalarAdapters, value.callEndTime)
         writer.name("code")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code)
+        StringAdapter.toJson(writer, customScalarAdapters, value.code)
         writer.name("codeNumber")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.codeNumber)
+        StringAdapter.toJson(writer, customScalarAdapters, value.codeNumber)
         writer.name("enable")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.enable)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.enable)
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("lastUpdateTime")
         SafeLongAdapter.toJson(writer, customScalarAdapters, value.lastUpdateTime)
         writer.name("merchantId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.merchantId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.merchantId)
         writer.name("merchantOrderNo")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.merchantOrderNo)
+        StringAdapter.toJson(writer, customScalarAdapters, value.merchantOrderNo)
         writer.name("number")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.number)
+        StringAdapter.toJson(writer, customScalarAdapters, value.number)
         writer.name("orderCreateTime")
         SafeLongAdapter.toJson(writer, customScalarAdapters, value.orderCreateTime)
         writer.name("productCount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.productCount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.productCount)
         writer.name("status")
         CallNumberStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
         writer.name("totalPrice")

@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * Only orderNo is required. Fields left as Optional.Absent are left out of the sent input, while

@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * Unlike V1, cafeteriaId is optional here, and price and restaurantId sit directly on this input;

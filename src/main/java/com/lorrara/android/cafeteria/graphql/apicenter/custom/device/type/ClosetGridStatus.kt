@@ -16,7 +16,7 @@ enum class ClosetGridStatus(
   companion object {
     val type: EnumType = EnumType(
       name = "ClosetGridStatus",
-      enumValues = listOf("Available", "Heating", "UnAvailable")
+      values = listOf("Available", "Heating", "UnAvailable")
     )
 
     val knownEntries: List<ClosetGridStatus>

@@ -16,7 +16,7 @@ enum class ClosetHeaterStatus(
   companion object {
     val type: EnumType = EnumType(
       name = "ClosetHeaterStatus",
-      enumValues = listOf("Off", "On", "Unknown")
+      values = listOf("Off", "On", "Unknown")
     )
 
     val knownEntries: List<ClosetHeaterStatus>

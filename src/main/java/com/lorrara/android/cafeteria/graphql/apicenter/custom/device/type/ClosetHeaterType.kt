@@ -17,7 +17,7 @@ enum class ClosetHeaterType(
   companion object {
     val type: EnumType = EnumType(
       name = "ClosetHeaterType",
-      enumValues = listOf("Bottom", "Single", "Top", "Unknown")
+      values = listOf("Bottom", "Single", "Top", "Unknown")
     )
 
     /**

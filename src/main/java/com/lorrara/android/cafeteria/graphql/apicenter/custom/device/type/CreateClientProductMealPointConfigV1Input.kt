@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
 
+import kotlin.Long
+
 /**
  * Times are Longs, and data-class equality compares the products list by its elements.
  */

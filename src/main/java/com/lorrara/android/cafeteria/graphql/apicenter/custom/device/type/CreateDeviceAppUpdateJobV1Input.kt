@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * customUpdateTime defaults to Absent, so it is left out of the request unless set.

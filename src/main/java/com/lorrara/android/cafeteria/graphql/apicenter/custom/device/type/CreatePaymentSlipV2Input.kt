@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * Absent identityToken and price are omitted from the request rather than sent as null.

@@ -25,7 +25,7 @@ enum class IdentitySourceType(
     /**
      * Lists only the schema values, so UNKNOWN__ is never offered as an option.
      */
-    val type: EnumType = EnumType(name = "IdentitySourceType", options = listOf(
+    val type: EnumType = EnumType(name = "IdentitySourceType", values = listOf(
           "Default",
           "Identity",
           "Payment"

@@ -30,7 +30,7 @@ enum class IdpType(
   UNKNOWN__(rawValue = "UNKNOWN__");
 
   companion object {
-    val type: EnumType = EnumType(name = "IdpType", options = listOf(
+    val type: EnumType = EnumType(name = "IdpType", values = listOf(
           "LocalSSO",
           "LorraraManager",
           "LorraraPartner",

@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
 
+import kotlin.Long
+
 /**
  * 通过提货码获取取餐号
  * @param code 提货码

@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * Only workflowDefCode and workflowId may be left out. Optional.Absent omits the field from the

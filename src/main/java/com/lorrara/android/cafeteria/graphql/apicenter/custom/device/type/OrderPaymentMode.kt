@@ -24,7 +24,7 @@ enum class OrderPaymentMode(
   companion object {
     val type: EnumType = EnumType(
         name = "OrderPaymentMode",
-        enumValues = listOf("Checkout",
+        values = listOf("Checkout",
             "Default")
     )
 

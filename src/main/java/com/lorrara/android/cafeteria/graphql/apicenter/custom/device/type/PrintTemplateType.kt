@@ -19,7 +19,7 @@ enum class PrintTemplateType(
      */
     val type: EnumType = EnumType(
       name = "PrintTemplateType",
-      options = listOf(        
+      values = listOf(        
         "All",        
         "Label",        
         "Receipt")

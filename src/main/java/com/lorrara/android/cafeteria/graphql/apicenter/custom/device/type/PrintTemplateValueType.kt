@@ -18,7 +18,7 @@ enum class PrintTemplateValueType(
      */
     val type: EnumType = EnumType(
       name = "PrintTemplateValueType",
-      options = listOf(        
+      values = listOf(        
         "Boolean",        
         "Select")
     )

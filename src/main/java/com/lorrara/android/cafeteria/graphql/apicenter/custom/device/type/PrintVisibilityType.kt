@@ -18,7 +18,7 @@ enum class PrintVisibilityType(
      */
     val type: EnumType = EnumType(
       name = "PrintVisibilityType",
-      options = listOf(        
+      values = listOf(        
         "All",        
         "Partly")
     )

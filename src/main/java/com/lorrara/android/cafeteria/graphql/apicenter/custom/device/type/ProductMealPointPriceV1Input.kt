@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
 
+import kotlin.Long
+
 /**
  * All fields are required; mealPointPrices may be empty but never null.
  */

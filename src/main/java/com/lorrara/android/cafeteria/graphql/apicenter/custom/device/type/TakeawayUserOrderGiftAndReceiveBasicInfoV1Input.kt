@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
 
+import kotlin.Long
+
 /**
  * Destructuring yields endTime first, then startTime, following declaration order.
  */

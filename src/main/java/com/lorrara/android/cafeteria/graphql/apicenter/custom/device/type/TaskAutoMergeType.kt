@@ -16,7 +16,7 @@ enum class TaskAutoMergeType(
   companion object {
     val type: EnumType = EnumType(
       name = "TaskAutoMergeType",
-      enumValues = listOf("AllReduce", "DeliveredAndClose", "MasterEmpty", "None", "UnAccept"
+      values = listOf("AllReduce", "DeliveredAndClose", "MasterEmpty", "None", "UnAccept"
           , "UnDeliveredAndClose")
     )
 

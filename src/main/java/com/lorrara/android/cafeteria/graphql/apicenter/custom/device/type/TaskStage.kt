@@ -14,7 +14,7 @@ enum class TaskStage(
   companion object {
     val type: EnumType = EnumType(
       name = "TaskStage",
-      enumValues = listOf("Begin", "Confirmed", "End", "None")
+      values = listOf("Begin", "Confirmed", "End", "None")
     )
 
     /**

@@ -7,6 +7,6 @@ class Timestamp {
     /**
      * The Timestamp scalar is represented as kotlin.Long on the Kotlin side.
      */
-    val type: CustomScalarType = CustomScalarType(name = "Timestamp", kotlinName = "kotlin.Long")
+    val type: CustomScalarType = CustomScalarType(name = "Timestamp", className = "kotlin.Long")
   }
 }

@@ -1,5 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
 
+import kotlin.Long
+
 /**
  * startTime and endTime are plain Longs; nothing here checks that start precedes end.
  */

@@ -47,7 +47,7 @@ enum class __TypeKind(val rawValue: String) {
          */
         val type: EnumType = EnumType(
             name = "__TypeKind",
-            knownValues = listOf(
+            values = listOf(
                 "SCALAR",
                 "OBJECT",
                 "INTERFACE",

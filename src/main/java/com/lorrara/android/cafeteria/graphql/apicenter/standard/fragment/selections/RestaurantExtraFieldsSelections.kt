@@ -2,8 +2,9 @@ package com.lorrara.android.cafeteria.graphql.apicenter.standard.fragment.select
 
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.GraphQLBoolean
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.GraphQLID
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.GraphQLInt
@@ -94,23 +95,23 @@ object RestaurantExtraFieldsSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "address", 
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "areaId", 
-      type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "cardDiscount", 
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "cityId", 
-      type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "comment", 
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "contractInfo", 
@@ -120,27 +121,27 @@ object RestaurantExtraFieldsSelections {
     ).build(),
     CompiledField.Builder(
       name = "cuisines", 
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(GraphQLString.type)))
+      type = GraphQLString.type.notNull().list().notNull()
     ).build(),
     CompiledField.Builder(
       name = "enableBarCode", 
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "enableImage", 
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "enableToCUser", 
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "enableVIPPrice", 
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "generalDiscount", 
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "headImage", 
@@ -150,7 +151,7 @@ object RestaurantExtraFieldsSelections {
     ).build(),
     CompiledField.Builder(
       name = "keyword", 
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(GraphQLString.type)))
+      type = GraphQLString.type.notNull().list().notNull()
     ).build(),
     CompiledField.Builder(
       name = "logoImage", 
@@ -160,11 +161,11 @@ object RestaurantExtraFieldsSelections {
     ).build(),
     CompiledField.Builder(
       name = "mealType", 
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "merchantQrpayCode", 
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "options", 
@@ -174,19 +175,19 @@ object RestaurantExtraFieldsSelections {
     ).build(),
     CompiledField.Builder(
       name = "partnerUuid", 
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "phone", 
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(GraphQLString.type)))
+      type = GraphQLString.type.notNull().list().notNull()
     ).build(),
     CompiledField.Builder(
       name = "refId", 
-      type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "saleKind", 
-      type = CompiledGraphQL.`_notNull`(ProductSaleKind.type)
+      type = ProductSaleKind.type.notNull()
     ).selections(
       selections = saleKind
     ).build(),
@@ -198,15 +199,15 @@ object RestaurantExtraFieldsSelections {
     ).build(),
     CompiledField.Builder(
       name = "status", 
-      type = CompiledGraphQL.`_notNull`(RestaurantStatus.type)
+      type = RestaurantStatus.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "supportPayments", 
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(SupportPayment.type)))
+      type = SupportPayment.type.notNull().list().notNull()
     ).build(),
     CompiledField.Builder(
       name = "tel", 
-      type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(GraphQLString.type)))
+      type = GraphQLString.type.notNull().list().notNull()
     ).build()
   )
 }

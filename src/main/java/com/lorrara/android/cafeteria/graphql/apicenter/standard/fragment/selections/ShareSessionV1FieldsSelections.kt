@@ -1,8 +1,8 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.GraphQLString
 
 object ShareSessionV1FieldsSelections {
@@ -12,7 +12,7 @@ object ShareSessionV1FieldsSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "authCode", 
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 }

@@ -1,8 +1,8 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.GraphQLBoolean
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.GraphQLInt
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.SmartBuffetPayMode
@@ -16,19 +16,19 @@ object SmartBuffetSettingFieldsSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "autoUnbind", 
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "enable", 
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "payMode", 
-      type = CompiledGraphQL.`_notNull`(SmartBuffetPayMode.type)
+      type = SmartBuffetPayMode.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "tare", 
-      type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build()
   )
 }

@@ -1,11 +1,14 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.AddMerchantPrinterV1Input
 
 object AddMerchantPrinterV1Input_InputAdapter : Adapter<AddMerchantPrinterV1Input> {
@@ -25,40 +28,40 @@ object AddMerchantPrinterV1Input_InputAdapter : Adapter<AddMerchantPrinterV1Inpu
     // The name must be written before its value, so both calls stay inside the same branch.
     if (value.barcode is Optional.Present) {
       writer.name("barcode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.barcode as Optional.Present)
     }
     if (value.ipAddress is Optional.Present) {
       writer.name("ipAddress")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.ipAddress as Optional.Present)
     }
     if (value.isMigrate is Optional.Present) {
       writer.name("isMigrate")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isMigrate as Optional.Present)
     }
     // modelKey, name and restaurantId are required and always written. Keys follow alphabetical
     // order, so a new field goes at its sorted position.
     writer.name("modelKey")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.modelKey)
+    StringAdapter.toJson(writer, customScalarAdapters, value.modelKey)
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     if (value.rand is Optional.Present) {
       writer.name("rand")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.rand as Optional.Present)
     }
     if (value.remark is Optional.Present) {
       writer.name("remark")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.remark as Optional.Present)
     }
     writer.name("restaurantId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
     if (value.sn is Optional.Present) {
       writer.name("sn")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.sn as Optional.Present)
     }
   }

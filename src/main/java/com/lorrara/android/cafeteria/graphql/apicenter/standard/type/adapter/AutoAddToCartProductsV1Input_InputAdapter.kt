@@ -1,10 +1,13 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.AutoAddToCartProductsV1Input
 
 object AutoAddToCartProductsV1Input_InputAdapter : Adapter<AutoAddToCartProductsV1Input> {
@@ -22,14 +25,14 @@ object AutoAddToCartProductsV1Input_InputAdapter : Adapter<AutoAddToCartProducts
     // All four fields are required and always written. An empty groups or joinItem list is written
     // as [], never omitted.
     writer.name("count")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
+    IntAdapter.toJson(writer, customScalarAdapters, value.count)
     writer.name("groups")
     // _obj writes each list element as a nested JSON object through the element's own input
     // adapter.
-    Adapters._list(Adapters._obj(AutoAddToCartProductGroupAndItemV1Input_InputAdapter)).toJson(writer, customScalarAdapters, value.groups)
+    AutoAddToCartProductGroupAndItemV1Input_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.groups)
     writer.name("joinItem")
-    Adapters._list(Adapters._obj(AutoAddToCartProductJoinItemV1Input_InputAdapter)).toJson(writer, customScalarAdapters, value.joinItem)
+    AutoAddToCartProductJoinItemV1Input_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.joinItem)
     writer.name("productId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.productId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.productId)
   }
 }

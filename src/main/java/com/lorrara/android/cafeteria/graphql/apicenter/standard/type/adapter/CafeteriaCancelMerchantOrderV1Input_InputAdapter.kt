@@ -1,11 +1,13 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.CafeteriaCancelMerchantOrderV1Input
 
 object CafeteriaCancelMerchantOrderV1Input_InputAdapter :
@@ -25,21 +27,21 @@ object CafeteriaCancelMerchantOrderV1Input_InputAdapter :
     // instead.
     if (value.cafeteriaId is Optional.Present) {
       writer.name("cafeteriaId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.cafeteriaId as Optional.Present)
     }
     if (value.merchantId is Optional.Present) {
       writer.name("merchantId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.merchantId as Optional.Present)
     }
     if (value.merchantOrderNo is Optional.Present) {
       writer.name("merchantOrderNo")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.merchantOrderNo as Optional.Present)
     }
     // orderNo is the only required field and is always written last in alphabetical order.
     writer.name("orderNo")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.orderNo)
+    StringAdapter.toJson(writer, customScalarAdapters, value.orderNo)
   }
 }

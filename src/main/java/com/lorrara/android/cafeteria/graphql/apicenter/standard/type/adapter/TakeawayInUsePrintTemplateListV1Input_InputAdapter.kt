@@ -1,11 +1,14 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.PrintSubBizType
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.PrintTemplateType
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.TakeawayInUsePrintTemplateListV1Input
@@ -27,15 +30,15 @@ object TakeawayInUsePrintTemplateListV1Input_InputAdapter : Adapter<TakeawayInUs
     // Present(null) sends an explicit null.
     if (value.subBizTypes is Optional.Present) {
       writer.name("subBizTypes")
-      Adapters._present(Adapters._nullable(Adapters._list_2(PrintSubBizType_ResponseAdapter))).toJson(writer, customScalarAdapters, (value.subBizTypes as Optional.Present<List<PrintSubBizType?>?>))
+      PrintSubBizType_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, (value.subBizTypes as Optional.Present<List<PrintSubBizType?>?>))
     }
     // takeawayData is required, so its key is always emitted, as a nested object serialized by its
     // own input adapter.
     writer.name("takeawayData")
-    Adapters._obj(PrintTakeawayDataInput_InputAdapter).toJson(writer, customScalarAdapters, value.takeawayData)
+    PrintTakeawayDataInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.takeawayData)
     if (value.templateType is Optional.Present) {
       writer.name("templateType")
-      Adapters._present(Adapters._nullable(PrintTemplateType_ResponseAdapter)).toJson(writer, customScalarAdapters, (value.templateType as Optional.Present<PrintTemplateType?>))
+      PrintTemplateType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, (value.templateType as Optional.Present<PrintTemplateType?>))
     }
   }
 }

@@ -1,11 +1,14 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.TakeawayMenuCalendarProductListV1Input
 
 /**
@@ -26,18 +29,18 @@ object TakeawayMenuCalendarProductListV1Input_InputAdapter :
     `value`: TakeawayMenuCalendarProductListV1Input,
   ) {
     writer.name("clientId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
     writer.name("menuCalendarId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.menuCalendarId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.menuCalendarId)
     // Absent leaves productIds out of the object, whereas Present(null) writes "productIds": null.
     // Both the list and its elements may be null.
     if (value.productIds is Optional.Present) {
       writer.name("productIds")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter)))
+      StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
           (value.productIds as Optional.Present<List<String?>?>))
     }
     writer.name("restaurantId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
   }
 }

@@ -1,11 +1,14 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.TakeawayMenuSectionInventoryLimitV1Input
 
 /**
@@ -26,18 +29,18 @@ object TakeawayMenuSectionInventoryLimitV1Input_InputAdapter :
     `value`: TakeawayMenuSectionInventoryLimitV1Input,
   ) {
     writer.name("clientId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
     writer.name("menuCalendarId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.menuCalendarId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.menuCalendarId)
     // The key and its value are emitted together inside this check. Writing the name alone would
     // leave the JSON object malformed.
     if (value.menuSectionIds is Optional.Present) {
       writer.name("menuSectionIds")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter)))
+      StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
           (value.menuSectionIds as Optional.Present<List<String?>?>))
     }
     writer.name("restaurantId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
   }
 }

@@ -1,11 +1,14 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.apollo.SafeLongAdapter
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.TakeawayMerchantOrderListByEndTimeV1Input
 
@@ -30,7 +33,7 @@ object TakeawayMerchantOrderListByEndTimeV1Input_InputAdapter :
     // null bound, which is not the same as omitting it.
     if (value.endTime is Optional.Present) {
       writer.name("endTime")
-      Adapters._present(Adapters._nullable(SafeLongAdapter)).toJson(writer, customScalarAdapters,
+      SafeLongAdapter.nullable().present().toJson(writer, customScalarAdapters,
           (value.endTime as Optional.Present<Long?>))
     }
     writer.name("filterType")
@@ -39,11 +42,11 @@ object TakeawayMerchantOrderListByEndTimeV1Input_InputAdapter :
     // merchantIds is neither Optional nor nullable, so the list is always sent, even when empty,
     // and each element is written as a non-null string.
     writer.name("merchantIds")
-    Adapters._list_2(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+    StringAdapter.list().toJson(writer, customScalarAdapters,
         value.merchantIds)
     if (value.startTime is Optional.Present) {
       writer.name("startTime")
-      Adapters._present(Adapters._nullable(SafeLongAdapter)).toJson(writer, customScalarAdapters,
+      SafeLongAdapter.nullable().present().toJson(writer, customScalarAdapters,
           (value.startTime as Optional.Present<Long?>))
     }
   }

@@ -1,11 +1,16 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.TakeawayMerchantOrderMealPreparationDetailV1Input
 
 /**
@@ -29,33 +34,33 @@ object TakeawayMerchantOrderMealPreparationDetailV1Input_InputAdapter :
     // written inside the check so that a key never appears without its value.
     if (value.addressIds is Optional.Present) {
       writer.name("addressIds")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter)))
+      StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
           (value.addressIds as Optional.Present<List<String?>?>))
     }
     // Present(null) is sent as a JSON null; the adapter does not replace it with a default value.
     if (value.addressMaxLevel is Optional.Present) {
       writer.name("addressMaxLevel")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           (value.addressMaxLevel as Optional.Present<Int?>))
     }
     if (value.isAggregateAddress is Optional.Present) {
       writer.name("isAggregateAddress")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           (value.isAggregateAddress as Optional.Present<Boolean?>))
     }
     if (value.kitchens is Optional.Present) {
       writer.name("kitchens")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter)))
+      StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
           (value.kitchens as Optional.Present<List<String?>?>))
     }
     // merchantOrderNo is always written as a non-null string, even when no filter is set.
     writer.name("merchantOrderNo")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.merchantOrderNo)
+    StringAdapter.toJson(writer, customScalarAdapters, value.merchantOrderNo)
     if (value.productIds is Optional.Present) {
       writer.name("productIds")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter)))
+      StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
           (value.productIds as Optional.Present<List<String?>?>))
     }

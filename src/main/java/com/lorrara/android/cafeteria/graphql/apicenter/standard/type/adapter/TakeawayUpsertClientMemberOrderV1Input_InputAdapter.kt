@@ -1,11 +1,16 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.TakeawayCreateClientMemberOrderInfoV1Input
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.TakeawayUpdateClientMemberOrderInfoV1Input
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.TakeawayUpsertClientMemberOrderV1Input
@@ -28,20 +33,20 @@ object TakeawayUpsertClientMemberOrderV1Input_InputAdapter :
     `value`: TakeawayUpsertClientMemberOrderV1Input,
   ) {
     writer.name("clientOrderNo")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientOrderNo)
+    StringAdapter.toJson(writer, customScalarAdapters, value.clientOrderNo)
     // Each list element is written as a nested object by its own input adapter. Absent omits the
     // key, and Present(null) sends a null list.
     if (value.createOrderInfos is Optional.Present) {
       writer.name("createOrderInfos")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(TakeawayCreateClientMemberOrderInfoV1Input_InputAdapter)))).toJson(writer, customScalarAdapters, (value.createOrderInfos as Optional.Present<List<TakeawayCreateClientMemberOrderInfoV1Input?>?>))
+      TakeawayCreateClientMemberOrderInfoV1Input_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, (value.createOrderInfos as Optional.Present<List<TakeawayCreateClientMemberOrderInfoV1Input?>?>))
     }
     // isNeedOperate is a required Boolean, so false is still written explicitly and never left
     // out.
     writer.name("isNeedOperate")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isNeedOperate)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isNeedOperate)
     if (value.updateOrderInfos is Optional.Present) {
       writer.name("updateOrderInfos")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(TakeawayUpdateClientMemberOrderInfoV1Input_InputAdapter)))).toJson(writer, customScalarAdapters, (value.updateOrderInfos as Optional.Present<List<TakeawayUpdateClientMemberOrderInfoV1Input?>?>))
+      TakeawayUpdateClientMemberOrderInfoV1Input_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, (value.updateOrderInfos as Optional.Present<List<TakeawayUpdateClientMemberOrderInfoV1Input?>?>))
     }
   }
 }

@@ -1,10 +1,11 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.TakeawayUpsertMenuSectionInventoryLimitV1Input
 
 /**
@@ -25,17 +26,17 @@ object TakeawayUpsertMenuSectionInventoryLimitV1Input_InputAdapter :
     `value`: TakeawayUpsertMenuSectionInventoryLimitV1Input,
   ) {
     writer.name("clientId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
     // inventoryLimitInfo is serialized as a nested object by its own input adapter, and it is
     // always present.
     writer.name("inventoryLimitInfo")
-    Adapters._obj(InventoryLimitInfoV1Input_InputAdapter).toJson(writer, customScalarAdapters,
+    InventoryLimitInfoV1Input_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.inventoryLimitInfo)
     writer.name("menuCalendarId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.menuCalendarId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.menuCalendarId)
     writer.name("menuSectionId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.menuSectionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.menuSectionId)
     writer.name("restaurantId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
   }
 }

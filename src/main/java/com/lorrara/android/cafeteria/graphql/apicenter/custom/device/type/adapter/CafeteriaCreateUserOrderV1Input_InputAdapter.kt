@@ -1,11 +1,15 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.apollo.SafeLongAdapter
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.CafeteriaCreateUserOrderV1Input
 
@@ -30,41 +34,38 @@ object CafeteriaCreateUserOrderV1Input_InputAdapter : Adapter<CafeteriaCreateUse
     // the server may treat differently from a missing key.
     if (value.addressInfo is Optional.Present) {
       writer.name("addressInfo")
-      Adapters._present(Adapters._nullable(Adapters._obj(OrderAddressInfoV1Input_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.addressInfo)
+      OrderAddressInfoV1Input_InputAdapter.obj(false).nullable().present().toJson(writer, customScalarAdapters, value.addressInfo)
     }
     if (value.cafeteriaCustomAndFixedExtra is Optional.Present) {
       writer.name("cafeteriaCustomAndFixedExtra")
-      Adapters._present(Adapters._nullable(Adapters._obj(CafeteriaCustomAndFixedCreateUserOrderExtraV1Input_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.cafeteriaCustomAndFixedExtra)
+      CafeteriaCustomAndFixedCreateUserOrderExtraV1Input_InputAdapter.obj(false).nullable().present().toJson(writer, customScalarAdapters, value.cafeteriaCustomAndFixedExtra)
     }
     // A non-Optional field is always written. A missing cafeteriaId therefore cannot be expressed
     // here, only a string value.
     writer.name("cafeteriaId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cafeteriaId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.cafeteriaId)
     if (value.dineInExtra is Optional.Present) {
       writer.name("dineInExtra")
-      Adapters._present(Adapters._nullable(Adapters._obj(DineInCreateUserOrderExtraV1Input_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.dineInExtra)
+      DineInCreateUserOrderExtraV1Input_InputAdapter.obj(false).nullable().present().toJson(writer, customScalarAdapters, value.dineInExtra)
     }
     if (value.identityToken is Optional.Present) {
       writer.name("identityToken")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.identityToken)
     }
     if (value.meal is Optional.Present) {
       writer.name("meal")
-      Adapters._present(Adapters._nullable(Meal_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Meal_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.meal)
     }
     if (value.mealPlanId is Optional.Present) {
       writer.name("mealPlanId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.mealPlanId)
     }
     if (value.miniProgramCode is Optional.Present) {
       writer.name("miniProgramCode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.miniProgramCode)
     }
     // orderType is required and is written through the enum's adapter; there is no Optional guard.
@@ -72,7 +73,7 @@ object CafeteriaCreateUserOrderV1Input_InputAdapter : Adapter<CafeteriaCreateUse
     OrderType_ResponseAdapter.toJson(writer, customScalarAdapters, value.orderType)
     if (value.surchargeId is Optional.Present) {
       writer.name("surchargeId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.surchargeId)
     }
     // targetTime is required and is serialized through SafeLongAdapter, the same Long-scalar

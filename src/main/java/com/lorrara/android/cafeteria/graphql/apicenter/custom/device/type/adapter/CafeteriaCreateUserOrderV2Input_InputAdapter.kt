@@ -1,11 +1,14 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.apollo.SafeLongAdapter
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.CafeteriaCreateUserOrderV2Input
 
@@ -27,29 +30,28 @@ object CafeteriaCreateUserOrderV2Input_InputAdapter : Adapter<CafeteriaCreateUse
   ) {
     if (value.addressInfo is Optional.Present) {
       writer.name("addressInfo")
-      Adapters._present(Adapters._nullable(Adapters._obj(OrderAddressInfoV1Input_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.addressInfo)
+      OrderAddressInfoV1Input_InputAdapter.obj(false).nullable().present().toJson(writer, customScalarAdapters, value.addressInfo)
     }
     // cafeteriaId is optional here but required in V1. Absent drops the key, and Present(null)
     // sends null.
     if (value.cafeteriaId is Optional.Present) {
       writer.name("cafeteriaId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.cafeteriaId)
     }
     if (value.meal is Optional.Present) {
       writer.name("meal")
-      Adapters._present(Adapters._nullable(Meal_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Meal_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.meal)
     }
     if (value.mealPlanId is Optional.Present) {
       writer.name("mealPlanId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.mealPlanId)
     }
     if (value.miniProgramCode is Optional.Present) {
       writer.name("miniProgramCode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.miniProgramCode)
     }
     writer.name("orderType")
@@ -58,22 +60,22 @@ object CafeteriaCreateUserOrderV2Input_InputAdapter : Adapter<CafeteriaCreateUse
     // allow Present(null).
     if (value.price is Optional.Present) {
       writer.name("price")
-      Adapters._present(Adapters._nullable(SafeLongAdapter)).toJson(writer, customScalarAdapters,
+      SafeLongAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.price)
     }
     if (value.qrcode is Optional.Present) {
       writer.name("qrcode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.qrcode)
     }
     if (value.restaurantId is Optional.Present) {
       writer.name("restaurantId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.restaurantId)
     }
     if (value.surchargeId is Optional.Present) {
       writer.name("surchargeId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.surchargeId)
     }
     // Together with orderType, targetTime is one of only two fields always written for V2.

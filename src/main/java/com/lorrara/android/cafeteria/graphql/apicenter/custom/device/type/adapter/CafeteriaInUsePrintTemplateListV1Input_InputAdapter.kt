@@ -1,11 +1,14 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.CafeteriaInUsePrintTemplateListV1Input
 
 /**
@@ -26,18 +29,18 @@ object CafeteriaInUsePrintTemplateListV1Input_InputAdapter :
   ) {
     // cafeteriaData is required and is always written as a nested object.
     writer.name("cafeteriaData")
-    Adapters._obj(PrintCafeteriaDataInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    PrintCafeteriaDataInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters,
         value.cafeteriaData)
     if (value.subBizTypes is Optional.Present) {
       writer.name("subBizTypes")
       // The list itself may be null or absent, but its elements are non-null because the item
       // adapter is not wrapped in nullable.
-      Adapters._present(Adapters._nullable(Adapters._list(PrintSubBizType_ResponseAdapter))).toJson(writer, customScalarAdapters,
+      PrintSubBizType_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.subBizTypes)
     }
     if (value.templateType is Optional.Present) {
       writer.name("templateType")
-      Adapters._present(Adapters._nullable(PrintTemplateType_ResponseAdapter)).toJson(writer,
+      PrintTemplateType_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.templateType)
     }
   }

@@ -1,11 +1,12 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.CafeteriaIsMigratedV1Input
 
 /**
@@ -27,17 +28,17 @@ object CafeteriaIsMigratedV1Input_InputAdapter : Adapter<CafeteriaIsMigratedV1In
     // as nothing here is required.
     if (value.cafeteriaId is Optional.Present) {
       writer.name("cafeteriaId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.cafeteriaId)
     }
     if (value.orderNo is Optional.Present) {
       writer.name("orderNo")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.orderNo)
     }
     if (value.restaurantId is Optional.Present) {
       writer.name("restaurantId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.restaurantId)
     }
   }

@@ -1,11 +1,13 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.CafeteriaMenuCalendarDetailV1Input
 
 /**
@@ -28,18 +30,18 @@ object CafeteriaMenuCalendarDetailV1Input_InputAdapter :
     // Present(null).
     if (value.displayAllDishes is Optional.Present) {
       writer.name("displayAllDishes")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.displayAllDishes)
     }
     // menuCalendarId and restaurantId are always written and must be non-null strings.
     writer.name("menuCalendarId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.menuCalendarId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.menuCalendarId)
     if (value.needRfid is Optional.Present) {
       writer.name("needRfid")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.needRfid)
     }
     writer.name("restaurantId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
   }
 }

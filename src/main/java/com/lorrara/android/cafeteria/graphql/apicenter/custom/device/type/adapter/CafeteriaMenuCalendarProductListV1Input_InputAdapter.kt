@@ -1,11 +1,14 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.CafeteriaMenuCalendarProductListV1Input
 
 /**
@@ -25,17 +28,17 @@ object CafeteriaMenuCalendarProductListV1Input_InputAdapter :
     `value`: CafeteriaMenuCalendarProductListV1Input,
   ) {
     writer.name("cafeteriaId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cafeteriaId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.cafeteriaId)
     writer.name("menuCalendarId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.menuCalendarId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.menuCalendarId)
     // The outer list is optional and nullable, while each id inside it must be a non-null string.
     // Present(emptyList()) writes [], which is different from omitting the key.
     if (value.productIds is Optional.Present) {
       writer.name("productIds")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters.StringAdapter))).toJson(writer,
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.productIds)
     }
     writer.name("restaurantId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
   }
 }

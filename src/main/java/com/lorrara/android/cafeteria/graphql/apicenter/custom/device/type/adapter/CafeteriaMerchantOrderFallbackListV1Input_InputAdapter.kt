@@ -1,11 +1,14 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import com.lorrara.android.cafeteria.apollo.SafeLongAdapter
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.CafeteriaMerchantOrderFallbackListV1Input
 
@@ -31,22 +34,22 @@ object CafeteriaMerchantOrderFallbackListV1Input_InputAdapter :
     SafeLongAdapter.toJson(writer, customScalarAdapters, value.beginTime)
     if (value.cafeteriaId is Optional.Present) {
       writer.name("cafeteriaId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.cafeteriaId)
     }
     writer.name("endTime")
     SafeLongAdapter.toJson(writer, customScalarAdapters, value.endTime)
     if (value.mealPlanId is Optional.Present) {
       writer.name("mealPlanId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.mealPlanId)
     }
     writer.name("merchantId")
     // merchantId is required, while cafeteriaId and mealPlanId can be left out.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.merchantId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.merchantId)
     writer.name("page")
     // page is a required nested object, so every call must supply paging values.
-    Adapters._obj(PageVarietyInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+    PageVarietyInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters,
         value.page)
   }
 }

@@ -1,0 +1,6 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
+
+data class WorkflowDefBizPermissionV1Input(
+  val permissionType: WorkflowPermissionType,
+  val subPermissionTypes: List<WorkflowSubPermissionType>,
+)
