@@ -20,32 +20,32 @@ interface AccountInfoV1Fields {
 
     override val name: String
 
-    override val email: String?
+    override val email: String
 
-    override val phone: String?
+    override val phone: String
 
-    override val realName: String?
+    override val realName: String
 
-    override val accountVersion: AccountVersion?
+    override val accountVersion: AccountVersion
 
-    override val avatar: String?
+    override val avatar: String
 
-    override val userType: UserType?
+    override val userType: UserType
 
     override val wechatUserInfo: WechatUserInfo?
 
     override val extra: Extra?
 
-    override val snowflakeID: String?
+    override val snowflakeID: String
 
     interface WechatUserInfo : WechatUserInfoV1Fields, UserInfoV1Fields.WechatUserInfo {
       override val openId: String
 
-      override val appId: String?
+      override val appId: String
 
       override val active: Boolean
 
-      override val wechatType: WechatType?
+      override val wechatType: WechatType
 
       companion object {
         // The cast never yields null here, since WechatUserInfo already extends
@@ -60,15 +60,15 @@ interface AccountInfoV1Fields {
       /**
        * Stays nullable independently of isAccountFrozen; nothing here ties the two together.
        */
-      override val leftFrozenTimestamp: String?
+      override val leftFrozenTimestamp: String
 
       override val needResetPassword: Boolean
 
-      override val playOauthClientId: String?
+      override val playOauthClientId: String
 
-      override val playUniqueId: String?
+      override val playUniqueId: String
 
-      override val userSerialNo: String?
+      override val userSerialNo: String
 
       companion object {
         fun Extra.userExtraFields(): UserExtraFields? = this as? UserExtraFields

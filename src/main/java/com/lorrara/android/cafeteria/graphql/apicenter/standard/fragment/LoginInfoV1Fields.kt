@@ -15,10 +15,10 @@ interface LoginInfoV1Fields {
   interface Account : AccountInfoV1Fields {
     // Narrows the nullable AccountInfoV1Fields.userInfo to non-null. Kotlin allows a val override
     // with a subtype, so every Account always has user info.
-    override val userInfo: UserInfo
+    override val userInfo: UserInfo?
 
     // Also non-null here, while ClientMemberInfo.extra stays nullable.
-    override val clientMemberInfo: ClientMemberInfo
+    override val clientMemberInfo: ClientMemberInfo?
 
     // Extends both the shared fragment and AccountInfoV1Fields.UserInfo, so one object serves
     // either view without conversion.
@@ -27,33 +27,33 @@ interface LoginInfoV1Fields {
 
       override val name: String
 
-      override val email: String?
+      override val email: String
 
-      override val phone: String?
+      override val phone: String
 
-      override val realName: String?
+      override val realName: String
 
-      override val accountVersion: AccountVersion?
+      override val accountVersion: AccountVersion
 
-      override val avatar: String?
+      override val avatar: String
 
-      override val userType: UserType?
+      override val userType: UserType
 
       override val wechatUserInfo: WechatUserInfo?
 
       override val extra: Extra?
 
-      override val snowflakeID: String?
+      override val snowflakeID: String
 
       interface WechatUserInfo : WechatUserInfoV1Fields, UserInfoV1Fields.WechatUserInfo,
           AccountInfoV1Fields.UserInfo.WechatUserInfo {
         override val openId: String
 
-        override val appId: String?
+        override val appId: String
 
         override val active: Boolean
 
-        override val wechatType: WechatType?
+        override val wechatType: WechatType
 
         companion object {
           // As with the other helpers, the safe cast cannot fail because the interface extends the
@@ -65,15 +65,15 @@ interface LoginInfoV1Fields {
       interface Extra : UserExtraFields, UserInfoV1Fields.Extra, AccountInfoV1Fields.UserInfo.Extra {
         override val isAccountFrozen: Boolean
 
-        override val leftFrozenTimestamp: String?
+        override val leftFrozenTimestamp: String
 
         override val needResetPassword: Boolean
 
-        override val playOauthClientId: String?
+        override val playOauthClientId: String
 
-        override val playUniqueId: String?
+        override val playUniqueId: String
 
-        override val userSerialNo: String?
+        override val userSerialNo: String
 
         companion object {
           fun Extra.userExtraFields(): UserExtraFields? = this as? UserExtraFields
@@ -123,9 +123,9 @@ interface LoginInfoV1Fields {
     /**
      * Both tokens are nullable; check each one before reading its expiry strings.
      */
-    override val refreshToken: RefreshToken?
+    override val refreshToken: RefreshToken
 
-    override val accessToken: AccessToken?
+    override val accessToken: AccessToken
 
     interface RefreshToken : RefreshTokenV1Fields, TokenV1Fields.RefreshToken {
       override val token: String

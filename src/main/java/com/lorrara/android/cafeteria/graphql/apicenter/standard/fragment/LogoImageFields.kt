@@ -8,7 +8,7 @@ interface LogoImageFields {
 
   val cdnImages: List<CdnImage>?
 
-  val borderSize: BorderSize
+  val borderSize: BorderSize?
 
   /**
    * Declared separately from HeadImageFields.CdnImage. The two share only DisplayImageFields, so

@@ -27,9 +27,9 @@ public interface UserInfoV1Fields {
 
   public val userType: UserType
 
-  public val extra: Extra
+  public val extra: Extra?
 
-  public val wechatUserInfo: WechatUserInfo
+  public val wechatUserInfo: WechatUserInfo?
 
   /**
    * Extra restates the UserExtraFields members, so it can be passed anywhere that fragment type is

@@ -8,7 +8,7 @@ import kotlin.Long
  * null.
  */
 data class CafeteriaCreateMerchantOrderV2Input(
-  val cafeteriaId: Optional<String> = Optional.Absent,
+  val cafeteriaId: Optional<String?> = Optional.Absent,
   val discount: Long,
   val orderProducts: List<OrderProductV1Input>,
   val orderType: OrderType

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional
  */
 data class CafeteriaInUsePrintTemplateListV1Input(
   val cafeteriaData: PrintCafeteriaDataInput,
-  val subBizTypes: Optional<List<PrintSubBizType?>?> = Optional.Absent,
+  val subBizTypes: Optional<List<PrintSubBizType>?> = Optional.Absent,
   val templateType: Optional<PrintTemplateType?> = Optional.Absent
 )

@@ -8,9 +8,9 @@ import kotlin.Long
  */
 data class CafeteriaMerchantOrderFallbackListV1Input(
     val beginTime: Long,
-    val cafeteriaId: Optional<String> = Optional.Absent,
+    val cafeteriaId: Optional<String?> = Optional.Absent,
     val endTime: Long,
-    val mealPlanId: Optional<String> = Optional.Absent,
+    val mealPlanId: Optional<String?> = Optional.Absent,
     val merchantId: String,
     val page: PageVarietyInput
 )

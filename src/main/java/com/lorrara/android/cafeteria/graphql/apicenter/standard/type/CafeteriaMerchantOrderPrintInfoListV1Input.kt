@@ -17,7 +17,7 @@ data class CafeteriaMerchantOrderPrintInfoListV1Input(
   /**
    * 商户订单号列表
    */
-  val merchantOrderNos: Optional<List<String>> = Optional.Absent,
+  val merchantOrderNos: Optional<List<String>?> = Optional.Absent,
   /**
    * 订单类型
    */

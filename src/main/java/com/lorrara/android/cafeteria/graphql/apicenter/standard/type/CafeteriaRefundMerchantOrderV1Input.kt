@@ -11,7 +11,7 @@ data class CafeteriaRefundMerchantOrderV1Input (
   val merchantId: String,
   val orderNo: String,
   val refundPrice: Optional<Long?> = Optional.Absent,
-  val refundProducts: Optional<List<RefundOrderProductInfoV1Input?>?> =
+  val refundProducts: Optional<List<RefundOrderProductInfoV1Input>?> =
       Optional.Absent,
   val userOrderNo: String
 )

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional
  */
 data class CartBasicV1Input(
         val bizType: BizType,
-        val cafeteria: Optional<CafeteriaCartBasicV1Input> = com.apollographql.apollo.api.Optional.absent(),
-        val takeaway: Optional<TakeawayCartBasicV1Input> = com.apollographql.apollo.api.Optional.absent()
+        val cafeteria: Optional<CafeteriaCartBasicV1Input?> = com.apollographql.apollo.api.Optional.absent(),
+        val takeaway: Optional<TakeawayCartBasicV1Input?> = com.apollographql.apollo.api.Optional.absent()
 )

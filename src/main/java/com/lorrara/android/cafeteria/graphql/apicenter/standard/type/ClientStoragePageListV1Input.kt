@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.Optional
  * 列表信息Input
  */
 data class ClientStoragePageListV1Input(
-  val addressIds: Optional<List<String>> = Optional.Absent,
-  val bindMealPlanId: Optional<String> = Optional.Absent,
+  val addressIds: Optional<List<String>?> = Optional.Absent,
+  val bindMealPlanId: Optional<String?> = Optional.Absent,
   /**
    * 客户的标识
    */
@@ -16,5 +16,5 @@ data class ClientStoragePageListV1Input(
    * 分页信息
    */
   val page: PageInfoInput,
-  val storageType: Optional<StorageType> = Optional.Absent
+  val storageType: Optional<StorageType?> = Optional.Absent
 )

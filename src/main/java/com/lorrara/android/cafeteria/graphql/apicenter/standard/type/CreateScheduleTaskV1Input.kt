@@ -14,8 +14,8 @@ data class CreateScheduleTaskV1Input(
     val executeStrategy: ScheduleTaskExecuteStrategyV1Input,
     val hosts: List<String>,
     val name: String,
-    val remark: Optional<String> = Optional.absent(),
+    val remark: Optional<String?> = Optional.absent(),
     val requestInfo: ScheduleTaskRequestInfoV1Input,
-    val resourceId: Optional<String> = Optional.absent(),
+    val resourceId: Optional<String?> = Optional.absent(),
     val status: ScheduleTaskStatus
 )

@@ -8,13 +8,13 @@ import kotlin.Long
  * set; the rest are required.
  */
 data class CreateUserOrderAftersaleV1Input(
-    val attachments: Optional<List<CreateUserOrderAftersaleAttachmentV1Input>> = Optional.absent(),
-    val description: Optional<String> = Optional.absent(),
+    val attachments: Optional<List<CreateUserOrderAftersaleAttachmentV1Input>?> = Optional.absent(),
+    val description: Optional<String?> = Optional.absent(),
     val orderNo: String,
     val orderType: OrderType,
     val products: List<CreateUserOrderAftersaleProductV1Input>,
     val reasonId: String,
     val restaurantId: String,
     val restaurantName: String,
-    val totalPrice: Optional<Long> = Optional.absent()
+    val totalPrice: Optional<Long?> = Optional.absent()
 )

@@ -8,10 +8,10 @@ import com.apollographql.apollo.api.Optional
 data class CreateWorkflowDefV1Input(
   val categoryName: String,
   val code: String,
-  val formCode: Optional<String> = Optional.Absent,
+  val formCode: Optional<String?> = Optional.Absent,
   val name: String,
   val permissions: List<WorkflowDefPermissionV1Input>,
-  val remark: Optional<String> = Optional.Absent,
+  val remark: Optional<String?> = Optional.Absent,
   val subCategoryName: String,
   val viewContent: String
 )

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.Optional
  * Absent headers or variables are left out of the input, and variables travels as one string.
  */
 data class GenerateInvokeOpCurlCmdV1Input(
-  val headers: Optional<List<KVStringInput>> = Optional.Absent,
+  val headers: Optional<List<KVStringInput>?> = Optional.Absent,
   val opKind: OpKind,
   val opName: String,
-  val variables: Optional<String> = Optional.Absent,
+  val variables: Optional<String?> = Optional.Absent,
 )

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Optional
  */
 data class HttpProxyBySceneV1Input(
     val body: Optional<String?> = Optional.Absent,
-    val headers: Optional<List<KVStringInput?>?> = Optional.Absent,
-    val pathParams: Optional<List<KVStringInput?>?> = Optional.Absent,
-    val queryParams: Optional<List<KVStringInput?>?> = Optional.Absent,
+    val headers: Optional<List<KVStringInput>?> = Optional.Absent,
+    val pathParams: Optional<List<KVStringInput>?> = Optional.Absent,
+    val queryParams: Optional<List<KVStringInput>?> = Optional.Absent,
     val scene: String
 )

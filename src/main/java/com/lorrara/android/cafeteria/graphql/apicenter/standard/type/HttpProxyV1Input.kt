@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.Optional
  */
 data class HttpProxyV1Input(
   val body: Optional<String?> = Optional.Absent,
-  val headers: Optional<List<KVStringInput?>?> = Optional.Absent,
+  val headers: Optional<List<KVStringInput>?> = Optional.Absent,
   val host: String,
   val method: String,
   val path: String,
-  val queryParams: Optional<List<KVStringInput?>?> = Optional.Absent,
+  val queryParams: Optional<List<KVStringInput>?> = Optional.Absent,
   val scheme: Optional<String?> = Optional.Absent,
 )

@@ -7,12 +7,12 @@ import com.apollographql.apollo.api.Optional
  * is mandatory.
  */
 data class IsvCorpListByPageV1Input(
-  val appIdentifier: Optional<String> = Optional.Absent,
-  val authStatus: Optional<IsvCorpAuthStatus> = Optional.Absent,
-  val clientId: Optional<String> = Optional.Absent,
-  val clientVersion: Optional<IsvClientVersion> = Optional.Absent,
-  val corpId: Optional<String> = Optional.Absent,
-  val openStatus: Optional<IsvOpenStatus> = Optional.Absent,
+  val appIdentifier: Optional<String?> = Optional.Absent,
+  val authStatus: Optional<IsvCorpAuthStatus?> = Optional.Absent,
+  val clientId: Optional<String?> = Optional.Absent,
+  val clientVersion: Optional<IsvClientVersion?> = Optional.Absent,
+  val corpId: Optional<String?> = Optional.Absent,
+  val openStatus: Optional<IsvOpenStatus?> = Optional.Absent,
   val page: PageInfoInput,
-  val platform: Optional<IsvPlatform> = Optional.Absent,
+  val platform: Optional<IsvPlatform?> = Optional.Absent,
 )

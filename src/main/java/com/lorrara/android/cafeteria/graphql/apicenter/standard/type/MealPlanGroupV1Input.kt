@@ -10,7 +10,7 @@ data class MealPlanGroupV1Input(
   /**
    * 时段
    */
-  val openTimes: Optional<List<MealGroupOpenTimeV1Input?>?> = Optional.Absent,
+  val openTimes: Optional<List<MealGroupOpenTimeV1Input>?> = Optional.Absent,
   /**
    * 餐期启用的星期。
    */

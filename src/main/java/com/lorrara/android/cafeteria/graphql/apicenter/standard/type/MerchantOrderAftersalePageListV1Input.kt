@@ -10,5 +10,5 @@ data class MerchantOrderAftersalePageListV1Input(
   val filterTypeIds: List<String>,
   val merchantId: String,
   val page: PageVarietyInput,
-  val timeRange: Optional<TimeRangeInput> = Optional.Absent
+  val timeRange: Optional<TimeRangeInput?> = Optional.Absent
 )

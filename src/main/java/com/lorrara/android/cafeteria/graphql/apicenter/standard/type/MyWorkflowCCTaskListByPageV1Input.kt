@@ -30,10 +30,10 @@ data class MyWorkflowCCTaskListByPageV1Input(
     /**
      * 工作流编码
      */
-    val workflowDefCode: Optional<String> = Optional.Absent,
+    val workflowDefCode: Optional<String?> = Optional.Absent,
 
     /**
      * 工作流id
      */
-    val workflowId: Optional<String> = Optional.Absent
+    val workflowId: Optional<String?> = Optional.Absent
 )

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Optional
  */
 data class PrintOrderTaskV1Input(
     val deviceId: String,
-    val orderNo: Optional<String> = Optional.Absent,
-    val restaurantId: Optional<String> = Optional.Absent,
+    val orderNo: Optional<String?> = Optional.Absent,
+    val restaurantId: Optional<String?> = Optional.Absent,
     val sortField: PrintSortField,
     val subBizTypes: List<PrintSubBizType>
 )

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * cashRechargeRecordExtra can be omitted but never sent as null.
  */
 data class PrintTaskV1Input(
-    val cashRechargeRecordExtra: Optional<PrintCashRechargeRecordExtraV1Input> = Optional.Absent,
+    val cashRechargeRecordExtra: Optional<PrintCashRechargeRecordExtraV1Input?> = Optional.Absent,
     val deviceId: String,
     val identifier: Optional<String?> = Optional.Absent,
     val merchantId: String,

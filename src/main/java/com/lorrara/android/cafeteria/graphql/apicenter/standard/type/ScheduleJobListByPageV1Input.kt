@@ -10,8 +10,8 @@ data class ScheduleJobListByPageV1Input(
   val appCode: String,
   val expectExecuteEndTime: Long,
   val expectExecuteStartTime: Long,
-  val jobId: Optional<String> = Optional.Absent,
+  val jobId: Optional<String?> = Optional.Absent,
   val jobStatus: Optional<ScheduleJobStatus?> = Optional.Absent,
   val page: PageInfoInput,
-  val taskId: Optional<String> = Optional.Absent
+  val taskId: Optional<String?> = Optional.Absent
 )

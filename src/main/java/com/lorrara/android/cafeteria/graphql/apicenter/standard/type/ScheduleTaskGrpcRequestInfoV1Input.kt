@@ -8,6 +8,6 @@ import com.apollographql.apollo.api.Optional
 data class ScheduleTaskGrpcRequestInfoV1Input(
   val enableTLS: Boolean,
   val fullMethodName: String,
-  val header: Optional<List<KVStringInput>> = Optional.Absent,
+  val header: Optional<List<KVStringInput>?> = Optional.Absent,
   val param: String
 )

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * null.
  */
 data class SetRedemptionRuleSettingsV1Input(
-  val deviceId: Optional<String> = Optional.absent(),
+  val deviceId: Optional<String?> = Optional.absent(),
   val isDefault: Boolean,
   val merchantId: String,
   val takeawayMealPlans: Optional<List<MealPlanInput>?> = Optional.absent(),

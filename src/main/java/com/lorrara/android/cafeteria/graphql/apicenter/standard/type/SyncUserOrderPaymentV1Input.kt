@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.Optional
 data class SyncUserOrderPaymentV1Input(
   val orderNo: String,
   val orderType: OrderType,
-  val paymentOrderNo: Optional<String> = Optional.Absent,
-  val paymentSlipId: Optional<String> = Optional.Absent,
-  val restaurantId: Optional<String> = Optional.Absent
+  val paymentOrderNo: Optional<String?> = Optional.Absent,
+  val paymentSlipId: Optional<String?> = Optional.Absent,
+  val restaurantId: Optional<String?> = Optional.Absent
 )

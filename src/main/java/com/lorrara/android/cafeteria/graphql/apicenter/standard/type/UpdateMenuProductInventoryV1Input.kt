@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * list as explicit null.
  */
 data class UpdateMenuProductInventoryV1Input(
-        val productInventory: Optional<UpdateProductInventoryV1Input> = Optional.Absent,
-        val productSkuInventories: Optional<List<UpdateProductSkuInventoryV1Input>?> = Optional.Absent,
+        val productInventory: Optional<UpdateProductInventoryV1Input?> = Optional.Absent,
+        val productSkuInventories: Optional<List<UpdateProductSkuInventoryV1Input?>?> = Optional.Absent,
         val syncStatus: MenuProductSyncStatus
 )

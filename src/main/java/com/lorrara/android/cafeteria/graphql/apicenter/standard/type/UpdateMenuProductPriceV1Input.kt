@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * As with inventory, Absent omits a price field; syncStatus has no default.
  */
 data class UpdateMenuProductPriceV1Input(
-        val productPrice: Optional<UpdateProductPriceV1Input> = Optional.Absent,
-        val productSkuPrices: Optional<List<UpdateProductSkuPriceV1Input>?> = Optional.Absent,
+        val productPrice: Optional<UpdateProductPriceV1Input?> = Optional.Absent,
+        val productSkuPrices: Optional<List<UpdateProductSkuPriceV1Input?>?> = Optional.Absent,
         val syncStatus: MenuProductSyncStatus
 )

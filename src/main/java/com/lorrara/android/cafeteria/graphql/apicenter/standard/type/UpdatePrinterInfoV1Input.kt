@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  */
 data class UpdatePrinterInfoV1Input(
   val deviceId: String,
-  val ipAddress: Optional<String> = Optional.absent(),
+  val ipAddress: Optional<String?> = Optional.absent(),
   val name: String,
-  val remark: Optional<String> = Optional.absent()
+  val remark: Optional<String?> = Optional.absent()
 )

@@ -10,7 +10,7 @@ data class UpdateProductInventoryInfoV1Input(
     /**
     All skus in product.
      */
-  val skus: Optional<List<UpdateProductSpecInventoryInfoV1Input?>?> = Optional.Absent,
+  val skus: Optional<List<UpdateProductSpecInventoryInfoV1Input>?> = Optional.Absent,
   val stock: Int,
   val stockOut: Boolean
 )

@@ -14,5 +14,5 @@ data class UpdateProductInventoryLimitV1Input(
     /**
     All skus in product.
      */
-  val skus: Optional<List<UpdateProductSpecInventoryLimitV1Input?>?> = Optional.Absent
+  val skus: Optional<List<UpdateProductSpecInventoryLimitV1Input>?> = Optional.Absent
 )

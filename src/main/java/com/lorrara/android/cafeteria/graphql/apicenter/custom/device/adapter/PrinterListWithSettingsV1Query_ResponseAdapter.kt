@@ -71,7 +71,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
           // PrinterListWithSettingsV1 adapter inside obj(). An empty array gives an empty list and
           // passes the required check below. Elements are not wrapped in nullable(), so each one
           // must be an object.
-          0 -> _printerListWithSettingsV1 = obj(PrinterListWithSettingsV1).list().fromJson(reader, customScalarAdapters)
+          0 -> _printerListWithSettingsV1 = PrinterListWithSettingsV1.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,7 +90,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrinterListWithSettingsV1Query.Data) {
       writer.name("printerListWithSettingsV1")
-      obj(PrinterListWithSettingsV1).list().toJson(writer, customScalarAdapters, value.printerListWithSettingsV1)
+      PrinterListWithSettingsV1.obj().list().toJson(writer, customScalarAdapters, value.printerListWithSettingsV1)
     }
 
     /**
@@ -132,13 +132,13 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
             // This is a required Boolean. An absent key fails the parse instead of being read as
             // false.
             3 -> _isMigratedWithoutIdentifier = BooleanAdapter.fromJson(reader, customScalarAdapters)
-            4 -> _model = obj(Model).fromJson(reader, customScalarAdapters)
+            4 -> _model = Model.obj().fromJson(reader, customScalarAdapters)
             5 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
             6 -> _rand = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
             7 -> _remark = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
             // settings may be null or absent. When it is present, it must contain both basic and
             // printing, which the Settings adapter enforces.
-            8 -> _settings = obj(Settings).nullable().fromJson(reader, customScalarAdapters)
+            8 -> _settings = Settings.obj().nullable().fromJson(reader, customScalarAdapters)
             9 -> _sn = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
             // status goes through the enum's response adapter wrapped in nullable(), so an
             // explicit JSON null is kept as null.
@@ -177,7 +177,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
         writer.name("isMigratedWithoutIdentifier")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.isMigratedWithoutIdentifier)
         writer.name("model")
-        obj(Model).toJson(writer, customScalarAdapters, value.model)
+        Model.obj().toJson(writer, customScalarAdapters, value.model)
         writer.name("name")
         StringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name("rand")
@@ -185,7 +185,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
         writer.name("remark")
         StringAdapter.nullable().toJson(writer, customScalarAdapters, value.remark)
         writer.name("settings")
-        obj(Settings).nullable().toJson(writer, customScalarAdapters, value.settings)
+        Settings.obj().nullable().toJson(writer, customScalarAdapters, value.settings)
         writer.name("sn")
         StringAdapter.nullable().toJson(writer, customScalarAdapters, value.sn)
         writer.name("status")
@@ -224,7 +224,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
               // Each element goes through the enum's own response adapter. The list itself is
               // required, and its elements are non-null.
               5 -> _supportedConnectionMethods = PrinterConnectionMethod_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
-              6 -> _supportedModelIdentifiers = obj(SupportedModelIdentifier).list().fromJson(reader, customScalarAdapters)
+              6 -> _supportedModelIdentifiers = SupportedModelIdentifier.obj().list().fromJson(reader, customScalarAdapters)
               7 -> _supportedPrintingTypes = PrintingType_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
               else -> break
             }
@@ -257,7 +257,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
           writer.name("supportedConnectionMethods")
           PrinterConnectionMethod_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.supportedConnectionMethods)
           writer.name("supportedModelIdentifiers")
-          obj(SupportedModelIdentifier).list().toJson(writer, customScalarAdapters, value.supportedModelIdentifiers)
+          SupportedModelIdentifier.obj().list().toJson(writer, customScalarAdapters, value.supportedModelIdentifiers)
           writer.name("supportedPrintingTypes")
           PrintingType_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.supportedPrintingTypes)
         }
@@ -312,8 +312,8 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
               // basic is a single required object, unlike printing, which is a list.
-              0 -> _basic = obj(Basic).fromJson(reader, customScalarAdapters)
-              1 -> _printing = obj(Printing).list().fromJson(reader, customScalarAdapters)
+              0 -> _basic = Basic.obj().fromJson(reader, customScalarAdapters)
+              1 -> _printing = Printing.obj().list().fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -325,9 +325,9 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrinterListWithSettingsV1Query.Data.PrinterListWithSettingsV1.Settings) {
           writer.name("basic")
-          obj(Basic).toJson(writer, customScalarAdapters, value.basic)
+          Basic.obj().toJson(writer, customScalarAdapters, value.basic)
           writer.name("printing")
-          obj(Printing).list().toJson(writer, customScalarAdapters, value.printing)
+          Printing.obj().list().toJson(writer, customScalarAdapters, value.printing)
         }
 
         val RESPONSE_NAMES = listOf("basic", "printing")
@@ -383,10 +383,10 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
                 2 -> _enableFilterByKitchen = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 // This resolves to Printing.MetaData (bizType, category, code, name,
                 // printingType). The MetaData declared inside Spec is not in scope here.
-                3 -> _metaData = obj(MetaData).fromJson(reader, customScalarAdapters)
+                3 -> _metaData = MetaData.obj().fromJson(reader, customScalarAdapters)
                 // specs may be null or absent as a whole. When it is an array, every element must
                 // be a full Spec object, because nullable() wraps the list, not its elements.
-                4 -> _specs = obj(Spec).list().nullable().fromJson(reader, customScalarAdapters)
+                4 -> _specs = Spec.obj().list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -409,11 +409,11 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
             writer.name("enableFilterByKitchen")
             BooleanAdapter.toJson(writer, customScalarAdapters, value.enableFilterByKitchen)
             writer.name("metaData")
-            obj(MetaData).toJson(writer, customScalarAdapters, value.metaData)
+            MetaData.obj().toJson(writer, customScalarAdapters, value.metaData)
             // This must mirror the list().nullable() chain in fromJson. A plain list() adapter
             // would not accept a null specs value.
             writer.name("specs")
-            obj(Spec).list().nullable().toJson(writer, customScalarAdapters, value.specs)
+            Spec.obj().list().nullable().toJson(writer, customScalarAdapters, value.specs)
           }
 
           val RESPONSE_NAMES = listOf("code", "enable", "enableFilterByKitchen", "metaData", "specs")
@@ -421,7 +421,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
           /**
            * This is Printing.MetaData. Spec below declares its own private MetaData with different
            * fields, and inside Spec the bare name MetaData means that one. Moving or renaming
-           * either object changes which adapter each obj(MetaData) call reaches.
+           * either object changes which adapter each MetaData.obj() call reaches.
            */
           private object MetaData : Adapter<PrinterListWithSettingsV1Query.Data.PrinterListWithSettingsV1.Settings.Printing.MetaData> {
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PrinterListWithSettingsV1Query.Data.PrinterListWithSettingsV1.Settings.Printing.MetaData {
@@ -486,20 +486,20 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
                   0 -> _code = StringAdapter.fromJson(reader, customScalarAdapters)
                   1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
                   // This is a nullable list of non-null kitchens, the same shape as specs above.
-                  2 -> _kitchens = obj(Kitchen).list().nullable().fromJson(reader, customScalarAdapters)
+                  2 -> _kitchens = Kitchen.obj().list().nullable().fromJson(reader, customScalarAdapters)
                   // This resolves to Spec.MetaData (code, name, subBizType), not
                   // Printing.MetaData. The declaration nested inside Spec is the closer scope.
-                  3 -> _metaData = obj(MetaData).fromJson(reader, customScalarAdapters)
+                  3 -> _metaData = MetaData.obj().fromJson(reader, customScalarAdapters)
                   // The filter object is optional as a whole. When present, its two Boolean fields
                   // are required.
-                  4 -> _orderSourceFilter = obj(OrderSourceFilter).nullable().fromJson(reader, customScalarAdapters)
+                  4 -> _orderSourceFilter = OrderSourceFilter.obj().nullable().fromJson(reader, customScalarAdapters)
                   // This list is required but may be empty. Each element needs both a size type
                   // and a template code.
-                  5 -> _printingSizeRelationInfos = obj(PrintingSizeRelationInfo).list().fromJson(reader, customScalarAdapters)
+                  5 -> _printingSizeRelationInfos = PrintingSizeRelationInfo.obj().list().fromJson(reader, customScalarAdapters)
                   // replicas is a required Int. An absent key fails the parse; nothing here
                   // defaults it to 0 or 1.
                   6 -> _replicas = IntAdapter.fromJson(reader, customScalarAdapters)
-                  7 -> _templateConfigs = obj(TemplateConfig).list().fromJson(reader, customScalarAdapters)
+                  7 -> _templateConfigs = TemplateConfig.obj().list().fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
@@ -523,17 +523,17 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
               writer.name("id")
               StringAdapter.toJson(writer, customScalarAdapters, value.id)
               writer.name("kitchens")
-              obj(Kitchen).list().nullable().toJson(writer, customScalarAdapters, value.kitchens)
+              Kitchen.obj().list().nullable().toJson(writer, customScalarAdapters, value.kitchens)
               writer.name("metaData")
-              obj(MetaData).toJson(writer, customScalarAdapters, value.metaData)
+              MetaData.obj().toJson(writer, customScalarAdapters, value.metaData)
               writer.name("orderSourceFilter")
-              obj(OrderSourceFilter).nullable().toJson(writer, customScalarAdapters, value.orderSourceFilter)
+              OrderSourceFilter.obj().nullable().toJson(writer, customScalarAdapters, value.orderSourceFilter)
               writer.name("printingSizeRelationInfos")
-              obj(PrintingSizeRelationInfo).list().toJson(writer, customScalarAdapters, value.printingSizeRelationInfos)
+              PrintingSizeRelationInfo.obj().list().toJson(writer, customScalarAdapters, value.printingSizeRelationInfos)
               writer.name("replicas")
               IntAdapter.toJson(writer, customScalarAdapters, value.replicas)
               writer.name("templateConfigs")
-              obj(TemplateConfig).list().toJson(writer, customScalarAdapters, value.templateConfigs)
+              TemplateConfig.obj().list().toJson(writer, customScalarAdapters, value.templateConfigs)
             }
 
             val RESPONSE_NAMES = listOf("code", "id", "kitchens", "metaData", "orderSourceFilter", "printingSizeRelationInfos", "replicas", "templateConfigs")
@@ -631,7 +631,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
                     1 -> _enableDeviceIDs = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                     // As with enableDeviceIDs, the list may be null, but each element must be a
                     // full EnableDeviceType object.
-                    2 -> _enableDeviceTypes = obj(EnableDeviceType).list().nullable().fromJson(reader, customScalarAdapters)
+                    2 -> _enableDeviceTypes = EnableDeviceType.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     3 -> _enableUserOrder = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
@@ -652,7 +652,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
                 writer.name("enableDeviceIDs")
                 StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.enableDeviceIDs)
                 writer.name("enableDeviceTypes")
-                obj(EnableDeviceType).list().nullable().toJson(writer, customScalarAdapters, value.enableDeviceTypes)
+                EnableDeviceType.obj().list().nullable().toJson(writer, customScalarAdapters, value.enableDeviceTypes)
                 writer.name("enableUserOrder")
                 BooleanAdapter.toJson(writer, customScalarAdapters, value.enableUserOrder)
               }
@@ -739,7 +739,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
                     1 -> _customConfig = StringAdapter.fromJson(reader, customScalarAdapters)
                     // This field is optional, unlike the other three. When present, it is an
                     // object in which all eighteen fields are required.
-                    2 -> _inUsePrintTemplate = obj(InUsePrintTemplate).nullable().fromJson(reader, customScalarAdapters)
+                    2 -> _inUsePrintTemplate = InUsePrintTemplate.obj().nullable().fromJson(reader, customScalarAdapters)
                     3 -> _printSizeType = PrintSizeType_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
@@ -761,7 +761,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
                 writer.name("customConfig")
                 StringAdapter.toJson(writer, customScalarAdapters, value.customConfig)
                 writer.name("inUsePrintTemplate")
-                obj(InUsePrintTemplate).nullable().toJson(writer, customScalarAdapters, value.inUsePrintTemplate)
+                InUsePrintTemplate.obj().nullable().toJson(writer, customScalarAdapters, value.inUsePrintTemplate)
                 writer.name("printSizeType")
                 PrintSizeType_ResponseAdapter.toJson(writer, customScalarAdapters, value.printSizeType)
               }
@@ -806,8 +806,8 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
                       6 -> _isClientSetDefault = BooleanAdapter.fromJson(reader, customScalarAdapters)
                       7 -> _isDefault = BooleanAdapter.fromJson(reader, customScalarAdapters)
                       8 -> _schema = StringAdapter.fromJson(reader, customScalarAdapters)
-                      9 -> _schemaModel = obj(SchemaModel).fromJson(reader, customScalarAdapters)
-                      10 -> _size = obj(Size).fromJson(reader, customScalarAdapters)
+                      9 -> _schemaModel = SchemaModel.obj().fromJson(reader, customScalarAdapters)
+                      10 -> _size = Size.obj().fromJson(reader, customScalarAdapters)
                       11 -> _subBizType = PrintSubBizType_ResponseAdapter.fromJson(reader, customScalarAdapters)
                       12 -> _templateCode = StringAdapter.fromJson(reader, customScalarAdapters)
                       13 -> _templateName = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -864,9 +864,9 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
                   writer.name("schema")
                   StringAdapter.toJson(writer, customScalarAdapters, value.schema)
                   writer.name("schemaModel")
-                  obj(SchemaModel).toJson(writer, customScalarAdapters, value.schemaModel)
+                  SchemaModel.obj().toJson(writer, customScalarAdapters, value.schemaModel)
                   writer.name("size")
-                  obj(Size).toJson(writer, customScalarAdapters, value.size)
+                  Size.obj().toJson(writer, customScalarAdapters, value.size)
                   writer.name("subBizType")
                   PrintSubBizType_ResponseAdapter.toJson(writer, customScalarAdapters, value.subBizType)
                   writer.name("templateCode")
@@ -898,8 +898,8 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
                       when (reader.selectName(RESPONSE_NAMES)) {
                         // Every element must be a full OnOffTemplateSchema object. The list is not
                         // wrapped in nullable().
-                        0 -> _onOffTemplateSchema = obj(OnOffTemplateSchema).list().fromJson(reader, customScalarAdapters)
-                        1 -> _selectTemplateSchema = obj(SelectTemplateSchema).list().fromJson(reader, customScalarAdapters)
+                        0 -> _onOffTemplateSchema = OnOffTemplateSchema.obj().list().fromJson(reader, customScalarAdapters)
+                        1 -> _selectTemplateSchema = SelectTemplateSchema.obj().list().fromJson(reader, customScalarAdapters)
                         else -> break
                       }
                     }
@@ -911,9 +911,9 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
 
                   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrinterListWithSettingsV1Query.Data.PrinterListWithSettingsV1.Settings.Printing.Spec.TemplateConfig.InUsePrintTemplate.SchemaModel) {
                     writer.name("onOffTemplateSchema")
-                    obj(OnOffTemplateSchema).list().toJson(writer, customScalarAdapters, value.onOffTemplateSchema)
+                    OnOffTemplateSchema.obj().list().toJson(writer, customScalarAdapters, value.onOffTemplateSchema)
                     writer.name("selectTemplateSchema")
-                    obj(SelectTemplateSchema).list().toJson(writer, customScalarAdapters, value.selectTemplateSchema)
+                    SelectTemplateSchema.obj().list().toJson(writer, customScalarAdapters, value.selectTemplateSchema)
                   }
 
                   val RESPONSE_NAMES = listOf("onOffTemplateSchema", "selectTemplateSchema")
@@ -984,7 +984,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
                           3 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
                           // This is the required list of choices. Each choice must carry both info
                           // and key.
-                          4 -> _valueEnum = obj(ValueEnum).list().fromJson(reader, customScalarAdapters)
+                          4 -> _valueEnum = ValueEnum.obj().list().fromJson(reader, customScalarAdapters)
                           5 -> _valueType = PrintTemplateValueType_ResponseAdapter.fromJson(reader, customScalarAdapters)
                           else -> break
                         }
@@ -1009,7 +1009,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
                       writer.name("title")
                       StringAdapter.toJson(writer, customScalarAdapters, value.title)
                       writer.name("valueEnum")
-                      obj(ValueEnum).list().toJson(writer, customScalarAdapters, value.valueEnum)
+                      ValueEnum.obj().list().toJson(writer, customScalarAdapters, value.valueEnum)
                       writer.name("valueType")
                       PrintTemplateValueType_ResponseAdapter.toJson(writer, customScalarAdapters, value.valueType)
                     }
@@ -1027,7 +1027,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
 
                         while (true) {
                           when (reader.selectName(RESPONSE_NAMES)) {
-                            0 -> _info = obj(Info).fromJson(reader, customScalarAdapters)
+                            0 -> _info = Info.obj().fromJson(reader, customScalarAdapters)
                             1 -> _key = StringAdapter.fromJson(reader, customScalarAdapters)
                             else -> break
                           }
@@ -1040,7 +1040,7 @@ object PrinterListWithSettingsV1Query_ResponseAdapter {
 
                       override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PrinterListWithSettingsV1Query.Data.PrinterListWithSettingsV1.Settings.Printing.Spec.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum) {
                         writer.name("info")
-                        obj(Info).toJson(writer, customScalarAdapters, value.info)
+                        Info.obj().toJson(writer, customScalarAdapters, value.info)
                         writer.name("key")
                         StringAdapter.toJson(writer, customScalarAdapters, value.key)
                       }

@@ -19,24 +19,24 @@ interface AvailableItemInfoFields {
     override val priceInfo: PriceInfo
 
     // Null means no min/max constraint is supplied for this item.
-    override val limitStrategy: LimitStrategy?
+    override val limitStrategy: LimitStrategy
 
     override val inventoryInfo: InventoryInfo
 
     // Extra may be null, and its barCode and quantityDesc may each be null too.
-    override val extra: Extra?
+    override val extra: Extra
 
-    override val mealPointInfo: MealPointInfo
+    override val mealPointInfo: MealPointInfo?
 
     interface PriceInfo : PriceInfoFields, JoinItemFields.PriceInfo {
       /**
        * Alternatives may be null. Inside an alternative, only the name can be null.
        */
-      override val alternatives: List<Alternative>?
+      override val alternatives: List<Alternative>
 
       interface Alternative : AlternativePriceFields, PriceInfoFields.Alternative,
           JoinItemFields.PriceInfo.Alternative {
-        override val name: String?
+        override val name: String
 
         override val type: PriceType
 
@@ -83,9 +83,9 @@ interface AvailableItemInfoFields {
     }
 
     interface Extra : JoinItemExtraFields, JoinItemFields.Extra {
-      override val barCode: String?
+      override val barCode: String
 
-      override val quantityDesc: String?
+      override val quantityDesc: String
 
       companion object {
         fun Extra.joinItemExtraFields(): JoinItemExtraFields? = this as? JoinItemExtraFields

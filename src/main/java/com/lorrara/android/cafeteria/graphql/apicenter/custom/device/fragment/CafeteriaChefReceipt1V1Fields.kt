@@ -2,7 +2,7 @@ package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment
 
 @Suppress("unused")
 interface CafeteriaChefReceipt1V1Fields {
-  val mealTableCode: String
+  val mealTableCode: String?
 
   /**
    * callNumber may be null, while the order numbers, codes and table code are always present.
@@ -31,24 +31,24 @@ interface CafeteriaChefReceipt1V1Fields {
     /**
      * countText is nullable text that sits beside the always-present numeric count.
      */
-    override val countText: String?
+    override val countText: String
 
     override val count: Int
 
     override val price: Long
 
-    override val remark: String
+    override val remark: String?
 
     /**
      * groups may be null. A present group may have a null name but always has a non-null item
      * list.
      */
-    override val groups: List<Group>?
+    override val groups: List<Group>
 
-    override val kitchen: String?
+    override val kitchen: String
 
     interface Group : PrintProductGroupFields, PrintProductInfoFields.Group {
-      override val name: String?
+      override val name: String
 
       override val items: List<Item>
 

@@ -2,7 +2,7 @@ package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment
 
 @Suppress("unused")
 interface CafeteriaChefReceipt2V1Fields {
-  val mealTableCode: String
+  val mealTableCode: String?
 
   val callNumber: String?
 
@@ -24,23 +24,23 @@ interface CafeteriaChefReceipt2V1Fields {
   interface Product : PrintProductInfoFields {
     override val name: String
 
-    override val countText: String?
+    override val countText: String
 
     override val count: Int
 
     override val price: Long
 
-    override val remark: String
+    override val remark: String?
 
     /**
      * Groups may be null. When they are present, each item has a non-null name and count.
      */
-    override val groups: List<Group>?
+    override val groups: List<Group>
 
-    override val kitchen: String?
+    override val kitchen: String
 
     interface Group : PrintProductGroupFields, PrintProductInfoFields.Group {
-      override val name: String?
+      override val name: String
 
       override val items: List<Item>
 

@@ -2,7 +2,7 @@ package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment
 
 @Suppress("unused")
 interface CafeteriaChefReceipt3V1Fields {
-  val mealTableCode: String
+  val mealTableCode: String?
 
   val callNumber: String?
 
@@ -27,23 +27,23 @@ interface CafeteriaChefReceipt3V1Fields {
     /**
      * countText may be null, while count, price and remark are always set.
      */
-    override val countText: String?
+    override val countText: String
 
     override val count: Int
 
     override val price: Long
 
-    override val remark: String
+    override val remark: String?
 
     /**
      * Groups may be null. A group's name may also be null, but its item list never is.
      */
-    override val groups: List<Group>?
+    override val groups: List<Group>
 
-    override val kitchen: String?
+    override val kitchen: String
 
     interface Group : PrintProductGroupFields, PrintProductInfoFields.Group {
-      override val name: String?
+      override val name: String
 
       override val items: List<Item>
 

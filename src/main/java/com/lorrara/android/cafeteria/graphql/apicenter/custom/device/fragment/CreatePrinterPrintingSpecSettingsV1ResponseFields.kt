@@ -29,9 +29,9 @@ interface CreatePrinterPrintingSpecSettingsV1ResponseFields {
         // why this narrower type can replace the parent's.
         override val metaData: MetaData
 
-        override val orderSourceFilter: OrderSourceFilter
+        override val orderSourceFilter: OrderSourceFilter?
 
-        override val kitchens: List<Kitchen>
+        override val kitchens: List<Kitchen>?
 
         override val templateConfigs: List<TemplateConfig>
 
@@ -60,9 +60,9 @@ interface CreatePrinterPrintingSpecSettingsV1ResponseFields {
                 PrintingSpecSettingsV1Fields.OrderSourceFilter {
             override val customizedFilter: Boolean
 
-            override val enableDeviceIDs: List<String>
+            override val enableDeviceIDs: List<String>?
 
-            override val enableDeviceTypes: List<EnableDeviceType>
+            override val enableDeviceTypes: List<EnableDeviceType>?
 
             override val enableUserOrder: Boolean
 
@@ -104,7 +104,7 @@ interface CreatePrinterPrintingSpecSettingsV1ResponseFields {
 
             override val customConfig: String
 
-            override val inUsePrintTemplate: InUsePrintTemplate
+            override val inUsePrintTemplate: InUsePrintTemplate?
 
             override val printSizeType: PrintSizeType
 

@@ -63,17 +63,17 @@ interface CrossGroupCombinationFields {
             /**
              * 扩展信息
              */
-            val extra: Extra?
+            override val extra: Extra
 
             /**
              * 盒数信息
              */
-            val inventoryInfo: InventoryInfo?
+            override val inventoryInfo: InventoryInfo
 
             /**
              * 是否管控
              */
-            val limitStrategy: LimitStrategy
+            override val limitStrategy: LimitStrategy
 
             /**
              * 是否禁用
@@ -83,12 +83,12 @@ interface CrossGroupCombinationFields {
             /**
              * 餐标信息
              */
-            val mealPointInfo: MealPointInfo?
+            override val mealPointInfo: MealPointInfo?
 
             /**
              * 价格信息
              */
-            val priceInfo: PriceInfo?
+            override val priceInfo: PriceInfo
 
             companion object {
                 // Returns this same item typed as JoinItemFields, so code written against that
@@ -112,12 +112,12 @@ interface CrossGroupCombinationFields {
                 /**
                  * 物码
                  */
-                override val barCode: String?
+                override val barCode: String
 
                 /**
                  * 副品说明
                  */
-                override val quantityDesc: String?
+                override val quantityDesc: String
 
                 companion object {
                     // Extra implements three fragment views. This one picks JoinItemExtraFields

@@ -97,12 +97,12 @@ interface DeviceMachineDetailV1Fields {
         /**
          * 品牌码
          */
-        override val brandKey: String?
+        override val brandKey: String
 
         /**
          * 品牌名称
          */
-        override val brandName: String?
+        override val brandName: String
 
         /**
          * 设备名称
@@ -117,7 +117,7 @@ interface DeviceMachineDetailV1Fields {
         /**
          * 设备状态归属实体
          */
-        val belongEntity: BelongEntity?
+        override val belongEntity: BelongEntity
 
         /**
          * 设备状态归属实体

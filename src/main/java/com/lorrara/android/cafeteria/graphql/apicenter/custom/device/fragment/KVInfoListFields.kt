@@ -15,7 +15,7 @@ interface KVInfoListFields {
      * either ColorFields or ValueInfoFields.Color.
      */
     interface Value : ValueInfoFields {
-        override val color: Color
+        override val color: Color?
 
         override val value: String
 

@@ -18,7 +18,7 @@ interface KVInfoListGroupFields {
         override val values: List<Value>
 
         interface Value : ValueInfoFields, KVInfoListFields.Value {
-            override val color: Color
+            override val color: Color?
 
             override val value: String
 

@@ -8,5 +8,5 @@ interface KVStringFields {
 
     val value: String
 
-    val values: List<String>
+    val values: List<String>?
 }

@@ -5,7 +5,7 @@ interface LogoImageFields {
      * Each side's size is an Int but its rate is a String, so a rate must be parsed before it is
      * used in arithmetic.
      */
-    val borderSize: BorderSize
+    val borderSize: BorderSize?
 
     val cdnImages: List<CdnImage>
 

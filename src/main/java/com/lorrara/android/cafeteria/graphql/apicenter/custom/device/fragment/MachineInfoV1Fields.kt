@@ -38,7 +38,7 @@ interface MachineInfoV1Fields {
 
         override val name: String
 
-        override val parents: List<Parent>
+        override val parents: List<Parent>?
 
         override val type: DeviceBelongEntityType
 

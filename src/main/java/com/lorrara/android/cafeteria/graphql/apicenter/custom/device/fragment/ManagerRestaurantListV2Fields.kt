@@ -14,7 +14,7 @@ interface ManagerRestaurantListV2Fields {
 
         override val id: String
 
-        override val logoImage: LogoImage
+        override val logoImage: LogoImage?
 
         override val name: String
 
@@ -37,7 +37,7 @@ interface ManagerRestaurantListV2Fields {
         // This LogoImage is a separate type from Restaurant.LogoImage even though their fields
         // match. LogoImageFields is the type to use when both are handled.
         interface LogoImage : LogoImageFields, RestaurantWithCafeteriaBasicV1Fields.LogoImage {
-            override val borderSize: BorderSize
+            override val borderSize: BorderSize?
 
             override val cdnImages: List<CdnImage>
 
@@ -103,7 +103,7 @@ interface ManagerRestaurantListV2Fields {
     interface Restaurant : RestaurantBasicFields {
         override val id: String
 
-        override val logoImage: LogoImage
+        override val logoImage: LogoImage?
 
         override val name: String
 
@@ -114,7 +114,7 @@ interface ManagerRestaurantListV2Fields {
          * RestaurantBasicFields, so values cannot be assigned between the two nested types.
          */
         interface LogoImage : LogoImageFields, RestaurantBasicFields.LogoImage {
-            override val borderSize: BorderSize
+            override val borderSize: BorderSize?
 
             override val cdnImages: List<CdnImage>
 

@@ -4,7 +4,7 @@ interface MenuCalendarExtraV1Fields {
   /**
    * The list itself is never null, but each entry's values may be null, apart from empty.
    */
-  val rfidToProductIdMapping: List<RfidToProductIdMapping>
+  val rfidToProductIdMapping: List<RfidToProductIdMapping>?
 
   interface RfidToProductIdMapping : KVStringFields {
     override val key: String

@@ -12,7 +12,7 @@ interface MerchantCafeteriaUserOrderConfirmUIDetailV1Fields {
 
   val restaurantOrderInfos: List<RestaurantOrderInfo>
 
-  val sections: List<Section>
+  val sections: List<Section?>
 
   val targetTime: Long
 
@@ -23,7 +23,7 @@ interface MerchantCafeteriaUserOrderConfirmUIDetailV1Fields {
      * logo is the one field added beyond RestaurantOrderConfirmUIInfoV1Fields and may be null;
      * products is narrowed to this file's Product.
      */
-    val logo: Logo?
+    override val logo: Logo?
 
     override val products: List<Product>
 
@@ -32,7 +32,7 @@ interface MerchantCafeteriaUserOrderConfirmUIDetailV1Fields {
     override val restaurantName: String
 
     interface Logo : LogoImageFields, RestaurantOrderConfirmUIInfoV1Fields.Logo {
-      val borderSize: BorderSize?
+      override val borderSize: BorderSize?
 
       override val cdnImages: List<CdnImage>
 
@@ -95,7 +95,7 @@ interface MerchantCafeteriaUserOrderConfirmUIDetailV1Fields {
         RestaurantOrderConfirmUIInfoV1Fields.Product {
       override val count: Int
 
-      override val countText: String
+      override val countText: String?
 
       /**
        * Null extraValues is distinct from an empty list; callers must handle both.
@@ -104,15 +104,15 @@ interface MerchantCafeteriaUserOrderConfirmUIDetailV1Fields {
 
       override val id: String
 
-      val image: Image?
+      override val image: Image?
 
-      override val infos: List<String>?
+      override val infos: List<String>
 
       override val mealPointTotal: Any?
 
       override val name: String
 
-      override val priceText: String
+      override val priceText: String?
 
       override val refundFlag: Boolean
 
@@ -136,7 +136,7 @@ interface MerchantCafeteriaUserOrderConfirmUIDetailV1Fields {
        */
       interface ExtraValue : ValueInfoFields, RestaurantOrderProductUIInfoV1Fields.ExtraValue,
           RestaurantOrderConfirmUIInfoV1Fields.Product.ExtraValue {
-        val color: Color?
+        override val color: Color?
 
         override val value: String
 
@@ -230,7 +230,7 @@ interface MerchantCafeteriaUserOrderConfirmUIDetailV1Fields {
        * Adds a nullable color on top of the shared value info; value itself is never null.
        */
       interface Value : ValueInfoFields, KVInfoListFields.Value, KVInfoListGroupFields.Item.Value {
-        val color: Color?
+        override val color: Color?
 
         override val value: String
 

@@ -27,9 +27,9 @@ interface OrderProductGroupFields {
         interface SelectedPriceInfo: SelectedPriceInfoFields, OrderProductGroupItemFields.SelectedPriceInfo {
             override val selectedPriceType: PriceType
         
-            override val priceInfo: PriceInfo?
+            override val priceInfo: PriceInfo
             interface PriceInfo: PriceInfoFields, SelectedPriceInfoFields.PriceInfo, OrderProductGroupItemFields.SelectedPriceInfo.PriceInfo {
-                override val alternatives: List<Alternative>?
+                override val alternatives: List<Alternative>
                 interface Alternative: AlternativePriceFields, PriceInfoFields.Alternative, SelectedPriceInfoFields.PriceInfo.Alternative, OrderProductGroupItemFields.SelectedPriceInfo.PriceInfo.Alternative {
                     override val name: String
                 

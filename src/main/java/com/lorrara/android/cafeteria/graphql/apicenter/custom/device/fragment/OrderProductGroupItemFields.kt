@@ -22,10 +22,10 @@ interface OrderProductGroupItemFields {
     interface SelectedPriceInfo: SelectedPriceInfoFields {
         override val selectedPriceType: PriceType
     
-        override val priceInfo: PriceInfo?
+        override val priceInfo: PriceInfo
         interface PriceInfo: PriceInfoFields, SelectedPriceInfoFields.PriceInfo {
             // This may be null as well as empty.
-            override val alternatives: List<Alternative>?
+            override val alternatives: List<Alternative>
             interface Alternative: AlternativePriceFields, PriceInfoFields.Alternative, SelectedPriceInfoFields.PriceInfo.Alternative {
                 override val name: String
             

@@ -13,7 +13,7 @@ interface OrderProductJoinItemFields {
     /**
      * mealPointInfo is always present, and its mealPointPrices list is non-null.
      */
-    val mealPointInfo: MealPointInfo
+    val mealPointInfo: MealPointInfo?
     interface MealPointInfo: MealPointInfoV1Fields {
         /**
          * total and quantity are typed Any?, so callers must check the runtime type before
@@ -47,9 +47,9 @@ interface OrderProductJoinItemFields {
     interface SelectedPriceInfo: SelectedPriceInfoFields {
         override val selectedPriceType: PriceType
     
-        override val priceInfo: PriceInfo?
+        override val priceInfo: PriceInfo
         interface PriceInfo: PriceInfoFields, SelectedPriceInfoFields.PriceInfo {
-            override val alternatives: List<Alternative>?
+            override val alternatives: List<Alternative>
             interface Alternative: AlternativePriceFields, PriceInfoFields.Alternative, SelectedPriceInfoFields.PriceInfo.Alternative {
                 override val name: String
             

@@ -7,11 +7,11 @@ import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.Surcha
  * members are non-null.
  */
 interface PaymentOrderV1Fields{
-    val paymentOrderNo: String
+    val paymentOrderNo: String?
 
-    val paymentSlip: PaymentSlip
+    val paymentSlip: PaymentSlip?
 
-    val surcharge: Surcharge
+    val surcharge: Surcharge?
 
     /**
      * This interface redeclares every PaymentSlipV1Fields member unchanged, so a PaymentSlip can
@@ -28,7 +28,7 @@ interface PaymentOrderV1Fields{
 
         override val timestamp: Long
 
-        override val token: String
+        override val token: String?
 
         companion object {
             /**

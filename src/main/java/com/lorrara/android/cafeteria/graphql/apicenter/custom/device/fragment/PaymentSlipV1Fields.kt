@@ -14,5 +14,5 @@ interface PaymentSlipV1Fields{
 
     val timestamp: Long
 
-    val token: String
+    val token: String?
 }

@@ -40,7 +40,7 @@ interface PermissionV1Fields{
 
         override val value: String
 
-        override val values: List<String>
+        override val values: List<String>?
 
         companion object {
             // Kv already extends KVStringFields, so this returns the receiver and never null.

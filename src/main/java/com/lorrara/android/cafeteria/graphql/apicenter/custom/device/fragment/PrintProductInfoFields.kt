@@ -13,7 +13,7 @@ interface PrintProductInfoFields{
 
     val price: Long
 
-    val remark: String
+    val remark: String?
 
     interface Group: PrintProductGroupFields {
         /**

@@ -8,5 +8,5 @@ interface PrinterModelIdentifierFields {
 
   val pid: Int
 
-  val vendorSN: String
+  val vendorSN: String?
 }

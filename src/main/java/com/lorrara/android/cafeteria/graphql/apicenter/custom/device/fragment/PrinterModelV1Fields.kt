@@ -29,7 +29,7 @@ interface PrinterModelV1Fields {
 
     override val pid: Int
 
-    override val vendorSN: String
+    override val vendorSN: String?
 
     companion object {
       /**

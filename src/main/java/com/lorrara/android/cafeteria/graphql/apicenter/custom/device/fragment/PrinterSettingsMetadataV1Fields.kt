@@ -32,7 +32,7 @@ interface PrinterSettingsMetadataV1Fields {
         // Nothing here ties this code to an entry in availablePrintingSpecs. That list narrows the
         // parent's element type to this branch's spec type, which is valid because Kotlin's List
         // is covariant.
-        override val defaultPrintingSpecCode: String?
+        override val defaultPrintingSpecCode: String
         override val availablePrintingSpecs: List<AvailablePrintingSpec>
         override val bizType: BizType
         override val name: String
@@ -87,8 +87,8 @@ interface PrinterSettingsMetadataV1Fields {
                  * may be null. The device type list below has the same shape. Matching code must
                  * skip null entries and treat a null list apart from an empty one.
                  */
-                override val enableDeviceIDs: List<String?>?
-                override val enableDeviceTypes: List<EnableDeviceType?>?
+                override val enableDeviceIDs: List<String>?
+                override val enableDeviceTypes: List<EnableDeviceType>?
                 override val enableUserOrder: Boolean
                 override val customizedFilter: Boolean
 
@@ -151,8 +151,8 @@ interface PrinterSettingsMetadataV1Fields {
                      * present. The model is not derived from the string here, so the two can
                      * differ.
                      */
-                    override val schemaModel: SchemaModel?
-                    override val size: Size?
+                    override val schemaModel: SchemaModel
+                    override val size: Size
                     override val subBizType: PrintSubBizType
                     override val templateCode: String
                     override val templateName: String
@@ -182,8 +182,8 @@ interface PrinterSettingsMetadataV1Fields {
                          * entry carries its own index, and list position and index are not kept in
                          * step here. Sort by index when display order matters.
                          */
-                        override val onOffTemplateSchema: List<OnOffTemplateSchema?>?
-                        override val selectTemplateSchema: List<SelectTemplateSchema?>?
+                        override val onOffTemplateSchema: List<OnOffTemplateSchema>
+                        override val selectTemplateSchema: List<SelectTemplateSchema>
 
                         companion object {
                             fun SchemaModel.printSchemaModelFields(): PrintSchemaModelFields? = this as? PrintSchemaModelFields
@@ -219,7 +219,7 @@ interface PrinterSettingsMetadataV1Fields {
                              * The option list may be null and may contain null entries. A select
                              * schema can therefore offer no options at all.
                              */
-                            override val valueEnum: List<ValueEnum?>?
+                            override val valueEnum: List<ValueEnum>
                             override val valueType: PrintTemplateValueType
 
                             companion object {
@@ -232,8 +232,8 @@ interface PrinterSettingsMetadataV1Fields {
                                  * text, its key, or both. Once Info is present, its text is always
                                  * non-null.
                                  */
-                                override val info: Info?
-                                override val key: String?
+                                override val info: Info
+                                override val key: String
 
                                 companion object {
                                     fun ValueEnum.printTemplateSchemaValueEnumInfoV1Fields(): PrintTemplateSchemaValueEnumInfoV1Fields? = this as? PrintTemplateSchemaValueEnumInfoV1Fields
@@ -275,7 +275,7 @@ interface PrinterSettingsMetadataV1Fields {
     interface ReceiptPrinting: PrintingMetadataV1Fields {
         override val category: PrintingCategory
         override val code: String
-        override val defaultPrintingSpecCode: String?
+        override val defaultPrintingSpecCode: String
         override val availablePrintingSpecs: List<AvailablePrintingSpec>
         override val bizType: BizType
         override val name: String
@@ -309,8 +309,8 @@ interface PrinterSettingsMetadataV1Fields {
                  * Both the list and its entries may be null. A null list is distinct from an empty
                  * one.
                  */
-                override val enableDeviceIDs: List<String?>?
-                override val enableDeviceTypes: List<EnableDeviceType?>?
+                override val enableDeviceIDs: List<String>?
+                override val enableDeviceTypes: List<EnableDeviceType>?
                 override val enableUserOrder: Boolean
                 override val customizedFilter: Boolean
 
@@ -350,8 +350,8 @@ interface PrinterSettingsMetadataV1Fields {
                     override val htmlUrl: String
                     override val imageUrl: String
                     override val schema: String
-                    override val schemaModel: SchemaModel?
-                    override val size: Size?
+                    override val schemaModel: SchemaModel
+                    override val size: Size
                     override val subBizType: PrintSubBizType
                     override val templateCode: String
                     override val templateName: String
@@ -371,8 +371,8 @@ interface PrinterSettingsMetadataV1Fields {
                          * Both lists and their entries may be null. Entry order and each entry's
                          * index are not kept in step here.
                          */
-                        override val onOffTemplateSchema: List<OnOffTemplateSchema?>?
-                        override val selectTemplateSchema: List<SelectTemplateSchema?>?
+                        override val onOffTemplateSchema: List<OnOffTemplateSchema>
+                        override val selectTemplateSchema: List<SelectTemplateSchema>
 
                         companion object {
                             fun SchemaModel.printSchemaModelFields(): PrintSchemaModelFields? = this as? PrintSchemaModelFields
@@ -395,7 +395,7 @@ interface PrinterSettingsMetadataV1Fields {
                             override val defaultValue: String
                             override val index: Int
                             override val title: String
-                            override val valueEnum: List<ValueEnum?>?
+                            override val valueEnum: List<ValueEnum>
                             override val valueType: PrintTemplateValueType
 
                             companion object {
@@ -403,8 +403,8 @@ interface PrinterSettingsMetadataV1Fields {
                             }
 
                             interface ValueEnum: PrintTemplateSchemaValueEnumInfoV1Fields, PrintSelectTemplateSchemaV1Fields.ValueEnum, PrintSchemaModelFields.SelectTemplateSchema.ValueEnum, PrintTemplateV1Fields.SchemaModel.SelectTemplateSchema.ValueEnum, PrintingTemplateConfigV1Fields.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum, PrintingSpecMetadataV1Fields.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum, PrintingMetadataV1Fields.AvailablePrintingSpec.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum {
-                                override val info: Info?
-                                override val key: String?
+                                override val info: Info
+                                override val key: String
 
                                 companion object {
                                     fun ValueEnum.printTemplateSchemaValueEnumInfoV1Fields(): PrintTemplateSchemaValueEnumInfoV1Fields? = this as? PrintTemplateSchemaValueEnumInfoV1Fields
@@ -445,7 +445,7 @@ interface PrinterSettingsMetadataV1Fields {
     interface RfidPrinting: PrintingMetadataV1Fields {
         override val category: PrintingCategory
         override val code: String
-        override val defaultPrintingSpecCode: String?
+        override val defaultPrintingSpecCode: String
         override val availablePrintingSpecs: List<AvailablePrintingSpec>
         override val bizType: BizType
         override val name: String
@@ -479,8 +479,8 @@ interface PrinterSettingsMetadataV1Fields {
                  * Both the list and its entries may be null. A null list is distinct from an empty
                  * one.
                  */
-                override val enableDeviceIDs: List<String?>?
-                override val enableDeviceTypes: List<EnableDeviceType?>?
+                override val enableDeviceIDs: List<String>?
+                override val enableDeviceTypes: List<EnableDeviceType>?
                 override val enableUserOrder: Boolean
                 override val customizedFilter: Boolean
 
@@ -520,8 +520,8 @@ interface PrinterSettingsMetadataV1Fields {
                     override val htmlUrl: String
                     override val imageUrl: String
                     override val schema: String
-                    override val schemaModel: SchemaModel?
-                    override val size: Size?
+                    override val schemaModel: SchemaModel
+                    override val size: Size
                     override val subBizType: PrintSubBizType
                     override val templateCode: String
                     override val templateName: String
@@ -541,8 +541,8 @@ interface PrinterSettingsMetadataV1Fields {
                          * Both lists and their entries may be null. Entry order and each entry's
                          * index are not kept in step here.
                          */
-                        override val onOffTemplateSchema: List<OnOffTemplateSchema?>?
-                        override val selectTemplateSchema: List<SelectTemplateSchema?>?
+                        override val onOffTemplateSchema: List<OnOffTemplateSchema>
+                        override val selectTemplateSchema: List<SelectTemplateSchema>
 
                         companion object {
                             fun SchemaModel.printSchemaModelFields(): PrintSchemaModelFields? = this as? PrintSchemaModelFields
@@ -565,7 +565,7 @@ interface PrinterSettingsMetadataV1Fields {
                             override val defaultValue: String
                             override val index: Int
                             override val title: String
-                            override val valueEnum: List<ValueEnum?>?
+                            override val valueEnum: List<ValueEnum>
                             override val valueType: PrintTemplateValueType
 
                             companion object {
@@ -573,8 +573,8 @@ interface PrinterSettingsMetadataV1Fields {
                             }
 
                             interface ValueEnum: PrintTemplateSchemaValueEnumInfoV1Fields, PrintSelectTemplateSchemaV1Fields.ValueEnum, PrintSchemaModelFields.SelectTemplateSchema.ValueEnum, PrintTemplateV1Fields.SchemaModel.SelectTemplateSchema.ValueEnum, PrintingTemplateConfigV1Fields.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum, PrintingSpecMetadataV1Fields.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum, PrintingMetadataV1Fields.AvailablePrintingSpec.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum {
-                                override val info: Info?
-                                override val key: String?
+                                override val info: Info
+                                override val key: String
 
                                 companion object {
                                     fun ValueEnum.printTemplateSchemaValueEnumInfoV1Fields(): PrintTemplateSchemaValueEnumInfoV1Fields? = this as? PrintTemplateSchemaValueEnumInfoV1Fields

@@ -25,9 +25,9 @@ interface PrinterSettingsV1Fields {
   public val printing: List<Printing>?
 
   public interface Basic : PrinterBasicSettingsV1Fields {
-    public override val printSizeType: PrintSizeType?
+    public override val printSizeType: PrintSizeType
 
-    public override val printingType: PrintingType?
+    public override val printingType: PrintingType
 
     public companion object {
       // Basic already extends PrinterBasicSettingsV1Fields, so the type check always matches and
@@ -58,20 +58,20 @@ interface PrinterSettingsV1Fields {
 
     public override val enableFilterByKitchen: Boolean
 
-    public override val metaData: MetaData?
+    public override val metaData: MetaData
 
     public override val specs: List<Spec>?
 
     public interface MetaData : PrintingSimpleMetadataV1Fields, PrintingSettingsV1Fields.MetaData {
-      public override val bizType: BizType?
+      public override val bizType: BizType
 
-      public override val category: PrintingCategory?
+      public override val category: PrintingCategory
 
-      public override val code: String?
+      public override val code: String
 
-      public override val name: String?
+      public override val name: String
 
-      public override val printingType: PrintingType?
+      public override val printingType: PrintingType
 
       public companion object {
         public fun Printing.MetaData.printingSimpleMetadataV1Fields(): PrintingSimpleMetadataV1Fields? =
@@ -91,27 +91,27 @@ interface PrinterSettingsV1Fields {
        * The strings and lists here are nullable, but replicas is a non-null Int. No range is
        * enforced, so zero or negative values reach consumers unchanged.
        */
-      public override val code: String?
+      public override val code: String
 
-      public override val id: String?
+      public override val id: String
 
       public override val kitchens: List<Kitchen>?
 
-      public override val metaData: MetaData?
+      public override val metaData: MetaData
 
       public override val orderSourceFilter: OrderSourceFilter?
 
-      public override val printingSizeRelationInfos: List<PrintingSizeRelationInfo>?
+      public override val printingSizeRelationInfos: List<PrintingSizeRelationInfo>
 
       public override val replicas: Int
 
-      public override val templateConfigs: List<TemplateConfig>?
+      public override val templateConfigs: List<TemplateConfig>
 
       public interface Kitchen : KitchenInfoFields, PrintingSpecSettingsV1Fields.Kitchen,
           PrintingSettingsV1Fields.Spec.Kitchen {
-        public override val id: String?
+        public override val id: String
 
-        public override val name: String?
+        public override val name: String
 
         public override val sort: Int
 
@@ -131,11 +131,11 @@ interface PrinterSettingsV1Fields {
        */
       public interface MetaData : PrintingSpecSimpleMetadataV1Fields,
           PrintingSpecSettingsV1Fields.MetaData, PrintingSettingsV1Fields.Spec.MetaData {
-        public override val code: String?
+        public override val code: String
 
-        public override val name: String?
+        public override val name: String
 
-        public override val subBizType: PrintSubBizType?
+        public override val subBizType: PrintSubBizType
 
         public companion object {
           public fun Printing.Spec.MetaData.printingSpecSimpleMetadataV1Fields(): PrintingSpecSimpleMetadataV1Fields? =
@@ -165,9 +165,9 @@ interface PrinterSettingsV1Fields {
             PrintingSpecOrderSourceFilterFields.EnableDeviceType,
             PrintingSpecSettingsV1Fields.OrderSourceFilter.EnableDeviceType,
             PrintingSettingsV1Fields.Spec.OrderSourceFilter.EnableDeviceType {
-          public override val name: String?
+          public override val name: String
 
-          public override val type: MerchantDeviceType?
+          public override val type: MerchantDeviceType
 
           public companion object {
             public fun Printing.Spec.OrderSourceFilter.EnableDeviceType.deviceInfoFields(): DeviceInfoFields? =
@@ -190,9 +190,9 @@ interface PrinterSettingsV1Fields {
       public interface PrintingSizeRelationInfo : PrintingSizeRelationInfoV1Fields,
           PrintingSpecSettingsV1Fields.PrintingSizeRelationInfo,
           PrintingSettingsV1Fields.Spec.PrintingSizeRelationInfo {
-        public override val printSizeType: PrintSizeType?
+        public override val printSizeType: PrintSizeType
 
-        public override val templateCode: String?
+        public override val templateCode: String
 
         public companion object {
           public fun Printing.Spec.PrintingSizeRelationInfo.printingSizeRelationInfoV1Fields(): PrintingSizeRelationInfoV1Fields? =
@@ -211,48 +211,48 @@ interface PrinterSettingsV1Fields {
          */
         public override val code: String
 
-        public override val customConfig: String?
+        public override val customConfig: String
 
         public override val inUsePrintTemplate: InUsePrintTemplate?
 
-        public override val printSizeType: PrintSizeType?
+        public override val printSizeType: PrintSizeType
 
         public interface InUsePrintTemplate : PrintTemplateV1Fields,
             PrintingTemplateConfigV1Fields.InUsePrintTemplate,
             PrintingSpecSettingsV1Fields.TemplateConfig.InUsePrintTemplate,
             PrintingSettingsV1Fields.Spec.TemplateConfig.InUsePrintTemplate {
           // createTime and updateTime are non-null Longs; this interface does not fix their unit.
-          public override val bizType: BizType?
+          public override val bizType: BizType
 
           public override val createTime: Long
 
-          public override val customConfig: String?
+          public override val customConfig: String
 
-          public override val defaultConfig: String?
+          public override val defaultConfig: String
 
-          public override val htmlUrl: String?
+          public override val htmlUrl: String
 
-          public override val imageUrl: String?
+          public override val imageUrl: String
 
-          public override val `schema`: String?
+          public override val `schema`: String
 
-          public override val schemaModel: SchemaModel?
+          public override val schemaModel: SchemaModel
 
-          public override val size: Size?
+          public override val size: Size
 
-          public override val subBizType: PrintSubBizType?
+          public override val subBizType: PrintSubBizType
 
-          public override val templateCode: String?
+          public override val templateCode: String
 
-          public override val templateName: String?
+          public override val templateName: String
 
-          public override val templateType: PrintTemplateType?
+          public override val templateType: PrintTemplateType
 
           public override val updateTime: Long
 
-          public override val version: String?
+          public override val version: String
 
-          public override val visibilityType: PrintVisibilityType?
+          public override val visibilityType: PrintVisibilityType
 
           public override val isClientSetDefault: Boolean
 
@@ -264,9 +264,9 @@ interface PrinterSettingsV1Fields {
               PrintingTemplateConfigV1Fields.InUsePrintTemplate.SchemaModel,
               PrintingSpecSettingsV1Fields.TemplateConfig.InUsePrintTemplate.SchemaModel,
               PrintingSettingsV1Fields.Spec.TemplateConfig.InUsePrintTemplate.SchemaModel {
-            public override val onOffTemplateSchema: List<OnOffTemplateSchema>?
+            public override val onOffTemplateSchema: List<OnOffTemplateSchema>
 
-            public override val selectTemplateSchema: List<SelectTemplateSchema>?
+            public override val selectTemplateSchema: List<SelectTemplateSchema>
 
             public interface OnOffTemplateSchema : PrintOnOffTemplateSchemaV1Fields,
                 PrintSchemaModelFields.OnOffTemplateSchema,
@@ -277,15 +277,15 @@ interface PrinterSettingsV1Fields {
               // Both OnOff and Select entries carry dataIndex, index and title. defaultValue is a
               // non-null Boolean here but a nullable String in SelectTemplateSchema, so code
               // handling both kinds together cannot read it through one type.
-              public override val dataIndex: String?
+              public override val dataIndex: String
 
               public override val defaultValue: Boolean
 
               public override val index: Int
 
-              public override val title: String?
+              public override val title: String
 
-              public override val valueType: PrintTemplateValueType?
+              public override val valueType: PrintTemplateValueType
 
               public companion object {
                 public fun Printing.Spec.TemplateConfig.InUsePrintTemplate.SchemaModel.OnOffTemplateSchema.printOnOffTemplateSchemaV1Fields(): PrintOnOffTemplateSchemaV1Fields? =
@@ -302,9 +302,9 @@ interface PrinterSettingsV1Fields {
                 PrintingTemplateConfigV1Fields.InUsePrintTemplate.SchemaModel.SelectTemplateSchema,
                 PrintingSpecSettingsV1Fields.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema,
                 PrintingSettingsV1Fields.Spec.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema {
-              public override val dataIndex: String?
+              public override val dataIndex: String
 
-              public override val defaultValue: String?
+              public override val defaultValue: String
 
               public override val index: Int
 
@@ -312,11 +312,11 @@ interface PrinterSettingsV1Fields {
                * Both key and info are nullable on each ValueEnum entry. An entry may therefore
                * arrive with either one missing.
                */
-              public override val title: String?
+              public override val title: String
 
-              public override val valueEnum: List<ValueEnum>?
+              public override val valueEnum: List<ValueEnum>
 
-              public override val valueType: PrintTemplateValueType?
+              public override val valueType: PrintTemplateValueType
 
               public interface ValueEnum : PrintTemplateSchemaValueEnumInfoV1Fields,
                   PrintSelectTemplateSchemaV1Fields.ValueEnum,
@@ -325,9 +325,9 @@ interface PrinterSettingsV1Fields {
                   PrintingTemplateConfigV1Fields.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum,
                   PrintingSpecSettingsV1Fields.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum,
                   PrintingSettingsV1Fields.Spec.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum {
-                public override val info: Info?
+                public override val info: Info
 
-                public override val key: String?
+                public override val key: String
 
                 public interface Info : PrintTemplateSchemaValueInfoFields,
                     PrintTemplateSchemaValueEnumInfoV1Fields.Info,
@@ -337,7 +337,7 @@ interface PrinterSettingsV1Fields {
                     PrintingTemplateConfigV1Fields.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum.Info,
                     PrintingSpecSettingsV1Fields.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum.Info,
                     PrintingSettingsV1Fields.Spec.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum.Info {
-                  public override val text: String?
+                  public override val text: String
 
                   public companion object {
                     public fun Printing.Spec.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum.Info.printTemplateSchemaValueInfoFields(): PrintTemplateSchemaValueInfoFields? =
@@ -385,7 +385,7 @@ interface PrinterSettingsV1Fields {
              */
             public override val height: Int?
 
-            public override val type: PrintSizeType?
+            public override val type: PrintSizeType
 
             public override val width: Int
 

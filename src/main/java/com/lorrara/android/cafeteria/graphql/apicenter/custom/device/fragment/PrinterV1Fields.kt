@@ -54,17 +54,17 @@ interface PrinterV1Fields {
         // null. A null list and an empty list are different states to callers.
         override val brand: String
 
-        override val identifierType: PrinterIdentifierType?
+        override val identifierType: PrinterIdentifierType
 
-        override val imageUrl: String?
+        override val imageUrl: String
 
         override val key: String
 
         override val model: String
 
-        override val supportedConnectionMethods: List<PrinterConnectionMethod>?
+        override val supportedConnectionMethods: List<PrinterConnectionMethod>
 
-        override val supportedModelIdentifiers: List<SupportedModelIdentifier>?
+        override val supportedModelIdentifiers: List<SupportedModelIdentifier>
 
         override val supportedPrintingTypes: List<PrintingType>?
 
@@ -161,7 +161,7 @@ interface PrinterV1Fields {
 
                 override val id: String
 
-                override val kitchens: List<Kitchen>
+                override val kitchens: List<Kitchen>?
 
                 /**
                  * Resolves to `Spec.MetaData`, which is declared below and shadows
@@ -175,11 +175,11 @@ interface PrinterV1Fields {
                  */
                 override val orderSourceFilter: OrderSourceFilter?
 
-                override val printingSizeRelationInfos: List<PrintingSizeRelationInfo>?
+                override val printingSizeRelationInfos: List<PrintingSizeRelationInfo>
 
                 override val replicas: Int
 
-                override val templateConfigs: List<TemplateConfig>?
+                override val templateConfigs: List<TemplateConfig>
 
                 interface Kitchen : PrinterSettingsV1Fields.Printing.Spec.Kitchen, PrintingSettingsV1Fields.Spec.Kitchen, PrintingSpecSettingsV1Fields.Kitchen, KitchenInfoFields {
                     override val id: String
@@ -201,7 +201,7 @@ interface PrinterV1Fields {
 
                     override val name: String
 
-                    override val subBizType: PrintSubBizType?
+                    override val subBizType: PrintSubBizType
 
                     companion object {
                         // Always non-null, because the receiver extends
@@ -217,9 +217,9 @@ interface PrinterV1Fields {
                      * Non-null lists, so no filter entries is expressed as an empty list and never
                      * as null.
                      */
-                    override val enableDeviceIDs: List<String>
+                    override val enableDeviceIDs: List<String>?
 
-                    override val enableDeviceTypes: List<EnableDeviceType>
+                    override val enableDeviceTypes: List<EnableDeviceType>?
 
                     override val enableUserOrder: Boolean
 
@@ -267,7 +267,7 @@ interface PrinterV1Fields {
                      * This `customConfig` belongs to the template config. It is a separate member
                      * from `InUsePrintTemplate.customConfig`, and neither one reads the other.
                      */
-                    override val customConfig: String?
+                    override val customConfig: String
 
                     override val inUsePrintTemplate: InUsePrintTemplate?
 
@@ -287,11 +287,11 @@ interface PrinterV1Fields {
                          */
                         override val createTime: Long
 
-                        override val customConfig: String?
+                        override val customConfig: String
 
-                        override val defaultConfig: String?
+                        override val defaultConfig: String
 
-                        override val htmlUrl: String?
+                        override val htmlUrl: String
 
                         override val imageUrl: String
 
@@ -305,11 +305,11 @@ interface PrinterV1Fields {
 
                         override val schema: String
 
-                        override val schemaModel: SchemaModel?
+                        override val schemaModel: SchemaModel
 
-                        override val size: Size?
+                        override val size: Size
 
-                        override val subBizType: PrintSubBizType?
+                        override val subBizType: PrintSubBizType
 
                         override val templateCode: String
 
@@ -327,9 +327,9 @@ interface PrinterV1Fields {
                             /**
                              * Either schema list may be null or empty, independently of the other.
                              */
-                            override val onOffTemplateSchema: List<OnOffTemplateSchema>?
+                            override val onOffTemplateSchema: List<OnOffTemplateSchema>
 
-                            override val selectTemplateSchema: List<SelectTemplateSchema>?
+                            override val selectTemplateSchema: List<SelectTemplateSchema>
 
                             interface OnOffTemplateSchema : PrinterSettingsV1Fields.Printing.Spec.TemplateConfig.InUsePrintTemplate.SchemaModel.OnOffTemplateSchema, PrintingSettingsV1Fields.Spec.TemplateConfig.InUsePrintTemplate.SchemaModel.OnOffTemplateSchema, PrintingSpecSettingsV1Fields.TemplateConfig.InUsePrintTemplate.SchemaModel.OnOffTemplateSchema, PrintingTemplateConfigV1Fields.InUsePrintTemplate.SchemaModel.OnOffTemplateSchema, PrintTemplateV1Fields.SchemaModel.OnOffTemplateSchema, PrintSchemaModelFields.OnOffTemplateSchema, PrintOnOffTemplateSchemaV1Fields {
                                 override val dataIndex: String
@@ -356,13 +356,13 @@ interface PrinterV1Fields {
                                 /**
                                  * May be null even when `valueEnum` has entries.
                                  */
-                                override val defaultValue: String?
+                                override val defaultValue: String
 
                                 override val index: Int
 
                                 override val title: String
 
-                                override val valueEnum: List<ValueEnum>?
+                                override val valueEnum: List<ValueEnum>
 
                                 override val valueType: PrintTemplateValueType
 

@@ -28,7 +28,7 @@ interface PrintingMetadataV1Fields {
   val printingType: PrintingType
 
   interface AvailablePrintingSpec : PrintingSpecMetadataV1Fields {
-    val orderSourceFilter: OrderSourceFilter
+    override val orderSourceFilter: OrderSourceFilter?
     override val code: String
     override val defaultReplicas: Int
     override val name: String
@@ -49,8 +49,8 @@ interface PrintingMetadataV1Fields {
      */
     interface OrderSourceFilter : PrintingSpecOrderSourceFilterFields, PrintingSpecMetadataV1Fields.OrderSourceFilter {
       override val customizedFilter: Boolean
-      override val enableDeviceIDs: List<String>
-      override val enableDeviceTypes: List<EnableDeviceType>
+      override val enableDeviceIDs: List<String>?
+      override val enableDeviceTypes: List<EnableDeviceType>?
       override val enableUserOrder: Boolean
 
       companion object {
@@ -77,7 +77,7 @@ interface PrintingMetadataV1Fields {
        * Declared without override, unlike its siblings, so this property is typed to the nested
        * InUsePrintTemplate below.
        */
-      val inUsePrintTemplate: InUsePrintTemplate
+      override val inUsePrintTemplate: InUsePrintTemplate?
       override val printSizeType: PrintSizeType
 
       companion object {
@@ -94,8 +94,8 @@ interface PrintingMetadataV1Fields {
         override val isClientSetDefault: Boolean
         override val isDefault: Boolean
         override val schema: String
-        val schemaModel: SchemaModel
-        val size: Size
+        override val schemaModel: SchemaModel
+        override val size: Size
         override val subBizType: PrintSubBizType
         override val templateCode: String
         override val templateName: String
@@ -153,7 +153,7 @@ interface PrintingMetadataV1Fields {
              * other fragment paths as well as its own fragment.
              */
             interface ValueEnum : PrintTemplateSchemaValueEnumInfoV1Fields, PrintSelectTemplateSchemaV1Fields.ValueEnum, PrintSchemaModelFields.SelectTemplateSchema.ValueEnum, PrintTemplateV1Fields.SchemaModel.SelectTemplateSchema.ValueEnum, PrintingTemplateConfigV1Fields.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum, PrintingSpecMetadataV1Fields.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum {
-              val info: Info
+              override val info: Info
               override val key: String
 
               companion object {

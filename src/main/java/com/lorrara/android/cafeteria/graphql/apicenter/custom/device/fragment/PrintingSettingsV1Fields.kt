@@ -23,7 +23,7 @@ interface PrintingSettingsV1Fields {
 
     val metaData: MetaData
 
-    val specs: List<Spec>
+    val specs: List<Spec>?
 
     interface MetaData : PrintingSimpleMetadataV1Fields {
         override val bizType: BizType
@@ -55,15 +55,15 @@ interface PrintingSettingsV1Fields {
 
         override val id: String
 
-        override val kitchens: List<Spec.Kitchen>
+        override val kitchens: List<Spec.Kitchen>?
 
         /**
          * Inside Spec, the name MetaData resolves to Spec.MetaData (the one with subBizType), not
          * the settings-level MetaData above. Qualify the name if the outer type is meant.
          */
-        val metaData: MetaData
+        override val metaData: MetaData
 
-        val orderSourceFilter: OrderSourceFilter
+        override val orderSourceFilter: OrderSourceFilter?
 
         override val printingSizeRelationInfos: List<Spec.PrintingSizeRelationInfo>
 
@@ -108,9 +108,9 @@ interface PrintingSettingsV1Fields {
         interface OrderSourceFilter : PrintingSpecOrderSourceFilterFields, PrintingSpecSettingsV1Fields.OrderSourceFilter {
             override val customizedFilter: Boolean
 
-            override val enableDeviceIDs: List<String>
+            override val enableDeviceIDs: List<String>?
 
-            override val enableDeviceTypes: List<Spec.OrderSourceFilter.EnableDeviceType>
+            override val enableDeviceTypes: List<Spec.OrderSourceFilter.EnableDeviceType>?
 
             override val enableUserOrder: Boolean
 
@@ -150,9 +150,9 @@ interface PrintingSettingsV1Fields {
              * Nullable at this level, while InUsePrintTemplate.customConfig is non-null. Check for
              * null before using this value instead of the template's own.
              */
-            override val customConfig: String?
+            override val customConfig: String
 
-            val inUsePrintTemplate: InUsePrintTemplate
+            override val inUsePrintTemplate: InUsePrintTemplate?
 
             override val printSizeType: PrintSizeType
 
@@ -179,9 +179,9 @@ interface PrintingSettingsV1Fields {
 
                 override val schema: String
 
-                val schemaModel: SchemaModel
+                override val schemaModel: SchemaModel
 
-                val size: Size
+                override val size: Size
 
                 override val subBizType: PrintSubBizType
 
@@ -248,7 +248,7 @@ interface PrintingSettingsV1Fields {
                          * Nullable, unlike the on/off default, so a select entry may have no
                          * default value at all.
                          */
-                        override val defaultValue: String?
+                        override val defaultValue: String
 
                         override val index: Int
 
@@ -269,7 +269,7 @@ interface PrintingSettingsV1Fields {
                             PrintSchemaModelFields.SelectTemplateSchema.ValueEnum, PrintTemplateV1Fields.SchemaModel.SelectTemplateSchema.ValueEnum,
                             PrintingTemplateConfigV1Fields.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum,
                             PrintingSpecSettingsV1Fields.TemplateConfig.InUsePrintTemplate.SchemaModel.SelectTemplateSchema.ValueEnum {
-                            val info: Info
+                            override val info: Info
 
                             override val key: String
 

@@ -19,7 +19,7 @@ interface PrintingSpecMetadataV1Fields {
 
     val name: String
 
-    val orderSourceFilter: OrderSourceFilter
+    val orderSourceFilter: OrderSourceFilter?
 
     val subBizType: PrintSubBizType
 
@@ -28,9 +28,9 @@ interface PrintingSpecMetadataV1Fields {
     interface OrderSourceFilter: PrintingSpecOrderSourceFilterFields {
         override val customizedFilter: Boolean
 
-        override val enableDeviceIDs: List<String>
+        override val enableDeviceIDs: List<String>?
 
-        override val enableDeviceTypes: List<EnableDeviceType>
+        override val enableDeviceTypes: List<EnableDeviceType>?
 
         override val enableUserOrder: Boolean
 
@@ -66,7 +66,7 @@ interface PrintingSpecMetadataV1Fields {
          * Has no override, so PrintingTemplateConfigV1Fields declares no such property. Code
          * holding only that interface cannot reach the in-use template.
          */
-        val inUsePrintTemplate: InUsePrintTemplate
+        override val inUsePrintTemplate: InUsePrintTemplate?
 
         override val printSizeType: PrintSizeType
 
@@ -94,9 +94,9 @@ interface PrintingSpecMetadataV1Fields {
              * Like size below, this is declared only here and is not reachable through
              * PrintTemplateV1Fields or the template config interface.
              */
-            val schemaModel: SchemaModel
+            override val schemaModel: SchemaModel
 
-            val size: Size
+            override val size: Size
 
             override val subBizType: PrintSubBizType
 
@@ -179,7 +179,7 @@ interface PrintingSpecMetadataV1Fields {
                          * Declared only here, so code holding just
                          * PrintTemplateSchemaValueEnumInfoV1Fields sees the key but not the info.
                          */
-                        val info: Info
+                        override val info: Info
 
                         override val key: String
 

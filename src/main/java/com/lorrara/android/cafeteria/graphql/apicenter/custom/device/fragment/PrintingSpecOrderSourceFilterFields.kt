@@ -5,9 +5,9 @@ import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.Mercha
 interface PrintingSpecOrderSourceFilterFields {
     val customizedFilter: Boolean
 
-    val enableDeviceIDs: List<String>
+    val enableDeviceIDs: List<String>?
 
-    val enableDeviceTypes: List<EnableDeviceType>
+    val enableDeviceTypes: List<EnableDeviceType>?
 
     val enableUserOrder: Boolean
 

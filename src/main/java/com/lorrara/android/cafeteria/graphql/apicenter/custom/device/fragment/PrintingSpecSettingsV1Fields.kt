@@ -23,9 +23,9 @@ interface PrintingSpecSettingsV1Fields {
 
     val metaData: MetaData
 
-    val orderSourceFilter: OrderSourceFilter
+    val orderSourceFilter: OrderSourceFilter?
 
-    val kitchens: List<Kitchen>
+    val kitchens: List<Kitchen>?
 
     val templateConfigs: List<TemplateConfig>
 
@@ -69,9 +69,9 @@ interface PrintingSpecSettingsV1Fields {
     interface OrderSourceFilter: PrintingSpecOrderSourceFilterFields {
         override val customizedFilter: Boolean
 
-        override val enableDeviceTypes: List<EnableDeviceType>
+        override val enableDeviceTypes: List<EnableDeviceType>?
 
-        override val enableDeviceIDs: List<String>
+        override val enableDeviceIDs: List<String>?
 
         override val enableUserOrder: Boolean
 
@@ -118,7 +118,7 @@ interface PrintingSpecSettingsV1Fields {
 
         override val code: String
 
-        override val inUsePrintTemplate: InUsePrintTemplate
+        override val inUsePrintTemplate: InUsePrintTemplate?
 
         companion object {
             fun TemplateConfig.printingTemplateConfigV1Fields(): PrintingTemplateConfigV1Fields? =

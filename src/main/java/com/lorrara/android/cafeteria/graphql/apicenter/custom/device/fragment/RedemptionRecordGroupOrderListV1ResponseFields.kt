@@ -26,7 +26,7 @@ interface RedemptionRecordGroupOrderListV1ResponseFields {
   interface List : RedemptionRecordWithOrderV1Fields {
     override val entityType: RedemptionEntityType
 
-    override val takeawayOrderEntityInfo: TakeawayOrderEntityInfo
+    override val takeawayOrderEntityInfo: TakeawayOrderEntityInfo?
 
     override val records: kotlin.collections.List<Record>
 
@@ -102,7 +102,7 @@ interface RedemptionRecordGroupOrderListV1ResponseFields {
            * This narrows productGroups to the ProductGroup below. The same chain of parents
            * repeats down to Item, so each level's list stays assignable to every parent's list.
            */
-          override val productGroups: kotlin.collections.List<ProductGroup>
+          override val productGroups: kotlin.collections.List<ProductGroup>?
 
           companion object {
             fun Extra.redemptionOrderItemExtraInfoV1Fields(): RedemptionOrderItemExtraInfoV1Fields? =

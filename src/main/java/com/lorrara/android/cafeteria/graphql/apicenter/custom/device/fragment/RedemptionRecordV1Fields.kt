@@ -73,7 +73,7 @@ interface RedemptionRecordV1Fields {
        * Overriding with List<ProductGroup> compiles because List is read-only and covariant, so it
        * stays a subtype of both parents' list types.
        */
-      override val productGroups: List<ProductGroup>
+      override val productGroups: List<ProductGroup>?
 
       companion object {
         fun Extra.redemptionOrderItemExtraInfoV1Fields(): RedemptionOrderItemExtraInfoV1Fields? =

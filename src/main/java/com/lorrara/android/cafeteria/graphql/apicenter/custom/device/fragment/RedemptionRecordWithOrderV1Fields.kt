@@ -15,31 +15,31 @@ import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.Redemp
  * must check each on its own.
  */
 interface RedemptionRecordWithOrderV1Fields {
-    fun getEntityType(): RedemptionEntityType
+    val entityType: RedemptionEntityType
 
     /**
      * A null list and an empty list are different results; handle null before iterating.
      */
-    fun getRecords(): List<Record>?
+    val records: List<Record>?
 
-    fun getTakeawayOrderEntityInfo(): TakeawayOrderEntityInfo?
+    val takeawayOrderEntityInfo: TakeawayOrderEntityInfo?
 
     interface Record : RedemptionRecordV1Fields {
-        override fun getId(): String
+        override val id: String
 
-        override fun getExecuteTime(): Long
+        override val executeTime: Long
 
-        override fun getRedemptionCode(): String?
+        override val redemptionCode: String
 
-        override fun getRedemptionCodeStatus(): RedemptionCodeStatus
+        override val redemptionCodeStatus: RedemptionCodeStatus
 
-        override fun getRedemptionOrderStatus(): RedemptionOrderStatus?
+        override val redemptionOrderStatus: RedemptionOrderStatus
 
-        override fun getRedemptionOrderId(): String?
+        override val redemptionOrderId: String
 
-        override fun getExecuteType(): ExecuteRedemptionType
+        override val executeType: ExecuteRedemptionType
 
-        override fun getRedemptionItem(): RedemptionItem?
+        override val redemptionItem: RedemptionItem
 
         companion object {
             // Record always extends RedemptionRecordV1Fields, so this cast never yields null for a
@@ -58,31 +58,31 @@ interface RedemptionRecordWithOrderV1Fields {
              * This item implements both the order-item fragment and the record-item fragment, so
              * every override must stay a valid return type for both parents.
              */
-            override fun getActualPrice(): Long
+            override val actualPrice: Long
 
-            override fun getType(): RedemptionOrderItemType
+            override val type: RedemptionOrderItemType
 
-            override fun getId(): String
+            override val id: String
 
-            override fun getCode(): String?
+            override val code: String
 
-            override fun getName(): String
+            override val name: String
 
-            override fun getCount(): Int
+            override val count: Int
 
-            override fun getRemark(): String?
+            override val remark: String
 
-            override fun getServiceProviderId(): String
+            override val serviceProviderId: String
 
-            override fun getServiceProviderName(): String?
+            override val serviceProviderName: String
 
-            override fun getExternalItemId(): String?
+            override val externalItemId: String
 
-            override fun getStatus(): RedemptionOrderItemStatus
+            override val status: RedemptionOrderItemStatus
 
-            override fun isAutoExecutable(): Boolean
+            override val isAutoExecutable: Boolean
 
-            override fun getExtra(): Extra?
+            override val extra: Extra
 
             companion object {
                 // The cast always succeeds because RedemptionItem extends
@@ -101,7 +101,7 @@ interface RedemptionRecordWithOrderV1Fields {
                  * Both the list and its entries may be null, so drop null groups before reading
                  * them.
                  */
-                override fun getProductGroups(): List<ProductGroup?>?
+                override val productGroups: List<ProductGroup>?
 
                 companion object {
                     fun Extra.redemptionOrderItemExtraInfoV1Fields(): RedemptionOrderItemExtraInfoV1Fields? {
@@ -114,13 +114,13 @@ interface RedemptionRecordWithOrderV1Fields {
                  * every one of them.
                  */
                 interface ProductGroup : RedemptionOrderProductGroupV1Fields, RedemptionOrderItemExtraInfoV1Fields.ProductGroup, RedemptionOrderItemV1Fields.Extra.ProductGroup, RedemptionRecordV1Fields.RedemptionItem.Extra.ProductGroup {
-                    override fun getId(): String?
+                    override val id: String
 
-                    override fun getName(): String
+                    override val name: String
 
-                    override fun getType(): GroupType?
+                    override val type: GroupType
 
-                    override fun getItems(): List<Item?>?
+                    override val items: List<Item>
 
                     companion object {
                         fun ProductGroup.redemptionOrderProductGroupV1Fields(): RedemptionOrderProductGroupV1Fields? {
@@ -132,9 +132,9 @@ interface RedemptionRecordWithOrderV1Fields {
                      * Item has five parent fragments, and both its id and name may be null.
                      */
                     interface Item : RedemptionOrderProductGroupItemV1Fields, RedemptionOrderProductGroupV1Fields.Item, RedemptionOrderItemExtraInfoV1Fields.ProductGroup.Item, RedemptionOrderItemV1Fields.Extra.ProductGroup.Item, RedemptionRecordV1Fields.RedemptionItem.Extra.ProductGroup.Item {
-                        override fun getId(): String?
+                        override val id: String
 
-                        override fun getName(): String?
+                        override val name: String
 
                         companion object {
                             fun Item.redemptionOrderProductGroupItemV1Fields(): RedemptionOrderProductGroupItemV1Fields? {
@@ -153,18 +153,18 @@ interface RedemptionRecordWithOrderV1Fields {
      */
     interface TakeawayOrderEntityInfo : TakeawayOrderRedemptionEntityInfoV1Fields {
 
-        override fun getClientMemberId(): String?
-        override fun getClientMemberName(): String?
-        override fun getClientName(): String
-        override fun getId(): String?
-        override fun getMealPlanId(): String?
-        override fun getMealPlanName(): String
-        override fun getMeal(): Meal?
-        override fun getMealColor(): MealColor?
+        override val clientMemberId: String
+        override val clientMemberName: String
+        override val clientName: String
+        override val id: String
+        override val mealPlanId: String
+        override val mealPlanName: String
+        override val meal: Meal
+        override val mealColor: MealColor
 
         interface MealColor : ColorFields, TakeawayOrderRedemptionEntityInfoV1Fields.MealColor {
-            override fun getType(): ColorType?
-            override fun getValue(): String
+            override val type: ColorType
+            override val value: String
 
             companion object {
                 /**

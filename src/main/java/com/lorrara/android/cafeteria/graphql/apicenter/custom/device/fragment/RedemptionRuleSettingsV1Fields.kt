@@ -1,18 +1,18 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment
 
 interface RedemptionRuleSettingsV1Fields {
-    fun getTimeRange(): TimeRange
+    val timeRange: TimeRange
     /**
      * Both lists are non-null but may hold null entries. Skip nulls when matching selected ids
      * against plan ids.
      */
-    fun getTakeawayMealPlans(): List<TakeawayMealPlan?>
-    fun getSelectedMealPlanIds(): List<String?>
-    fun isDefault(): Boolean
+    val takeawayMealPlans: List<TakeawayMealPlan?>?
+    val selectedMealPlanIds: List<String?>?
+    val isDefault: Boolean
 
     interface TakeawayMealPlan: SimpleMealPlanFields {
-        override fun getId(): String
-        override fun getName(): String
+        override val id: String
+        override val name: String
 
         companion object {
             fun TakeawayMealPlan.simpleMealPlanFields(): SimpleMealPlanFields? {
@@ -24,8 +24,8 @@ interface RedemptionRuleSettingsV1Fields {
      * Start and end are plain Long values, and nothing here requires start to come before end.
      */
     interface TimeRange: TimeRangeFields {
-        override fun getStart(): Long
-        override fun getEnd(): Long
+        override val start: Long
+        override val end: Long
 
         companion object {
             fun TimeRange.timeRangeFields(): TimeRangeFields? {

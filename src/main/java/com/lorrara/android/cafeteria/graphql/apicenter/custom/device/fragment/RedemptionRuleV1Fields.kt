@@ -3,16 +3,16 @@ package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.CodeAndItemMatchRule
 
 interface RedemptionRuleV1Fields {
-    fun getAvailableTimeRange(): AvailableTimeRange
-    fun getCodeAndItemRule(): CodeAndItemRule
+    val availableTimeRange: AvailableTimeRange
+    val codeAndItemRule: CodeAndItemRule
 
 
     /**
      * The range only carries two Long values. Ordering and units are not checked at this level.
      */
     interface AvailableTimeRange: TimeRangeFields {
-        override fun getStart(): Long
-        override fun getEnd(): Long
+        override val start: Long
+        override val end: Long
 
         companion object {
             fun AvailableTimeRange.timeRangeFields(): TimeRangeFields? {
@@ -26,10 +26,10 @@ interface RedemptionRuleV1Fields {
      * callers unchanged.
      */
     interface CodeAndItemRule: RedemptionCodeAndItemRuleV1Fields {
-        override fun getCodeCount(): Int
-        override fun getCodeRedemptionLimit(): Int
-        override fun getItemCount(): Int
-        override fun getMatchRule(): CodeAndItemMatchRule
+        override val codeCount: Int
+        override val codeRedemptionLimit: Int
+        override val itemCount: Int
+        override val matchRule: CodeAndItemMatchRule
 
         companion object {
             /**

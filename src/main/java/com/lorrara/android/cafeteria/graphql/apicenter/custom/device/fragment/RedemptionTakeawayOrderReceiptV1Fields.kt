@@ -5,20 +5,20 @@ package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment
  * code must handle blanks.
  */
 interface RedemptionTakeawayOrderReceiptV1Fields {
-    fun getRestaurantName(): String?
-    fun getUserOrderNo(): String?
-    fun getRedemptionCode(): String?
-    fun getReceiverName(): String?
-    fun getReceiverMobile(): String?
-    fun getReceiverEmail(): String?
-    fun getProducts(): List<Product?>?
+    val restaurantName: String?
+    val userOrderNo: String?
+    val redemptionCode: String?
+    val receiverName: String?
+    val receiverMobile: String?
+    val receiverEmail: String?
+    val products: List<Product?>?
 
     interface Product : PrintRedemptionOderProductInfoV1Fields {
-        override fun getName(): String?
-        override fun getCount(): Int
+        override val name: String
+        override val count: Int
         // The count is a non-null Int, while the count text is a separate nullable String.
-        override fun getCountText(): String?
-        override fun getRemark(): String?
+        override val countText: String
+        override val remark: String
 
         companion object {
             fun Product.printRedemptionOderProductInfoV1Fields(): PrintRedemptionOderProductInfoV1Fields? {

@@ -7,5 +7,5 @@ interface ResponseFields {
     /**
      *  是否操作成功
      */
-    fun getSuccess(): Boolean
+    val success: Boolean
 }

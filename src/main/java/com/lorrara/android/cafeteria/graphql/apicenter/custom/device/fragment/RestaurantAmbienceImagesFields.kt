@@ -5,12 +5,12 @@ interface RestaurantAmbienceImagesFields {
      * The restaurant id, the image list and each entry may be null. An image's key and value are
      * non-null.
      */
-    fun getRestaurantId(): String?
-    fun getImages(): List<Image?>?
+    val restaurantId: String?
+    val images: List<Image?>?
 
     interface Image : DisplayImageFields {
-        override fun getKey(): String
-        override fun getValue(): String
+        override val key: String
+        override val value: String
 
         companion object {
             fun Image.displayImageFields(): DisplayImageFields? {

@@ -7,26 +7,26 @@ interface RestaurantBasicFields {
     /**
      * Only the id is guaranteed. Name, logo and snowflake id may all be null.
      */
-    fun getId(): String
-    fun getName(): String?
-    fun getLogoImage(): LogoImage?
-    fun getSnowflakeId(): String?
+    val id: String
+    val name: String?
+    val logoImage: LogoImage?
+    val snowflakeId: String?
 
     /**
      * 食堂 logo 图片信息
      */
     interface LogoImage : LogoImageFields {
-        override fun getCdnKey(): String
+        override val cdnKey: String
         // The cdn key is non-null, but the image list and its entries may be null.
-        override fun getCdnImages(): List<CdnImage?>?
-        override fun getBorderSize(): BorderSize
+        override val cdnImages: List<CdnImage>
+        override val borderSize: BorderSize?
 
         interface CdnImage : DisplayImageFields, LogoImageFields.CdnImage {
             /**
              * Unlike the ambience Image, the key is nullable here. The value stays non-null.
              */
-            override fun getKey(): String?
-            override fun getValue(): String
+            override val key: String
+            override val value: String
 
             companion object {
                 fun CdnImage.displayImageFields(): DisplayImageFields? {
@@ -36,20 +36,20 @@ interface RestaurantBasicFields {
         }
 
         interface BorderSize : BorderSizeFields, LogoImageFields.BorderSize {
-            override fun getLeft(): Int
-            override fun getTop(): Int
-            override fun getRight(): Int
-            override fun getBottom(): Int
-            override fun getH(): Int
-            override fun getW(): Int
+            override val left: Int
+            override val top: Int
+            override val right: Int
+            override val bottom: Int
+            override val h: Int
+            override val w: Int
             /**
              * The rates are Strings rather than numbers, so they must be parsed before any
              * arithmetic.
              */
-            override fun getLeftRate(): String
-            override fun getTopRate(): String
-            override fun getRightRate(): String
-            override fun getBottomRate(): String
+            override val leftRate: String
+            override val topRate: String
+            override val rightRate: String
+            override val bottomRate: String
 
             companion object {
                 fun BorderSize.borderSizeFields(): BorderSizeFields? {

@@ -4,18 +4,18 @@ package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment
  * Every field is a non-null String, so none of them can be null at this level.
  */
 interface RestaurantContractInfoFields {
-    fun getContactPerson(): String
+    val contactPerson: String
 
-    fun getContactPersonTitle(): String
+    val contactPersonTitle: String
 
-    fun getContact(): String
+    val contact: String
 
-    fun getPaymentMethod(): String
+    val paymentMethod: String
 
-    fun getTransferAccount(): String
-    fun getTransferBank(): String
-    fun getTransferName(): String
-    fun getOrderMobileNumber(): String
+    val transferAccount: String
+    val transferBank: String
+    val transferName: String
+    val orderMobileNumber: String
 
-    fun getFinanceMobileNumber(): String
+    val financeMobileNumber: String
 }

@@ -44,15 +44,15 @@ interface RestaurantExtraFields  {
 
     val supportPayments: List<SupportPayment>
 
-    val smartBuffetSetting: SmartBuffetSetting
+    val smartBuffetSetting: SmartBuffetSetting?
 
-    val headImage: HeadImage
+    val headImage: HeadImage?
 
-    val logoImage: LogoImage
+    val logoImage: LogoImage?
 
-    val contractInfo: ContractInfo
+    val contractInfo: ContractInfo?
 
-    val options: Options
+    val options: Options?
 
     val enableVIPPrice: Boolean
 
@@ -125,7 +125,7 @@ interface RestaurantExtraFields  {
          * The nested BorderSize also extends BorderSizeFields, so this value can go to code
          * written against either type.
          */
-        val borderSize: BorderSize
+        override val borderSize: BorderSize?
 
         override val cdnImages: List<CdnImage>
 

@@ -24,7 +24,7 @@ interface RestaurantMealPlanWithCalendarV1Fields  {
     interface List : MealPlanWithCalendarV1Fields {
         override val menuCalendarId: String
 
-        val openTime: OpenTime
+        override val openTime: OpenTime
 
         override val menuName: String
 
@@ -78,11 +78,11 @@ interface RestaurantMealPlanWithCalendarV1Fields  {
 
         override val style: String
 
-        override val cuisines: kotlin.collections.List<String>
+        override val cuisines: kotlin.collections.List<String>?
 
         override val alphabet: String
 
-        val logoImage: LogoImage
+        override val logoImage: LogoImage?
 
         override val name: String
 
@@ -94,7 +94,7 @@ interface RestaurantMealPlanWithCalendarV1Fields  {
 
         override val snowflakeId: String
 
-        val headImage: HeadImage
+        override val headImage: HeadImage?
 
         override val cafeteriaId: String
 
@@ -107,7 +107,7 @@ interface RestaurantMealPlanWithCalendarV1Fields  {
         interface LogoImage : LogoImageFields, SimpleRestaurantV1Fields.LogoImage {
             override val cdnKey: String
 
-            val borderSize: BorderSize
+            override val borderSize: BorderSize?
 
             override val cdnImages: kotlin.collections.List<CdnImage>
 

@@ -11,13 +11,13 @@ interface RestaurantOrderConfirmUIInfoV1Fields {
 
   val restaurantName: String
 
-  val logo: Logo
+  val logo: Logo?
 
   val products: List<Product>
 
   interface Logo : LogoImageFields {
     // Narrowed to Logo.BorderSize so reads through Logo still reach the BorderSizeFields view.
-    override val borderSize: Logo.BorderSize
+    override val borderSize: Logo.BorderSize?
 
     override val cdnImages: List<Logo.CdnImage>
 
@@ -77,9 +77,9 @@ interface RestaurantOrderConfirmUIInfoV1Fields {
 
     override val count: Int
 
-    override val countText: String
+    override val countText: String?
 
-    override val priceText: String
+    override val priceText: String?
 
     override val refundFlag: Boolean
 
@@ -96,9 +96,9 @@ interface RestaurantOrderConfirmUIInfoV1Fields {
 
     override val infos: List<String>
 
-    override val extraValues: List<Product.ExtraValue>
+    override val extraValues: List<Product.ExtraValue>?
 
-    override val image: Product.Image
+    override val image: Product.Image?
 
     interface ExtraValue : ValueInfoFields, RestaurantOrderProductUIInfoV1Fields.ExtraValue {
       /**
@@ -116,7 +116,7 @@ interface RestaurantOrderConfirmUIInfoV1Fields {
 
       override val value: String
 
-      override val color: Product.ExtraValue.Color
+      override val color: Product.ExtraValue.Color?
 
       companion object {
         fun Product.ExtraValue.valueInfoFields(): ValueInfoFields? = this as? ValueInfoFields
@@ -128,18 +128,18 @@ interface RestaurantOrderConfirmUIInfoV1Fields {
 
       override val cdnKey: String
 
-      interface ImageItem : DisplayImageFields, ProductImageInfoFields.Image,
-          RestaurantOrderProductUIInfoV1Fields.Image.ImageItem {
+      interface Image_2 : DisplayImageFields, ProductImageInfoFields.Image,
+          RestaurantOrderProductUIInfoV1Fields.Image.Image_2 {
         override val key: String
 
         override val value: String
 
         companion object {
-          fun Product.Image.ImageItem.displayImageFields(): DisplayImageFields? = this as? DisplayImageFields
+          fun Product.Image.Image_2.displayImageFields(): DisplayImageFields? = this as? DisplayImageFields
         }
       }
 
-      override val images: List<ImageItem>
+      override val images: List<Image_2>
 
       companion object {
         fun Product.Image.productImageInfoFields(): ProductImageInfoFields? = this as? ProductImageInfoFields

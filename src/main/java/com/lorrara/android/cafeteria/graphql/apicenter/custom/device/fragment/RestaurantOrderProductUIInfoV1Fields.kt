@@ -13,9 +13,9 @@ interface RestaurantOrderProductUIInfoV1Fields {
 
   val count: Int
 
-  val countText: String
+  val countText: String?
 
-  val priceText: String
+  val priceText: String?
 
   val refundFlag: Boolean
 
@@ -32,9 +32,9 @@ interface RestaurantOrderProductUIInfoV1Fields {
 
   val infos: List<String>
 
-  val extraValues: List<ExtraValue>
+  val extraValues: List<ExtraValue>?
 
-  val image: Image
+  val image: Image?
 
   interface ExtraValue : ValueInfoFields {
     interface Color : ColorFields, ValueInfoFields.Color {
@@ -49,7 +49,7 @@ interface RestaurantOrderProductUIInfoV1Fields {
 
     override val value: String
 
-    override val color: ExtraValue.Color
+    override val color: ExtraValue.Color?
 
     companion object {
       fun ExtraValue.valueInfoFields(): ValueInfoFields? = this as? ValueInfoFields
@@ -57,13 +57,13 @@ interface RestaurantOrderProductUIInfoV1Fields {
   }
 
   interface Image : ProductImageInfoFields {
-    interface ImageItem : DisplayImageFields, ProductImageInfoFields.Image {
+    interface Image_2 : DisplayImageFields, ProductImageInfoFields.Image {
       override val key: String
 
       override val value: String
 
       companion object {
-        fun ImageItem.displayImageFields(): DisplayImageFields? = this as? DisplayImageFields
+        fun Image_2.displayImageFields(): DisplayImageFields? = this as? DisplayImageFields
       }
     }
 
@@ -71,7 +71,7 @@ interface RestaurantOrderProductUIInfoV1Fields {
 
     override val cdnKey: String
 
-    override val images: List<ImageItem>
+    override val images: List<Image_2>
 
     companion object {
       // Never returns null, since Image extends ProductImageInfoFields; the receiver is spelled

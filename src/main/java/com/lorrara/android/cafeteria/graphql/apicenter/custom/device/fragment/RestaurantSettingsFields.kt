@@ -11,9 +11,9 @@ interface RestaurantSettingsFields {
 
   val enableAutoRedemption: Boolean
 
-  val takeawaySettings: TakeawaySettings
+  val takeawaySettings: TakeawaySettings?
 
-  val orderCallingSettings: OrderCallingSettings
+  val orderCallingSettings: OrderCallingSettings?
 
   interface TakeawaySettings : RestaurantTakeawaySettingsFields {
     override val autoAcquiring: Boolean

@@ -12,7 +12,7 @@ interface SimpleRestaurantV1Fields {
 
     val alphabet: String
 
-    val cuisines: List<String>
+    val cuisines: List<String>?
 
     val enableImage: Boolean
 
@@ -66,7 +66,7 @@ interface SimpleRestaurantV1Fields {
     }
 
     interface LogoImage : LogoImageFields {
-        override val borderSize: BorderSize
+        override val borderSize: BorderSize?
 
         override val cdnImages: List<CdnImage>
 

@@ -3,9 +3,9 @@ package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.UserKind
 
 interface UserBasicInfoV1Fields {
-  val userId: String
+  val userId: String?
 
-  val employeeId: String
+  val employeeId: String?
 
   val name: String
 
@@ -14,9 +14,9 @@ interface UserBasicInfoV1Fields {
    */
   val userKind: UserKind
 
-  val clientMemberId: String
+  val clientMemberId: String?
 
-  val email: String
+  val email: String?
 
-  val mobileNumber: String
+  val mobileNumber: String?
 }

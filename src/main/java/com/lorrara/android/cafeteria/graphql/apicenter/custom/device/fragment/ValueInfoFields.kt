@@ -5,7 +5,7 @@ import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.ColorT
 interface ValueInfoFields {
   val value: String
 
-  val color: Color
+  val color: Color?
 
   /**
    * Color's own value is separate from the outer value; colorFields() never returns null.

@@ -14,11 +14,11 @@ data class CafeteriaMerchantOrderPrintInfoListV1Input(
   /**
    * 商家 ID
    */
-      val merchantIds: List<String?>,
+      val merchantIds: List<String>,
   /**
    * 商家订单号
    */
-      val merchantOrderNos: Optional<List<String?>?> = Optional.Absent,
+      val merchantOrderNos: Optional<List<String>?> = Optional.Absent,
   /**
    * 订单类型
    */

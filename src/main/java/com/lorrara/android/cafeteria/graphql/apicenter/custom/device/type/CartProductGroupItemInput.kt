@@ -9,8 +9,8 @@ import kotlin.Long
 data class CartProductGroupItemInput(
     val count: Int,
     val id: String,
-    val inventoryId: Optional<String> = Optional.Absent,
-    val limitId: Optional<String> = Optional.Absent,
+    val inventoryId: Optional<String?> = Optional.Absent,
+    val limitId: Optional<String?> = Optional.Absent,
     val name: String,
     val price: Long,
     val selectedPriceInfo: SelectedPriceInfoInput

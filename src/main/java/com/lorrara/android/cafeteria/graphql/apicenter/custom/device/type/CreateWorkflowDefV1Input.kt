@@ -26,7 +26,7 @@ data class CreateWorkflowDefV1Input(
   /**
    * 审批流权限信息
    */
-  val permissions: List<WorkflowDefPermissionV1Input?>,
+  val permissions: List<WorkflowDefPermissionV1Input>,
   /**
    * 备注
    */

@@ -9,5 +9,5 @@ data class InvokeOpV1Input(
     val headers: Optional<List<KVStringInput>?> = Optional.absent(),
     val opKind: OpKind,
     val opName: String,
-    val variables: Optional<String> = Optional.absent(),
+    val variables: Optional<String?> = Optional.absent(),
 )

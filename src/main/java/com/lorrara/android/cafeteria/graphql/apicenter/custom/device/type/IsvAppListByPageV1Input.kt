@@ -9,5 +9,5 @@ import com.apollographql.apollo.api.Optional
 data class IsvAppListByPageV1Input(
   val identifier: Optional<String?> = Optional.Absent,
   val page: PageInfoInput,
-  val platform: Optional<IsvPlatform> = Optional.Absent,
+  val platform: Optional<IsvPlatform?> = Optional.Absent,
 )

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional
  */
 data class MealPlanGroupV1Input(
   val name: Optional<String?> = Optional.Absent,
-  val openTimes: Optional<List<MealGroupOpenTimeV1Input>> = Optional.Absent,
+  val openTimes: Optional<List<MealGroupOpenTimeV1Input>?> = Optional.Absent,
   val weeks: List<Weekday>
 )

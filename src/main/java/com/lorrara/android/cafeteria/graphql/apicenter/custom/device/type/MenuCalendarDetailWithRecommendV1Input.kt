@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional
  */
 data class MenuCalendarDetailWithRecommendV1Input(
   val bizType: BizType,
-  val cafeteria: Optional<CafeteriaMenuCalendarDetailWithRecommendV1Input> = Optional.Absent,
-  val takeaway: Optional<TakeawayMenuCalendarDetailWithRecommendV1Input> = Optional.Absent,
+  val cafeteria: Optional<CafeteriaMenuCalendarDetailWithRecommendV1Input?> = Optional.Absent,
+  val takeaway: Optional<TakeawayMenuCalendarDetailWithRecommendV1Input?> = Optional.Absent,
 )

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Optional
  */
 data class MerchantOrderAftersalePageListV1Input(
   val filterStatus: OrderAftersaleFilterStatus,
-  val filterTypeIds: List<String?>,
+  val filterTypeIds: List<String>,
   val merchantId: String,
   val page: PageVarietyInput,
   val timeRange: Optional<TimeRangeInput?> = Optional.Absent

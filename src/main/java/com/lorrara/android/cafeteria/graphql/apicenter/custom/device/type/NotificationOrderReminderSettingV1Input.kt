@@ -11,7 +11,7 @@ data class NotificationOrderReminderSettingV1Input(
     val minutesBefore: kotlin.Int, 
     val onOff: Boolean, 
     /** 操作渠道/设备类型 */
-    val source: Optional<Source> = Optional.Absent, 
+    val source: Optional<Source?> = Optional.Absent, 
     /** 设置该开关的用户 */
-    val userKind: Optional<UserKind> = Optional.Absent
+    val userKind: Optional<UserKind?> = Optional.Absent
 )

@@ -9,7 +9,7 @@ import kotlin.Long
 data class OrderProductJoinItemV2Input(
   val affectedItems: List<String>,
   val id: String,
-  val mealPointInfo: Optional<MealPointInfoV1Input> = Optional.absent(),
+  val mealPointInfo: Optional<MealPointInfoV1Input?> = Optional.absent(),
   val price: Long,
   val selectedPriceInfo: SelectedPriceInfoInput
 )

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * sent as null.
  */
 data class OrderStatisticsByDateRangeV1Input(
-  val comparedDateRange: Optional<List<DateRangeInput>> = Optional.Absent,
+  val comparedDateRange: Optional<List<DateRangeInput>?> = Optional.Absent,
   val dateRange: DateRangeInput,
   val isRealTime: Boolean,
   val orderCategory: List<OrderCategory>,

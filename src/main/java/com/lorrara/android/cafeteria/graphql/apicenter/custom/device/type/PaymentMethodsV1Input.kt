@@ -9,13 +9,13 @@ data class PaymentMethodsV1Input(
   /**
    * 分餐食堂ID
    */
-  val cafeteriaId: Optional<String> = Optional.Absent,
+  val cafeteriaId: Optional<String?> = Optional.Absent,
   /**
    * 规划
    */
-  val mealPlanIds: Optional<List<String>> = Optional.Absent,
+  val mealPlanIds: Optional<List<String>?> = Optional.Absent,
   /**
    * 食堂ID
    */
-  val restaurantId: Optional<String> = Optional.Absent,
+  val restaurantId: Optional<String?> = Optional.Absent,
 )

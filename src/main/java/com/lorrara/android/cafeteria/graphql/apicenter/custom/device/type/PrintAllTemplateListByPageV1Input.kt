@@ -15,7 +15,7 @@ data class PrintAllTemplateListByPageV1Input(
   /**
    * 选填
    */
-  val subBizTypes: Optional<List<PrintSubBizType?>?> = Optional.Absent,
+  val subBizTypes: Optional<List<PrintSubBizType>?> = Optional.Absent,
   /**
    * 选填
    */

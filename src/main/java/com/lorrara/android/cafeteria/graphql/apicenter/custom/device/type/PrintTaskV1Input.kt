@@ -12,6 +12,6 @@ data class PrintTaskV1Input(
     val identifier: Optional<String?> = Optional.Absent,
     val merchantId: String,
     val sortField: Optional<PrintSortField?> = Optional.Absent,
-    val subBizTypes: List<PrintSubBizType?>,
+    val subBizTypes: List<PrintSubBizType>,
     val timeRange: Optional<TimeRangeInput?> = Optional.Absent
 )

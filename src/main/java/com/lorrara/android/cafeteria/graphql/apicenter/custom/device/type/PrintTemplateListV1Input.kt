@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.Optional
 data class PrintTemplateListV1Input(
     val bizType: BizType,
     val cafeteriaData: Optional<PrintCafeteriaDataInput?> = Optional.Absent,
-    val subBizTypes: Optional<List<PrintSubBizType?>?> = Optional.Absent,
+    val subBizTypes: Optional<List<PrintSubBizType>?> = Optional.Absent,
     val takeawayData: Optional<PrintTakeawayDataInput?> = Optional.Absent,
     val templateType: Optional<PrintTemplateType?> = Optional.Absent
 )

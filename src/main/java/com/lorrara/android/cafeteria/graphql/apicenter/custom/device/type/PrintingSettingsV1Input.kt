@@ -9,5 +9,5 @@ data class PrintingSettingsV1Input(
   val code: String,
   val enable: Boolean,
   val enableFilterByKitchen: Boolean,
-  val specs: Optional<List<PrintingSpecSettingsV1Input?>?> = Optional.Absent
+  val specs: Optional<List<PrintingSpecSettingsV1Input>?> = Optional.Absent
 )

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  */
 data class PrintingSpecOrderSourceFilterInput(
   val customizedFilter: Boolean,
-  val enableDeviceIDs: Optional<List<String?>?> = Optional.Absent,
+  val enableDeviceIDs: Optional<List<String>?> = Optional.Absent,
   val enableDeviceTypes: Optional<List<MerchantDeviceType>?> = Optional.Absent,
   val enableUserOrder: Boolean
 )

@@ -8,9 +8,9 @@ import com.apollographql.apollo.api.Optional
 data class PrintingSpecSettingsV1Input(
   val code: String,
   val id: Optional<String?> = Optional.Absent,
-  val kitchenIds: Optional<List<String?>?> = Optional.Absent,
+  val kitchenIds: Optional<List<String>?> = Optional.Absent,
   val orderSourceFilter: Optional<PrintingSpecOrderSourceFilterInput?> = Optional.Absent,
-  val printingSizeRelationInfos: List<PrintingSizeRelationInfoV1Input?>,
+  val printingSizeRelationInfos: List<PrintingSizeRelationInfoV1Input>,
   val replicas: Int,
-  val templateConfigs: List<PrintingTemplateConfigV1Input?>
+  val templateConfigs: List<PrintingTemplateConfigV1Input>
 )

@@ -9,6 +9,6 @@ data class RedemptionOrderPendingListByAuthCodeV1Input(
   val code: String,
   val codeType: String,
   val merchantId: String,
-  val takeawayMealPlanIds: Optional<List<String>> = Optional.Absent,
+  val takeawayMealPlanIds: Optional<List<String>?> = Optional.Absent,
   val timeRange: TimeRangeInput
 )

@@ -17,7 +17,7 @@ data class RegisterDeviceAppPushTokenV1Input(
   /**
    * 拓展自定义字段
    */
-  val properties: List<KVStringInput?>,
+  val properties: List<KVStringInput>,
   val pushPlatform: DevicePushPlatform,
   /**
    * 推送的token

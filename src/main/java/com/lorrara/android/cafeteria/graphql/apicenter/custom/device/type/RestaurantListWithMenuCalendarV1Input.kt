@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional
  */
 data class RestaurantListWithMenuCalendarV1Input(
   val bizType: BizType,
-  val cafeteria: Optional<CafeteriaRestaurantListWithMenuCalendarV1Input> = Optional.absent(),
-  val takeaway: Optional<TakeawayRestaurantListWithMenuCalendarV1Input> = Optional.absent()
+  val cafeteria: Optional<CafeteriaRestaurantListWithMenuCalendarV1Input?> = Optional.absent(),
+  val takeaway: Optional<TakeawayRestaurantListWithMenuCalendarV1Input?> = Optional.absent()
 )

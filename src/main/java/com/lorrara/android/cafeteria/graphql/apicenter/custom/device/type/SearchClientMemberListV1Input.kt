@@ -9,6 +9,6 @@ import com.apollographql.apollo.api.Optional
 data class SearchClientMemberListV1Input(
     val clientId: String,
     val keyword: Optional<String?> = Optional.Absent,
-    val mealPlanIds: Optional<List<String?>?> = Optional.Absent,
+    val mealPlanIds: Optional<List<String>?> = Optional.Absent,
     val page: PageVarietyInput,
 )

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Optional
  */
 data class SearchRedemptionRecordGroupOrderListV1Input(
     val keyword: Optional<String?> = Optional.Absent,
-    val mealPlanIds: Optional<List<String?>?> = Optional.Absent,
+    val mealPlanIds: Optional<List<String>?> = Optional.Absent,
     val page: PageVarietyInput,
     val rangeBy: RedemptionRangeBy,
     val rangeType: RedemptionRecordRangeType,

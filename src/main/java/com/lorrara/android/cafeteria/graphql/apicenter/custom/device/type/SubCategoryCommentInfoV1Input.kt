@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Optional
 public data class SubCategoryCommentInfoV1Input(
   public val category: CommentSubCategory,
   public val id: String,
-  public val labelComments: Optional<out List<LabelCommentInfoV1Input>?> = Optional.Absent,
+  public val labelComments: Optional<List<LabelCommentInfoV1Input>?> = Optional.Absent,
   public val level: CommentLevel,
   public val rowNo: String,
 )

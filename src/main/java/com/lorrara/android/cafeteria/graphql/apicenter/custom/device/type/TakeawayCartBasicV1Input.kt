@@ -10,7 +10,7 @@ import kotlin.Long
 data class TakeawayCartBasicV1Input(
   val cartVersion: String,
   val clientId: String,
-  val clientMemberOrderNo: Optional<String> = Optional.absent(),
+  val clientMemberOrderNo: Optional<String?> = Optional.absent(),
   val endTime: Optional<Long?> = Optional.absent(),
   val isHiddenPrice: Optional<Boolean?> = Optional.absent(),
   val mealPlanId: String,

@@ -15,7 +15,7 @@ data class TakeawayCreateClientMemberOrderInfoV1Input(
     val deliveryAddress: DeliveryAddressInput,
 
     /** 商品信息 */
-    val products: List<OrderProductV2Input?>,
+    val products: List<OrderProductV2Input>,
 
     /** 餐具类型 */
     val tablewareType: TablewareType,

@@ -8,5 +8,5 @@ import com.apollographql.apollo.api.Optional
 data class UpdateProductInventoryLimitV1Input(
   val inventoryLimitInfo: InventoryLimitInfoV1Input,
   val productId: String,
-  val skus: Optional<List<UpdateProductSpecInventoryLimitV1Input>> = Optional.Absent
+  val skus: Optional<List<UpdateProductSpecInventoryLimitV1Input>?> = Optional.Absent
 )

@@ -15,8 +15,8 @@ data class UpdateScheduleTaskV1Input(
   val hosts: List<String>,
   val id: String,
   val name: String,
-  val remark: Optional<String> = Optional.Absent,
+  val remark: Optional<String?> = Optional.Absent,
   val requestInfo: ScheduleTaskRequestInfoV1Input,
-  val resourceId: Optional<String> = Optional.Absent,
+  val resourceId: Optional<String?> = Optional.Absent,
   val status: ScheduleTaskStatus
 )

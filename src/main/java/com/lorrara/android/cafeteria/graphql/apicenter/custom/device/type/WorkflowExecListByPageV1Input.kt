@@ -8,11 +8,11 @@ import kotlin.Long
  * null.
  */
 data class WorkflowExecListByPageV1Input(
-  val appBizInfo: Optional<WorkflowAppBizInfoInput> = Optional.Absent,
+  val appBizInfo: Optional<WorkflowAppBizInfoInput?> = Optional.Absent,
   val createEndTime: Long,
   val createStartTime: Long,
-  val defCode: Optional<String> = Optional.Absent,
+  val defCode: Optional<String?> = Optional.Absent,
   val isFinished: Boolean,
   val page: PageInfoInput,
-  val workflowId: Optional<String> = Optional.Absent
+  val workflowId: Optional<String?> = Optional.Absent
 )

@@ -30,7 +30,7 @@ object TakeawayInUsePrintTemplateListV1Input_InputAdapter : Adapter<TakeawayInUs
     // Present(null) sends an explicit null.
     if (value.subBizTypes is Optional.Present) {
       writer.name("subBizTypes")
-      PrintSubBizType_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, (value.subBizTypes as Optional.Present<List<PrintSubBizType?>?>))
+      PrintSubBizType_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, (value.subBizTypes as Optional.Present<List<PrintSubBizType>?>))
     }
     // takeawayData is required, so its key is always emitted, as a nested object serialized by its
     // own input adapter.

@@ -38,7 +38,7 @@ object TakeawayMenuCalendarProductListV1Input_InputAdapter :
       writer.name("productIds")
       StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
-          (value.productIds as Optional.Present<List<String?>?>))
+          (value.productIds as Optional.Present<List<String>?>))
     }
     writer.name("restaurantId")
     StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)

@@ -38,7 +38,7 @@ object TakeawayMenuSectionInventoryLimitV1Input_InputAdapter :
       writer.name("menuSectionIds")
       StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
-          (value.menuSectionIds as Optional.Present<List<String?>?>))
+          (value.menuSectionIds as Optional.Present<List<String>?>))
     }
     writer.name("restaurantId")
     StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)

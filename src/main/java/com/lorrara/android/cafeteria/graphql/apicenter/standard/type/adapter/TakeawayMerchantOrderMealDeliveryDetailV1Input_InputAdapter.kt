@@ -36,7 +36,7 @@ object TakeawayMerchantOrderMealDeliveryDetailV1Input_InputAdapter :
       writer.name("addressIds")
       StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
-          (value.addressIds as Optional.Present<List<String?>?>))
+          (value.addressIds as Optional.Present<List<String>?>))
     }
     // addressMaxLevel uses a nullable int adapter, so Present(null) is written as null and not as
     // 0.
@@ -54,7 +54,7 @@ object TakeawayMerchantOrderMealDeliveryDetailV1Input_InputAdapter :
       writer.name("kitchens")
       StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
-          (value.kitchens as Optional.Present<List<String?>?>))
+          (value.kitchens as Optional.Present<List<String>?>))
     }
     // merchantOrderNo is required and always written, between the optional keys, so the whole
     // object stays valid even when every filter is Absent.
@@ -64,7 +64,7 @@ object TakeawayMerchantOrderMealDeliveryDetailV1Input_InputAdapter :
       writer.name("productIds")
       StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
-          (value.productIds as Optional.Present<List<String?>?>))
+          (value.productIds as Optional.Present<List<String>?>))
     }
   }
 }

@@ -36,7 +36,7 @@ object TakeawayMerchantOrderMealPreparationDetailV1Input_InputAdapter :
       writer.name("addressIds")
       StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
-          (value.addressIds as Optional.Present<List<String?>?>))
+          (value.addressIds as Optional.Present<List<String>?>))
     }
     // Present(null) is sent as a JSON null; the adapter does not replace it with a default value.
     if (value.addressMaxLevel is Optional.Present) {
@@ -53,7 +53,7 @@ object TakeawayMerchantOrderMealPreparationDetailV1Input_InputAdapter :
       writer.name("kitchens")
       StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
-          (value.kitchens as Optional.Present<List<String?>?>))
+          (value.kitchens as Optional.Present<List<String>?>))
     }
     // merchantOrderNo is always written as a non-null string, even when no filter is set.
     writer.name("merchantOrderNo")
@@ -62,7 +62,7 @@ object TakeawayMerchantOrderMealPreparationDetailV1Input_InputAdapter :
       writer.name("productIds")
       StringAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters,
-          (value.productIds as Optional.Present<List<String?>?>))
+          (value.productIds as Optional.Present<List<String>?>))
     }
   }
 }

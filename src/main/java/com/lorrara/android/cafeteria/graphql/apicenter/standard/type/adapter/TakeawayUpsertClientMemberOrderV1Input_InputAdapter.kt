@@ -38,7 +38,7 @@ object TakeawayUpsertClientMemberOrderV1Input_InputAdapter :
     // key, and Present(null) sends a null list.
     if (value.createOrderInfos is Optional.Present) {
       writer.name("createOrderInfos")
-      TakeawayCreateClientMemberOrderInfoV1Input_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, (value.createOrderInfos as Optional.Present<List<TakeawayCreateClientMemberOrderInfoV1Input?>?>))
+      TakeawayCreateClientMemberOrderInfoV1Input_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, (value.createOrderInfos as Optional.Present<List<TakeawayCreateClientMemberOrderInfoV1Input>?>))
     }
     // isNeedOperate is a required Boolean, so false is still written explicitly and never left
     // out.
@@ -46,7 +46,7 @@ object TakeawayUpsertClientMemberOrderV1Input_InputAdapter :
     BooleanAdapter.toJson(writer, customScalarAdapters, value.isNeedOperate)
     if (value.updateOrderInfos is Optional.Present) {
       writer.name("updateOrderInfos")
-      TakeawayUpdateClientMemberOrderInfoV1Input_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, (value.updateOrderInfos as Optional.Present<List<TakeawayUpdateClientMemberOrderInfoV1Input?>?>))
+      TakeawayUpdateClientMemberOrderInfoV1Input_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, (value.updateOrderInfos as Optional.Present<List<TakeawayUpdateClientMemberOrderInfoV1Input>?>))
     }
   }
 }

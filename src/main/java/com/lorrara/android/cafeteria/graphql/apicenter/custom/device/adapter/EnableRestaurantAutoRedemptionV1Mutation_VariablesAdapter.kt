@@ -1,0 +1,19 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.EnableRestaurantAutoRedemptionV1Mutation
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter.EnableRestaurantAutoRedemptionV1Input_InputAdapter
+
+object EnableRestaurantAutoRedemptionV1Mutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: EnableRestaurantAutoRedemptionV1Mutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("input")
+    EnableRestaurantAutoRedemptionV1Input_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+  }
+}

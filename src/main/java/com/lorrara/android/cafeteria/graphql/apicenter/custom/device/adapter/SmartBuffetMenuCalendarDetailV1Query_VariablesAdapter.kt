@@ -1,0 +1,19 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.adapter
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.SmartBuffetMenuCalendarDetailV1Query
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter.SmartBuffetMenuCalendarDetailV1Input_InputAdapter
+
+object SmartBuffetMenuCalendarDetailV1Query_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: SmartBuffetMenuCalendarDetailV1Query,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("input")
+    SmartBuffetMenuCalendarDetailV1Input_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+  }
+}

@@ -1,0 +1,7 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment
+
+interface JoinItemExtraFields {
+  val barCode: String
+
+  val quantityDesc: String
+}

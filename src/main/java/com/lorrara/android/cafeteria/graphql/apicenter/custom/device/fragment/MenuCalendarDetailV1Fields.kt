@@ -1,0 +1,687 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment
+
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.GroupType
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.Meal
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.MeasureType
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.MenuType
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.PriceType
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SectionType
+
+interface MenuCalendarDetailV1Fields {
+  val date: String
+
+  val extra: Extra
+
+  val hideProductImage: Boolean
+
+  val inventoryInfo: InventoryInfo
+
+  val limitStrategy: LimitStrategy
+
+  val meal: Meal
+
+  val mealPlan: MealPlan?
+
+  val mealPlanId: String
+
+  val menuCalendarId: String
+
+  val menuDesc: List<String>
+
+  val menuType: MenuType
+
+  val price: Long
+
+  val restaurantId: String
+
+  val sections: List<Section>
+
+  interface Extra : MenuCalendarExtraV1Fields {
+    override val rfidToProductIdMapping: List<RfidToProductIdMapping>?
+
+    interface RfidToProductIdMapping : KVStringFields,
+        MenuCalendarExtraV1Fields.RfidToProductIdMapping {
+      override val key: String
+
+      override val value: String
+
+      override val values: List<String>?
+
+      companion object {
+        fun RfidToProductIdMapping.kVStringFields(): KVStringFields? = this as? KVStringFields
+      }
+    }
+
+    companion object {
+      fun Extra.menuCalendarExtraV1Fields(): MenuCalendarExtraV1Fields? = this as? MenuCalendarExtraV1Fields
+    }
+  }
+
+  interface InventoryInfo : InventoryInfoFields {
+    override val id: String
+
+    override val remainingStock: Int
+
+    override val sold: Int
+
+    override val stockOut: Boolean
+
+    override val totalStock: Int
+
+    companion object {
+      fun InventoryInfo.inventoryInfoFields(): InventoryInfoFields? = this as? InventoryInfoFields
+    }
+  }
+
+  interface LimitStrategy : MinMaxConstraintFields {
+    override val id: String
+
+    override val max: Int
+
+    override val min: Int
+
+    companion object {
+      fun LimitStrategy.minMaxConstraintFields(): MinMaxConstraintFields? = this as? MinMaxConstraintFields
+    }
+  }
+
+  interface MealPlan : MealPlanFields {
+    override val id: String
+
+    override val meal: Meal
+
+    override val name: String
+
+    override val openTime: List<OpenTime>
+
+    interface OpenTime : OpenTimeFields,
+        MealPlanFields.OpenTime {
+      override val closeTime: Long
+
+      override val endTime: Long
+
+      override val id: String
+
+      override val mealTime: Long
+
+      override val name: String
+
+      override val startTime: Long
+
+      companion object {
+        fun OpenTime.openTimeFields(): OpenTimeFields? = this as? OpenTimeFields
+      }
+    }
+
+    companion object {
+      fun MealPlan.mealPlanFields(): MealPlanFields? = this as? MealPlanFields
+    }
+  }
+
+  interface Section : CalendarMenuSectionV1Fields {
+    override val id: String
+
+    override val inventoryInfo: InventoryInfo
+
+    override val kind: SectionType
+
+    override val limitStrategy: LimitStrategy
+
+    override val name: String
+
+    override val products: List<Product>
+
+    interface InventoryInfo : InventoryInfoFields,
+        CalendarMenuSectionV1Fields.InventoryInfo {
+      override val id: String
+
+      override val remainingStock: Int
+
+      override val sold: Int
+
+      override val stockOut: Boolean
+
+      override val totalStock: Int
+
+      companion object {
+        fun InventoryInfo.inventoryInfoFields(): InventoryInfoFields? = this as? InventoryInfoFields
+      }
+    }
+
+    interface LimitStrategy : MinMaxConstraintFields,
+        CalendarMenuSectionV1Fields.LimitStrategy {
+      override val id: String
+
+      override val max: Int
+
+      override val min: Int
+
+      companion object {
+        fun LimitStrategy.minMaxConstraintFields(): MinMaxConstraintFields? = this as? MinMaxConstraintFields
+      }
+    }
+
+    interface Product : ProductV1Fields,
+        CalendarMenuSectionV1Fields.Product {
+      override val description: String
+
+      override val groups: Groups
+
+      override val id: String
+
+      override val images: Images?
+
+      override val inventoryInfo: InventoryInfo
+
+      override val limitStrategy: LimitStrategy
+
+      override val measureInfo: MeasureInfo
+
+      override val name: String
+
+      override val properties: Properties?
+
+      interface Groups : ProductGroupInfoFields,
+          ProductV1Fields.Groups,
+          CalendarMenuSectionV1Fields.Product.Groups {
+        override val crossGroupCombinations: List<CrossGroupCombination>
+
+        override val groups: List<Group>
+
+        interface CrossGroupCombination : CrossGroupCombinationFields,
+            ProductGroupInfoFields.CrossGroupCombination,
+            ProductV1Fields.Groups.CrossGroupCombination,
+            CalendarMenuSectionV1Fields.Product.Groups.CrossGroupCombination {
+          override val affectedGroups: List<String>
+
+          override val itemInfo: ItemInfo
+
+          interface ItemInfo : AvailableItemInfoFields,
+              CrossGroupCombinationFields.ItemInfo,
+              ProductGroupInfoFields.CrossGroupCombination.ItemInfo,
+              ProductV1Fields.Groups.CrossGroupCombination.ItemInfo,
+              CalendarMenuSectionV1Fields.Product.Groups.CrossGroupCombination.ItemInfo {
+            override val items: List<Item>
+
+            interface Item : JoinItemFields,
+                AvailableItemInfoFields.Item,
+                CrossGroupCombinationFields.ItemInfo.Item,
+                ProductGroupInfoFields.CrossGroupCombination.ItemInfo.Item,
+                ProductV1Fields.Groups.CrossGroupCombination.ItemInfo.Item,
+                CalendarMenuSectionV1Fields.Product.Groups.CrossGroupCombination.ItemInfo.Item {
+              override val affectedItems: List<String>
+
+              override val extra: Extra
+
+              override val id: String
+
+              override val inventoryInfo: InventoryInfo
+
+              override val isDisabled: Boolean
+
+              override val limitStrategy: LimitStrategy
+
+              override val mealPointInfo: MealPointInfo?
+
+              override val priceInfo: PriceInfo
+
+              interface Extra : JoinItemExtraFields,
+                  JoinItemFields.Extra,
+                  AvailableItemInfoFields.Item.Extra,
+                  CrossGroupCombinationFields.ItemInfo.Item.Extra,
+                  ProductGroupInfoFields.CrossGroupCombination.ItemInfo.Item.Extra,
+                  ProductV1Fields.Groups.CrossGroupCombination.ItemInfo.Item.Extra,
+                  CalendarMenuSectionV1Fields.Product.Groups.CrossGroupCombination.ItemInfo.Item.Extra {
+                override val barCode: String
+
+                override val quantityDesc: String
+
+                companion object {
+                  fun Extra.joinItemExtraFields(): JoinItemExtraFields? = this as? JoinItemExtraFields
+                }
+              }
+
+              interface InventoryInfo : InventoryInfoFields,
+                  JoinItemFields.InventoryInfo,
+                  AvailableItemInfoFields.Item.InventoryInfo,
+                  CrossGroupCombinationFields.ItemInfo.Item.InventoryInfo,
+                  ProductGroupInfoFields.CrossGroupCombination.ItemInfo.Item.InventoryInfo,
+                  ProductV1Fields.Groups.CrossGroupCombination.ItemInfo.Item.InventoryInfo,
+                  CalendarMenuSectionV1Fields.Product.Groups.CrossGroupCombination.ItemInfo.Item.InventoryInfo {
+                override val id: String
+
+                override val remainingStock: Int
+
+                override val sold: Int
+
+                override val stockOut: Boolean
+
+                override val totalStock: Int
+
+                companion object {
+                  fun InventoryInfo.inventoryInfoFields(): InventoryInfoFields? = this as? InventoryInfoFields
+                }
+              }
+
+              interface LimitStrategy : MinMaxConstraintFields,
+                  JoinItemFields.LimitStrategy,
+                  AvailableItemInfoFields.Item.LimitStrategy,
+                  CrossGroupCombinationFields.ItemInfo.Item.LimitStrategy,
+                  ProductGroupInfoFields.CrossGroupCombination.ItemInfo.Item.LimitStrategy,
+                  ProductV1Fields.Groups.CrossGroupCombination.ItemInfo.Item.LimitStrategy,
+                  CalendarMenuSectionV1Fields.Product.Groups.CrossGroupCombination.ItemInfo.Item.LimitStrategy {
+                override val id: String
+
+                override val max: Int
+
+                override val min: Int
+
+                companion object {
+                  fun LimitStrategy.minMaxConstraintFields(): MinMaxConstraintFields? = this as? MinMaxConstraintFields
+                }
+              }
+
+              interface MealPointInfo : MealPointWithPriceInfoV1Fields,
+                  JoinItemFields.MealPointInfo,
+                  AvailableItemInfoFields.Item.MealPointInfo,
+                  CrossGroupCombinationFields.ItemInfo.Item.MealPointInfo,
+                  ProductGroupInfoFields.CrossGroupCombination.ItemInfo.Item.MealPointInfo,
+                  ProductV1Fields.Groups.CrossGroupCombination.ItemInfo.Item.MealPointInfo,
+                  CalendarMenuSectionV1Fields.Product.Groups.CrossGroupCombination.ItemInfo.Item.MealPointInfo {
+                override val mealPointPrices: List<MealPointPrice>
+
+                override val price: Long
+
+                override val total: Any
+
+                interface MealPointPrice : MealPointPriceV1Fields,
+                    MealPointWithPriceInfoV1Fields.MealPointPrice,
+                    JoinItemFields.MealPointInfo.MealPointPrice,
+                    AvailableItemInfoFields.Item.MealPointInfo.MealPointPrice,
+                    CrossGroupCombinationFields.ItemInfo.Item.MealPointInfo.MealPointPrice,
+                    ProductGroupInfoFields.CrossGroupCombination.ItemInfo.Item.MealPointInfo.MealPointPrice,
+                    ProductV1Fields.Groups.CrossGroupCombination.ItemInfo.Item.MealPointInfo.MealPointPrice,
+                    CalendarMenuSectionV1Fields.Product.Groups.CrossGroupCombination.ItemInfo.Item.MealPointInfo.MealPointPrice {
+                  override val id: String
+
+                  override val name: String
+
+                  override val quantity: Any
+
+                  companion object {
+                    fun MealPointPrice.mealPointPriceV1Fields(): MealPointPriceV1Fields? = this as? MealPointPriceV1Fields
+                  }
+                }
+
+                companion object {
+                  fun MealPointInfo.mealPointWithPriceInfoV1Fields(): MealPointWithPriceInfoV1Fields? = this as? MealPointWithPriceInfoV1Fields
+                }
+              }
+
+              interface PriceInfo : PriceInfoFields,
+                  JoinItemFields.PriceInfo,
+                  AvailableItemInfoFields.Item.PriceInfo,
+                  CrossGroupCombinationFields.ItemInfo.Item.PriceInfo,
+                  ProductGroupInfoFields.CrossGroupCombination.ItemInfo.Item.PriceInfo,
+                  ProductV1Fields.Groups.CrossGroupCombination.ItemInfo.Item.PriceInfo,
+                  CalendarMenuSectionV1Fields.Product.Groups.CrossGroupCombination.ItemInfo.Item.PriceInfo {
+                override val alternatives: List<Alternative>
+
+                interface Alternative : AlternativePriceFields,
+                    PriceInfoFields.Alternative,
+                    JoinItemFields.PriceInfo.Alternative,
+                    AvailableItemInfoFields.Item.PriceInfo.Alternative,
+                    CrossGroupCombinationFields.ItemInfo.Item.PriceInfo.Alternative,
+                    ProductGroupInfoFields.CrossGroupCombination.ItemInfo.Item.PriceInfo.Alternative,
+                    ProductV1Fields.Groups.CrossGroupCombination.ItemInfo.Item.PriceInfo.Alternative,
+                    CalendarMenuSectionV1Fields.Product.Groups.CrossGroupCombination.ItemInfo.Item.PriceInfo.Alternative {
+                  override val name: String
+
+                  override val price: Long
+
+                  override val type: PriceType
+
+                  companion object {
+                    fun Alternative.alternativePriceFields(): AlternativePriceFields? = this as? AlternativePriceFields
+                  }
+                }
+
+                companion object {
+                  fun PriceInfo.priceInfoFields(): PriceInfoFields? = this as? PriceInfoFields
+                }
+              }
+
+              companion object {
+                fun Item.joinItemFields(): JoinItemFields? = this as? JoinItemFields
+              }
+            }
+
+            companion object {
+              fun ItemInfo.availableItemInfoFields(): AvailableItemInfoFields? = this as? AvailableItemInfoFields
+            }
+          }
+
+          companion object {
+            fun CrossGroupCombination.crossGroupCombinationFields(): CrossGroupCombinationFields? = this as? CrossGroupCombinationFields
+          }
+        }
+
+        interface Group : ProductGroupFields,
+            ProductGroupInfoFields.Group,
+            ProductV1Fields.Groups.Group,
+            CalendarMenuSectionV1Fields.Product.Groups.Group {
+          override val constraint: Constraint?
+
+          override val id: String
+
+          override val isAutoGenerate: Boolean
+
+          override val items: List<Item>
+
+          override val name: String
+
+          override val type: GroupType
+
+          interface Constraint : GroupConstraintFields,
+              ProductGroupFields.Constraint,
+              ProductGroupInfoFields.Group.Constraint,
+              ProductV1Fields.Groups.Group.Constraint,
+              CalendarMenuSectionV1Fields.Product.Groups.Group.Constraint {
+            override val countConstraint: CountConstraint
+
+            interface CountConstraint : MinMaxConstraintFields,
+                GroupConstraintFields.CountConstraint,
+                ProductGroupFields.Constraint.CountConstraint,
+                ProductGroupInfoFields.Group.Constraint.CountConstraint,
+                ProductV1Fields.Groups.Group.Constraint.CountConstraint,
+                CalendarMenuSectionV1Fields.Product.Groups.Group.Constraint.CountConstraint {
+              override val id: String
+
+              override val max: Int
+
+              override val min: Int
+
+              companion object {
+                fun CountConstraint.minMaxConstraintFields(): MinMaxConstraintFields? = this as? MinMaxConstraintFields
+              }
+            }
+
+            companion object {
+              fun Constraint.groupConstraintFields(): GroupConstraintFields? = this as? GroupConstraintFields
+            }
+          }
+
+          interface Item : ProductGroupItemFields,
+              ProductGroupFields.Item,
+              ProductGroupInfoFields.Group.Item,
+              ProductV1Fields.Groups.Group.Item,
+              CalendarMenuSectionV1Fields.Product.Groups.Group.Item {
+            override val constraint: Constraint?
+
+            override val defaultCount: Int
+
+            override val extra: Extra?
+
+            override val id: String
+
+            override val inventoryInfo: InventoryInfo?
+
+            override val isDefault: Boolean
+
+            override val isDisabled: Boolean
+
+            override val name: String
+
+            override val priceInfo: PriceInfo?
+
+            interface Constraint : ProductGroupItemConstraintFields,
+                ProductGroupItemFields.Constraint,
+                ProductGroupFields.Item.Constraint,
+                ProductGroupInfoFields.Group.Item.Constraint,
+                ProductV1Fields.Groups.Group.Item.Constraint,
+                CalendarMenuSectionV1Fields.Product.Groups.Group.Item.Constraint {
+              override val countConstraint: CountConstraint
+
+              interface CountConstraint : MinMaxConstraintFields,
+                  ProductGroupItemConstraintFields.CountConstraint,
+                  ProductGroupItemFields.Constraint.CountConstraint,
+                  ProductGroupFields.Item.Constraint.CountConstraint,
+                  ProductGroupInfoFields.Group.Item.Constraint.CountConstraint,
+                  ProductV1Fields.Groups.Group.Item.Constraint.CountConstraint,
+                  CalendarMenuSectionV1Fields.Product.Groups.Group.Item.Constraint.CountConstraint {
+                override val id: String
+
+                override val max: Int
+
+                override val min: Int
+
+                companion object {
+                  fun CountConstraint.minMaxConstraintFields(): MinMaxConstraintFields? = this as? MinMaxConstraintFields
+                }
+              }
+
+              companion object {
+                fun Constraint.productGroupItemConstraintFields(): ProductGroupItemConstraintFields? = this as? ProductGroupItemConstraintFields
+              }
+            }
+
+            interface Extra : ProductGroupingItemExtraFields,
+                ProductGroupItemFields.Extra,
+                ProductGroupFields.Item.Extra,
+                ProductGroupInfoFields.Group.Item.Extra,
+                ProductV1Fields.Groups.Group.Item.Extra,
+                CalendarMenuSectionV1Fields.Product.Groups.Group.Item.Extra {
+              override val barCode: String
+
+              override val quantityDesc: String
+
+              companion object {
+                fun Extra.productGroupingItemExtraFields(): ProductGroupingItemExtraFields? = this as? ProductGroupingItemExtraFields
+              }
+            }
+
+            interface InventoryInfo : InventoryInfoFields,
+                ProductGroupItemFields.InventoryInfo,
+                ProductGroupFields.Item.InventoryInfo,
+                ProductGroupInfoFields.Group.Item.InventoryInfo,
+                ProductV1Fields.Groups.Group.Item.InventoryInfo,
+                CalendarMenuSectionV1Fields.Product.Groups.Group.Item.InventoryInfo {
+              override val id: String
+
+              override val remainingStock: Int
+
+              override val sold: Int
+
+              override val stockOut: Boolean
+
+              override val totalStock: Int
+
+              companion object {
+                fun InventoryInfo.inventoryInfoFields(): InventoryInfoFields? = this as? InventoryInfoFields
+              }
+            }
+
+            interface PriceInfo : PriceInfoFields,
+                ProductGroupItemFields.PriceInfo,
+                ProductGroupFields.Item.PriceInfo,
+                ProductGroupInfoFields.Group.Item.PriceInfo,
+                ProductV1Fields.Groups.Group.Item.PriceInfo,
+                CalendarMenuSectionV1Fields.Product.Groups.Group.Item.PriceInfo {
+              override val alternatives: List<Alternative>
+
+              interface Alternative : AlternativePriceFields,
+                  PriceInfoFields.Alternative,
+                  ProductGroupItemFields.PriceInfo.Alternative,
+                  ProductGroupFields.Item.PriceInfo.Alternative,
+                  ProductGroupInfoFields.Group.Item.PriceInfo.Alternative,
+                  ProductV1Fields.Groups.Group.Item.PriceInfo.Alternative,
+                  CalendarMenuSectionV1Fields.Product.Groups.Group.Item.PriceInfo.Alternative {
+                override val name: String
+
+                override val price: Long
+
+                override val type: PriceType
+
+                companion object {
+                  fun Alternative.alternativePriceFields(): AlternativePriceFields? = this as? AlternativePriceFields
+                }
+              }
+
+              companion object {
+                fun PriceInfo.priceInfoFields(): PriceInfoFields? = this as? PriceInfoFields
+              }
+            }
+
+            companion object {
+              fun Item.productGroupItemFields(): ProductGroupItemFields? = this as? ProductGroupItemFields
+            }
+          }
+
+          companion object {
+            fun Group.productGroupFields(): ProductGroupFields? = this as? ProductGroupFields
+          }
+        }
+
+        companion object {
+          fun Groups.productGroupInfoFields(): ProductGroupInfoFields? = this as? ProductGroupInfoFields
+        }
+      }
+
+      interface Images : ProductImageInfoFields,
+          ProductV1Fields.Images,
+          CalendarMenuSectionV1Fields.Product.Images {
+        override val cdnKey: String
+
+        override val images: List<Image>
+
+        override val isDefault: Boolean
+
+        interface Image : DisplayImageFields,
+            ProductImageInfoFields.Image,
+            ProductV1Fields.Images.Image,
+            CalendarMenuSectionV1Fields.Product.Images.Image {
+          override val key: String
+
+          override val value: String
+
+          companion object {
+            fun Image.displayImageFields(): DisplayImageFields? = this as? DisplayImageFields
+          }
+        }
+
+        companion object {
+          fun Images.productImageInfoFields(): ProductImageInfoFields? = this as? ProductImageInfoFields
+        }
+      }
+
+      interface InventoryInfo : InventoryInfoFields,
+          ProductV1Fields.InventoryInfo,
+          CalendarMenuSectionV1Fields.Product.InventoryInfo {
+        override val id: String
+
+        override val remainingStock: Int
+
+        override val sold: Int
+
+        override val stockOut: Boolean
+
+        override val totalStock: Int
+
+        companion object {
+          fun InventoryInfo.inventoryInfoFields(): InventoryInfoFields? = this as? InventoryInfoFields
+        }
+      }
+
+      interface LimitStrategy : MinMaxConstraintFields,
+          ProductV1Fields.LimitStrategy,
+          CalendarMenuSectionV1Fields.Product.LimitStrategy {
+        override val id: String
+
+        override val max: Int
+
+        override val min: Int
+
+        companion object {
+          fun LimitStrategy.minMaxConstraintFields(): MinMaxConstraintFields? = this as? MinMaxConstraintFields
+        }
+      }
+
+      interface MeasureInfo : MeasureInfoFields,
+          ProductV1Fields.MeasureInfo,
+          CalendarMenuSectionV1Fields.Product.MeasureInfo {
+        override val kind: MeasureType
+
+        override val name: String
+
+        override val unit: Int
+
+        companion object {
+          fun MeasureInfo.measureInfoFields(): MeasureInfoFields? = this as? MeasureInfoFields
+        }
+      }
+
+      interface Properties : ProductPropertiesFields,
+          ProductV1Fields.Properties,
+          CalendarMenuSectionV1Fields.Product.Properties {
+        override val barCode: String
+
+        override val classification: String
+
+        override val cookingMethod: List<String>
+
+        override val cuisineType: String
+
+        override val deliveryFee: Int
+
+        override val ePlateInfo: EPlateInfo
+
+        override val ingredients: List<String>
+
+        override val isColdDish: Boolean
+
+        override val isHal: Boolean
+
+        override val isSideDish: Boolean
+
+        override val isVegetarian: Boolean
+
+        override val kitchen: String
+
+        override val kitchenId: String
+
+        override val packagingFee: Int
+
+        override val quantityDesc: String
+
+        override val remark: String
+
+        override val taste: List<String>
+
+        override val userRemark: String
+
+        interface EPlateInfo : EPlateInfoFields,
+            ProductPropertiesFields.EPlateInfo,
+            ProductV1Fields.Properties.EPlateInfo,
+            CalendarMenuSectionV1Fields.Product.Properties.EPlateInfo {
+          override val ePlateId: String
+
+          companion object {
+            fun EPlateInfo.ePlateInfoFields(): EPlateInfoFields? = this as? EPlateInfoFields
+          }
+        }
+
+        companion object {
+          fun Properties.productPropertiesFields(): ProductPropertiesFields? = this as? ProductPropertiesFields
+        }
+      }
+
+      companion object {
+        fun Product.productV1Fields(): ProductV1Fields? = this as? ProductV1Fields
+      }
+    }
+
+    companion object {
+      fun Section.calendarMenuSectionV1Fields(): CalendarMenuSectionV1Fields? = this as? CalendarMenuSectionV1Fields
+    }
+  }
+}

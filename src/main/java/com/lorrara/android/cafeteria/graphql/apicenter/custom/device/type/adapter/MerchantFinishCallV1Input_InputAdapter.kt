@@ -1,0 +1,23 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.MerchantFinishCallV1Input
+
+object MerchantFinishCallV1Input_InputAdapter : Adapter<MerchantFinishCallV1Input> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MerchantFinishCallV1Input {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MerchantFinishCallV1Input,
+  ) {
+    writer.name("callNumberId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.callNumberId)
+  }
+}

@@ -1,0 +1,24 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.obj
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.MerchantSyncCallV1Input
+
+object MerchantSyncCallV1Input_InputAdapter : Adapter<MerchantSyncCallV1Input> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MerchantSyncCallV1Input {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MerchantSyncCallV1Input,
+  ) {
+    writer.name("list")
+    MerchantSyncCallInfoV1Input_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.list)
+  }
+}

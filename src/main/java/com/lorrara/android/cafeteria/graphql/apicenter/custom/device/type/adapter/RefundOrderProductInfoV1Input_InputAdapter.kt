@@ -1,0 +1,26 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.RefundOrderProductInfoV1Input
+
+object RefundOrderProductInfoV1Input_InputAdapter : Adapter<RefundOrderProductInfoV1Input> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RefundOrderProductInfoV1Input {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RefundOrderProductInfoV1Input,
+  ) {
+    writer.name("count")
+    IntAdapter.toJson(writer, customScalarAdapters, value.count)
+    writer.name("orderProductNo")
+    StringAdapter.toJson(writer, customScalarAdapters, value.orderProductNo)
+  }
+}

@@ -1,0 +1,25 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetUnBindProductV1Input
+
+object SmartBuffetUnBindProductV1Input_InputAdapter : Adapter<SmartBuffetUnBindProductV1Input> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SmartBuffetUnBindProductV1Input {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SmartBuffetUnBindProductV1Input,
+  ) {
+    writer.name("cafeteriaId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.cafeteriaId)
+    writer.name("restaurantId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.restaurantId)
+  }
+}

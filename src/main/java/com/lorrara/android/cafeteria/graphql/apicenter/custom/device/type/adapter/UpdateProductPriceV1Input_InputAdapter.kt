@@ -1,0 +1,24 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.obj
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.UpdateProductPriceV1Input
+
+object UpdateProductPriceV1Input_InputAdapter : Adapter<UpdateProductPriceV1Input> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateProductPriceV1Input {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: UpdateProductPriceV1Input,
+  ) {
+    writer.name("prices")
+    AlternativePriceInput_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.prices)
+  }
+}

@@ -1,0 +1,32 @@
+package com.lorrara.android.cafeteria.graphql.apicenter.standard.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.obj
+import com.lorrara.android.cafeteria.apollo.SafeLongAdapter
+import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.SmartBuffetProductJoinItemV1Input
+
+object SmartBuffetProductJoinItemV1Input_InputAdapter : Adapter<SmartBuffetProductJoinItemV1Input> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SmartBuffetProductJoinItemV1Input {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SmartBuffetProductJoinItemV1Input,
+  ) {
+    writer.name("affectedItems")
+    StringAdapter.list().toJson(writer, customScalarAdapters, value.affectedItems)
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("price")
+    SafeLongAdapter.toJson(writer, customScalarAdapters, value.price)
+    writer.name("selectedPriceInfo")
+    SelectedPriceInfoInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.selectedPriceInfo)
+  }
+}
