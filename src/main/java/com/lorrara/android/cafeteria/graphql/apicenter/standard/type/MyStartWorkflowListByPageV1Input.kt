@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * 分页请求参数信息
@@ -34,10 +35,10 @@ data class MyStartWorkflowListByPageV1Input(
     /**
      * 工作流编码
      */
-    val workflowDefCode: Optional<String> = Optional.Absent,
+    val workflowDefCode: Optional<String?> = Optional.Absent,
 
     /**
      * 工作流id
      */
-    val workflowId: Optional<String> = Optional.Absent
+    val workflowId: Optional<String?> = Optional.Absent
 )

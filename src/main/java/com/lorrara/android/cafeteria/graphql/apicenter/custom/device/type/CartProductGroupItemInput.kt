@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * inventoryId and limitId default to Absent and are omitted unless set.
@@ -8,8 +9,8 @@ import com.apollographql.apollo.api.Optional
 data class CartProductGroupItemInput(
     val count: Int,
     val id: String,
-    val inventoryId: Optional<String> = Optional.Absent,
-    val limitId: Optional<String> = Optional.Absent,
+    val inventoryId: Optional<String?> = Optional.Absent,
+    val limitId: Optional<String?> = Optional.Absent,
     val name: String,
     val price: Long,
     val selectedPriceInfo: SelectedPriceInfoInput
