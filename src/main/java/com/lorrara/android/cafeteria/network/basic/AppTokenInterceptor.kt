@@ -22,7 +22,6 @@ internal class AppTokenInterceptor(
 ) : TokenInterceptor(
     TokenType.App,
     mcLogger,
-    null,
 ) {
     override val targetHosts = context.resources.getStringArray(R.array.app_token_hosts).toSet()
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.Request
 
-class DeviceTokenInterceptor(
+internal class DeviceTokenInterceptor(
     context: Context,
     settingRecord: SettingRecord,
     instanceHolder: InstanceHolder,

@@ -21,7 +21,7 @@ import okhttp3.Response
  * Per-call timing and byte-count tracer. The trace lives in one mutable field, so each instance
  * must serve a single call; factory() builds a new one each time.
  */
-class McNetworkEventListener(
+internal class McNetworkEventListener(
     private val networkMonitor: InternalNetworkMonitor,
     private val mcTrueTime: MCTrueTime
 ) : EventListener() {

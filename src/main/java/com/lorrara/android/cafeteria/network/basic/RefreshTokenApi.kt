@@ -24,8 +24,8 @@ interface RefreshTokenApi {
     @UseTokenType(TokenType.None)
     @POST(HOST_APP + "/authorization/refresh")
     fun refreshAppToken(
-        @Header("x-lorrara-auth-device") deviceId: String,
-        @Header("uuid") uuid: String,
+        @Header("x-lorrara-auth-device") deviceId: String?,
+        @Header("uuid") uuid: String?,
         @Body body: JsonElement?
     ): Call<ApiResponse<TokenRsp>>
 

@@ -63,7 +63,7 @@ internal sealed class TokenInterceptor(
                         AppTokenInterceptor(
                             context,
                             settingRecord,
-                            remoteServiceFactory.getInstanceHolder(),
+                            remoteServiceFactory.instanceHolder,
                             mcLogger,
                             remoteServiceFactory::dispatchLoginState
                         )
@@ -71,7 +71,7 @@ internal sealed class TokenInterceptor(
                     TokenType.Device -> DeviceTokenInterceptor(
                         context,
                         settingRecord,
-                        remoteServiceFactory.getInstanceHolder(),
+                        remoteServiceFactory.instanceHolder,
                         mcLogger
                     )
                     TokenType.Sso -> {
@@ -135,7 +135,7 @@ internal sealed class TokenInterceptor(
      */
     protected abstract fun getRefreshedAccessToken(): String
 
-    protected abstract fun getTargetHosts(): Collection<String>
+    protected abstract val targetHosts: Collection<String>
 
     protected abstract fun onGetTokenState(generation: Long): TokenState
 
@@ -321,7 +321,7 @@ internal sealed class TokenInterceptor(
     private fun isTargetTokenType(request: Request): Boolean {
         // An explicit token type on the request decides alone; only without one is the host
         // matched exactly against the target hosts.
-        return getTokenType(request)?.let { it == tokenType } ?: (getTargetHosts().contains(request.url.host))
+        return getTokenType(request)?.let { it == tokenType } ?: (targetHosts.contains(request.url.host))
     }
 
     private fun Request.applyToken() = onApplyToken(this)

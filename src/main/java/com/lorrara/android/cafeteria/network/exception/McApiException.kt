@@ -14,6 +14,6 @@ class McApiException(
      */
     inline fun <reified T> data(): T = data as T
 
-    override val localizedMessage: String
-        get() = "$code, ${super.localizedMessage}"
+    override fun getLocalizedMessage(): String =
+        "$code, ${super.localizedMessage}"
 }

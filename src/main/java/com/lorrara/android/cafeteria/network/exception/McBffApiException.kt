@@ -13,6 +13,6 @@ class McBffApiException(
      * Appends McBffInfo's data-class text, so the request UUID, operation name, operation and
      * errors all appear here.
      */
-    override val localizedMessage: String
-        get() = "$code, ${super.localizedMessage}, $mcBffInfo"
+    override fun getLocalizedMessage(): String =
+        "$code, ${super.localizedMessage}, $mcBffInfo"
 }

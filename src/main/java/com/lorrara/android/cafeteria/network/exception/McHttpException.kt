@@ -10,8 +10,8 @@ class McHttpException(
     override val cause: Throwable?
 ) : McNetworkException(message, cause) {
 
-    override val localizedMessage: String
-        get() = "$httpCode, ${super.localizedMessage}"
+    override fun getLocalizedMessage(): String =
+        "$httpCode, ${super.localizedMessage}"
 
     override val humanReadableMessage: String? = null
 

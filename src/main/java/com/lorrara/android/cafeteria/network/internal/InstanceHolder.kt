@@ -1,6 +1,6 @@
 package com.lorrara.android.cafeteria.network.internal
 
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.lorrara.android.cafeteria.network.basic.RemoteServiceFactory
 import com.lorrara.android.cafeteria.network.kotlinxserialization.extension.generateDefaultConfigJson
 import okhttp3.MediaType.Companion.toMediaType
@@ -15,8 +15,7 @@ class InstanceHolder(remoteServiceFactory: RemoteServiceFactory) {
     val retrofit: Retrofit by lazy {
         remoteServiceFactory.newRetrofit(
             converterFactories = listOf(
-                KotlinSerializationConverterFactory.create(
-                    generateDefaultConfigJson(),
+                generateDefaultConfigJson().asConverterFactory(
                     "application/json".toMediaType()
                 )
             )

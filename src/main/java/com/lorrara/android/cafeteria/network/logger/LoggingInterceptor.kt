@@ -22,7 +22,7 @@ class LoggingInterceptor(
             return chain.proceed(request)
         }
 
-        val currentTime = nowInMillis(mcTrueTime)
+        val currentTime = mcTrueTime.nowInMillis()
         // The curl strings are built once, so the request log and the response log share the same
         // text.
         val curlStrings = messageProcessor.obtainCurlStrings(request)
@@ -32,7 +32,7 @@ class LoggingInterceptor(
         // unchanged.
         val response = runCatching { chain.proceed(request) }
             .onSuccess {
-                val responseTime = nowInMillis(mcTrueTime)
+                val responseTime = mcTrueTime.nowInMillis()
                 messageProcessor.processResponseMessage(
                     it,
                     request.url,
@@ -45,7 +45,7 @@ class LoggingInterceptor(
             }
         // When the call fails there is no response, so only the URL and elapsed time are logged.
         if (response.exceptionOrNull() != null) {
-            val responseTime = nowInMillis(mcTrueTime)
+            val responseTime = mcTrueTime.nowInMillis()
             messageProcessor.processFailedResponseMessage(
                 request.url,
                 responseTime,

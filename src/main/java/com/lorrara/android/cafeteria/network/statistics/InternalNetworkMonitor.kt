@@ -23,7 +23,7 @@ internal class InternalNetworkMonitor(
     context: Context,
 ) : McNetworkMonitor {
 
-    private val recentTrackQueue: Queue<NetworkTraceBean> = CircularFifoQueue(REQUEST_CACHED_COUNT).let(QueueUtils::synchronizedQueue)
+    private val recentTrackQueue: Queue<NetworkTraceBean> = CircularFifoQueue<NetworkTraceBean>(REQUEST_CACHED_COUNT).let(QueueUtils::synchronizedQueue)
     private val unCalculateRequest = AtomicLong(0)
     private val networkStateChangeListeners = Collections.synchronizedList(mutableListOf<NetworkStateChangeListener>())
 
@@ -147,7 +147,7 @@ internal class InternalNetworkMonitor(
     private inline fun List<NetworkTraceBean>.totalDuration() = sumOf(NetworkTraceBean::transferDataTime)
 
     @Suppress("NOTHING_TO_INLINE")
-    private inline fun List<NetworkTraceBean>.totalByteCount() = sumOf(NetworkTraceBean::totalByteCount)
+    private inline fun List<NetworkTraceBean>.totalByteCount() = sumOf(NetworkTraceBean::getTotalByteCount)
 
     @Suppress("NOTHING_TO_INLINE")
     private inline fun List<NetworkTraceBean>.getSuccessRation() = count(NetworkTraceBean::isSuccess)

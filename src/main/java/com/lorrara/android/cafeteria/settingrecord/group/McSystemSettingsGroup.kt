@@ -30,11 +30,11 @@ class McSystemSettingsGroup(context: Context, private val mcSystemGroup: Setting
         refreshToken?.let { this.refreshToken  = it }
     }
 
-    // 依次取已保存的值、ANDROID_ID、随机UUID，并把结果保存下来
+    // 依次取已保存的值、ANDROID_ID（没有时为null）、随机UUID，并把结果保存下来
     var uuid: String
         get() = mcSystemGroup.safeReadString(KEY_UUID, "").ifEmpty {
                 Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID)
-            }.ifEmpty { UUID.randomUUID().toString() }.also { mcSystemGroup.writeString(KEY_UUID, it) }
+            }.orEmpty().ifEmpty { UUID.randomUUID().toString() }.also { mcSystemGroup.writeString(KEY_UUID, it) }
         set(value) { mcSystemGroup.writeString(KEY_UUID, value) }
 
     var code: String

@@ -59,8 +59,8 @@ private fun createMcBffInfo(response: ApolloResponse<*>): McBffInfo {
     return McBffInfo(
         requestUuid = response.requestUuid.toString(),
         operationName = response.operation.name(),
-        operationDocument = response.operation.toString(),
-        graphqlErrors = response.errors
+        operation = response.operation.toString(),
+        errors = response.errors
     )
 }
 

@@ -21,7 +21,7 @@ import kotlin.time.Duration.Companion.seconds
 inline fun <reified T> requestSafely(crossinline unsafeRequest: () -> ApiResponse<T>): Result<T> {
     return runCatching {
         val mcResponse = unsafeRequest()
-        if (mcResponse.isSuccess()) {
+        if (mcResponse.isSuccess) {
             when (T::class) {
                 Unit::class -> {
                     Unit as T
@@ -43,7 +43,7 @@ inline fun <reified T> requestSafely(crossinline unsafeRequest: () -> ApiRespons
  * @param unsafeRequest 请求内容
  */
 suspend inline fun <reified T> requestWithRetry(
-    crossinline predicate: suspend (exception: Throwable, attempt: Long) -> Boolean = { e, _ ->
+    noinline predicate: suspend (exception: Throwable, attempt: Long) -> Boolean = { e, _ ->
         delay(5.seconds)
         e is McDefaultNetworkException
     },
@@ -57,7 +57,7 @@ suspend inline fun <reified T> requestWithRetry(
             while (true) {
                 val response = runCatching {
                     val mcResponse = unsafeRequest()
-                    if (mcResponse.isSuccess()) {
+                    if (mcResponse.isSuccess) {
                         when (T::class) {
                             Unit::class -> {
                                 Unit as T
@@ -81,6 +81,8 @@ suspend inline fun <reified T> requestWithRetry(
                     throw exception
                 }
             }
+            // The loop ends only by return or throw; this gives the block its type.
+            @Suppress("UNREACHABLE_CODE") error("unreachable")
         }
     }
 }
@@ -96,17 +98,17 @@ fun <T> Result<T>.checkNetworkRequestException() = try {
         when (val exception = exceptionOrNull() ?: return this) {
             is HttpException -> {
                 throw McHttpException(
-                    code = exception.code(),
+                    httpCode = exception.code(),
                     message = exception.getMessage(),
-                    headers = exception.response()?.headers() ?: Headers.headersOf(),
+                    responseHeaders = exception.response()?.headers() ?: Headers.headersOf(),
                     cause = exception
                 )
             }
             is ApolloHttpException -> {
                 throw McHttpException(
-                    code = exception.statusCode,
+                    httpCode = exception.statusCode,
                     message = exception.message,
-                    headers = exception.headers.associate { it.name to it.value }
+                    responseHeaders = exception.headers.associate { it.name to it.value }
                         .let { headers ->
                             headers.toHeaders()
                         },
