@@ -40,7 +40,7 @@ interface MainModule {
         fun provideAppParams(): AppParams =
             AppParams(
                 projectType = ProjectType.SmartBuffet,
-                scene = "master/master",
+                buildBranch = "master/master",
                 appVersion = "0.58.1"
             )
 
@@ -60,13 +60,13 @@ interface MainModule {
                 initMCLogger {
                     val debuggable = isDebuggable(context)
                     logcatEnable = debuggable
-                    debug = debuggable
+                    isDebug = debuggable
                 },
                 initKibana({ mcLoggerCommonPayloadProvider.get().invoke() }) {
                     productName = "SmartBuffet"
                     productVersion = "0.58.1"
                     // Only Info priority and above passes this filter for Kibana.
-                    loggable = { it.priority >= LogPriority.Info }
+                    isLoggable = { it.priority >= LogPriority.Info }
                 }
             )
         }
@@ -81,6 +81,6 @@ interface MainModule {
          * value at that moment.
          */
         @Provides
-        fun provideEnvironmentBean(config: EnvironmentConfig): EnvironmentBean = config.environment
+        fun provideEnvironmentBean(config: EnvironmentConfig): EnvironmentBean = config.getEnvironment()
     }
 }

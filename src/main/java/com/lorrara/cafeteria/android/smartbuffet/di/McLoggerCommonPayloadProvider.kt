@@ -56,12 +56,12 @@ class McLoggerCommonPayloadProvider @Inject constructor(
 
     override fun invoke(): McLoggerCommonPayload {
         return McLoggerCommonPayload(
-            deviceId = deviceInfo?.id ?: "",
-            deviceCode = deviceInfo?.code ?: "",
-            cafeteriaId = cafeteria?.id ?: "",
+            uuid = deviceInfo?.id ?: "",
+            code = deviceInfo?.code ?: "",
+            cafeteriaID = cafeteria?.id ?: "",
             cafeteriaName = cafeteria?.name ?: "",
-            restaurantId = restaurant?.id ?: "",
-            restaurantName = restaurant?.name ?: "",
+            currentShopID = restaurant?.id ?: "",
+            currentShopName = restaurant?.name ?: "",
             accountName = accountRepository.accountName,
         )
     }

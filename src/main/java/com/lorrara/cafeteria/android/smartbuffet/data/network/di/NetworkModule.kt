@@ -3,7 +3,7 @@ package com.lorrara.cafeteria.android.smartbuffet.data.network.di
 import android.content.Context
 
 import com.apollographql.apollo.ApolloClient
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.lorrara.android.cafeteria.applyEnvInterceptor.ApplyEnvironmentInterceptor
 import com.lorrara.android.cafeteria.environmentconfig.EnvironmentConfig
 import com.lorrara.android.cafeteria.logger.MCLogger
@@ -65,14 +65,14 @@ interface NetworkModule {
             mcTrueTime: MCTrueTime,
             environmentConfig: EnvironmentConfig,
         ): RemoteServiceFactory = RemoteServiceFactory(
-            base = context.buildRemoteServiceFactory(
+            builder = buildRemoteServiceFactory(context,
                 mcLogger = mcLogger,
                 isDebug = context.isDebuggable(),
                 appParams = appParams,
                 settingRecord = settingRecord,
                 mcTrueTime = mcTrueTime,
             ) {
-                val environment = environmentConfig.environment
+                val environment = environmentConfig.getEnvironment()
                 clientId = environment.clientId
                 clientSecret = environment.clientSecret
 
@@ -83,7 +83,7 @@ interface NetworkModule {
                 val liveJson = json
                 val contentType = "application/json; charset=utf-8".toMediaType()
                 converterFactories = listOf(
-                    KotlinSerializationConverterFactory.create(liveJson, contentType)
+                    liveJson.asConverterFactory(contentType)
                 )
 
                 // isDebug is passed as a lambda, so the interceptor reads it each time it runs
@@ -102,7 +102,7 @@ interface NetworkModule {
             remoteServiceFactory: RemoteServiceFactory,
         ): ApolloClient {
             return remoteServiceFactory.obtainApolloClient(
-                url = "https://fusion-merchant.cafeteria.example/graphql",
+                serveUrl = "https://fusion-merchant.cafeteria.example/graphql",
             )
         }
     }
