@@ -9,6 +9,8 @@ import com.lorrara.cafeteria.android.smartbuffet.domain.ProcessNetworkDisconnect
 import com.lorrara.cafeteria.android.smartbuffet.domain.isSatisfied
 import com.lorrara.cafeteria.arch.core.Lsf
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -17,6 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainActivityViewModel @Inject constructor(
     private val observePreconditionUseCase: ObservePreconditionUseCase,
     private val processHardwareErrorUseCase: ProcessHardwareErrorUseCase,
@@ -46,7 +49,7 @@ class MainActivityViewModel @Inject constructor(
         // it again.
         observePreconditionUseCase()
             .map { precondition ->
-                (precondition as? Lsf.Success)?.value?.isSatisfied() == true
+                (precondition as? Lsf.Success)?.value?.isSatisfied == true
             }
             .distinctUntilChanged()
             .mapLatest { isSatisfied ->

@@ -1,6 +1,5 @@
 package com.lorrara.cafeteria.android.smartbuffet
 
-import android.app.Application
 import android.content.Context
 import android.os.Process
 
@@ -12,17 +11,28 @@ import com.lorrara.android.cafeteria.environmentconfig.EnvironmentConfig
 import com.lorrara.android.cafeteria.environmentconfig.bean.EnvironmentBean
 import com.lorrara.android.cafeteria.environmentconfig.listener.OnEnvironmentChangeListener
 import com.lorrara.android.cafeteria.logger.MCLogger
+import com.lorrara.android.cafeteria.network.basic.RemoteServiceFactory
+import com.lorrara.cafeteria.android.hilt.extension.coroutine.Default
+import com.lorrara.cafeteria.android.iot.core.IotConfig
 import com.lorrara.cafeteria.android.iot.core.di.IotDependencies
 
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.HiltAndroidApp
+import dagger.hilt.components.SingletonComponent
 
 import io.sentry.android.core.performance.AppStartMetrics
 
 import javax.inject.Inject
 
+import kotlin.time.Clock
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.serialization.json.Json
+
 @HiltAndroidApp
-class MyApplication : Application(), OnEnvironmentChangeListener,
+class MyApplication : Hilt_MyApplication(), OnEnvironmentChangeListener,
     SingletonImageLoader.Factory, IotDependencies.Provider {
     @Inject
     lateinit var environmentConfig: EnvironmentConfig
@@ -71,4 +81,20 @@ class MyApplication : Application(), OnEnvironmentChangeListener,
                 IotDependenciesEntryPoint::class.java
             )
         }
+}
+
+/**
+ * What the IoT library needs from the app's graph; MyApplication hands it on as iotDependencies.
+ */
+@EntryPoint
+@InstallIn(SingletonComponent::class)
+interface IotDependenciesEntryPoint : IotDependencies {
+    override val json: Json
+    override val clock: Clock
+    override val mcLogger: MCLogger
+    override val iotConfig: IotConfig
+    override val remoteServiceFactory: RemoteServiceFactory
+
+    @get:Default
+    override val dispatcher: CoroutineDispatcher
 }

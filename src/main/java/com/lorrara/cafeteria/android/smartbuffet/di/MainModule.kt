@@ -15,10 +15,13 @@ import com.lorrara.cafeteria.android.smartbuffet.util.isDebuggable
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface MainModule {
 
     companion object {
@@ -28,7 +31,7 @@ interface MainModule {
          */
         @Provides
         fun provideIsDebuggable(@ApplicationContext context: Context): Boolean {
-            return isDebuggable(context)
+            return context.isDebuggable
         }
 
 
@@ -58,7 +61,7 @@ interface MainModule {
             return MCLogger(
                 context = context,
                 initMCLogger {
-                    val debuggable = isDebuggable(context)
+                    val debuggable = context.isDebuggable
                     logcatEnable = debuggable
                     isDebug = debuggable
                 },

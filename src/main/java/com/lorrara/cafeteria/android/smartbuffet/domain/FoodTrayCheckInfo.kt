@@ -11,4 +11,7 @@ data class FoodTrayCheckInfo(
     val isProductInfoChanged: Boolean = false,
     /** 商品总价是否有变化  */
     val isProductPriceChanged: Boolean = false
-)
+) {
+    /** 检测已有结果（成功或失败） */
+    val isFinished: Boolean get() = foodTrayCheck !is Lsf.Loading
+}

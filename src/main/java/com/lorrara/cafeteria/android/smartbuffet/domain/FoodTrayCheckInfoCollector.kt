@@ -1,12 +1,14 @@
 package com.lorrara.cafeteria.android.smartbuffet.domain
 
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetDeviceMode
+import com.lorrara.cafeteria.android.smartbuffet.data.model.FoodTrayCheck
 import com.lorrara.cafeteria.android.smartbuffet.data.model.RfidThing
 import com.lorrara.cafeteria.arch.core.Lsf
 import com.lorrara.cafeteria.arch.core.asLsfFailure
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 /**
  * isProductInfoChange and isProductPriceChange are passed to both the transform and the map step,
@@ -28,21 +30,25 @@ private class FoodTrayCheckInfoCollector(
         if (info is ProductInfo.HasProduct) {
             val params = CheckFoodTrayParams(restaurantInfo, info, deviceMode, foodTray)
             val flow = useCase.observeFoodTrayCheck(params)
-            val transformed = flow.transformFoodTrayCheck(
-                isProductInfoChange,
-                isProductPriceChange,
-                useCase,
-                restaurantInfo,
-                info
-            )
-            val mapped = transformed.mapFoodTrayCheck(
+            val transformed = flow<Lsf<Unit, FoodTrayCheck, Throwable>> {
+                transformFoodTrayCheckResults(
+                    flow,
+                    isProductInfoChange,
+                    isProductPriceChange,
+                    useCase,
+                    restaurantInfo,
+                    info
+                )
+            }
+            val mapped = FoodTrayCheckInfoMapFlow(
+                transformed,
                 isProductInfoChange,
                 isProductPriceChange
             )
             // Suspends until the mapped check flow completes.
             collector.emitAll(mapped)
         } else {
-            collector.emit(FoodTrayCheckInfo(foodTrayCheck = Lsf.Failure(Exception("no product").asLsfFailure())))
+            collector.emit(FoodTrayCheckInfo(foodTrayCheck = Exception("no product").asLsfFailure()))
         }
     }
 }

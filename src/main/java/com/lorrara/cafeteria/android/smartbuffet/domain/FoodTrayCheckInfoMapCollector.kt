@@ -16,9 +16,9 @@ internal class FoodTrayCheckInfoMapCollector(
      */
     override suspend fun emit(value: Lsf<Unit, FoodTrayCheck, Throwable>) = collector.emit(
         FoodTrayCheckInfo(
-            check = value,
-            isProductInfoChange = isProductInfoChange.element,
-            isProductPriceChange = isProductPriceChange.element
+            foodTrayCheck = value,
+            isProductInfoChanged = isProductInfoChange.element,
+            isProductPriceChanged = isProductPriceChange.element
         )
     )
 }

@@ -1,7 +1,7 @@
 package com.lorrara.cafeteria.android.smartbuffet.domain
 
 import com.lorrara.cafeteria.android.smartbuffet.data.model.FoodTrayCheck
-import com.lorrara.cafeteria.android.smartbuffet.data.model.getCode
+import com.lorrara.cafeteria.android.smartbuffet.data.model.code
 import com.lorrara.cafeteria.arch.core.Lsf
 import com.lorrara.cafeteria.arch.core.asLsfFailure
 import kotlin.jvm.internal.Ref
@@ -21,7 +21,7 @@ internal class FoodTrayCheckResultCollector(
             return
         }
 
-        val code = value.throwable.getCode()
+        val code = value.value.code
         // Only 32001 (info changed) and 32003 (price changed) are intercepted; every success and
         // any other failure passes through unchanged.
         val isInfoChange: Boolean = code == "32001"

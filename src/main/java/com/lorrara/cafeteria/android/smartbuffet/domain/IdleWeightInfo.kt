@@ -14,4 +14,7 @@ data class IdleWeightInfo(
     val lastTakenWeight: Weight,
     val lossWeightInfo: LossWeightInfo,
     val nextPutDownStableWeight: ScaleWeight.Stable? = lossWeightInfo.baselineWeight,
-)
+) {
+    /** 空闲时托盘面板损耗的重量 */
+    val lossWeight: Weight get() = lossWeightInfo.lossWeightSinceBaseline
+}

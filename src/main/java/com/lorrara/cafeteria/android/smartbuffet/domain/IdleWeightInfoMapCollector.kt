@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * lastTakenWeight is fixed when this collector is built, so every emitted IdleWeightInfo carries
  * the same value.
  */
-private class IdleWeightInfoMapCollector(
+internal class IdleWeightInfoMapCollector(
     private val collector: FlowCollector<IdleWeightInfo>,
     private val lastTakenWeight: Weight
 ) : FlowCollector<Pair<Boolean, LossWeightInfo>> {
     override suspend fun emit(value: Pair<Boolean, LossWeightInfo>) {
         val (hasRfidTagAttached, lossWeightInfo) = value
         val takingFoodState = IdleWeightInfo(
-            foodTrayHasRfidTagAttached = hasRfidTagAttached,
+            isScaleStable = hasRfidTagAttached,
             lastTakenWeight = lastTakenWeight,
             lossWeightInfo = lossWeightInfo
         )

@@ -11,5 +11,5 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.Weight
  */
 data class LossWeightInfo(
     val baselineWeight: ScaleWeight.Stable? = null,
-    val lossWeightSinceBaseline: Weight = Weight.zero
+    val lossWeightSinceBaseline: Weight = Weight.Zero
 )

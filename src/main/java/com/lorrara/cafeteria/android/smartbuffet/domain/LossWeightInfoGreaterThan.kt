@@ -4,6 +4,12 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.ScaleWeight
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Weight
 import com.lorrara.cafeteria.android.smartbuffet.data.model.minus
 
+/**
+ * Folds one stable reading into the loss info; a loss counts only above [threshold].
+ */
+internal suspend fun LossWeightInfo.update(newWeight: ScaleWeight.Stable, threshold: Weight): LossWeightInfo =
+    LossWeightInfoGreaterThan(threshold)(this, newWeight)
+
 private class LossWeightInfoGreaterThan(
     private val threshold: Weight
 ): suspend (LossWeightInfo, ScaleWeight.Stable) -> LossWeightInfo {
@@ -22,9 +28,9 @@ private class LossWeightInfoGreaterThan(
         // e.g. baseline 500, reading 495, threshold 10: baseline becomes 495 and loss resets to
         // zero.
         return if (lossWeight > threshold) {
-            lossWeightInfo.copy(lossWeight = lossWeight)
+            lossWeightInfo.copy(lossWeightSinceBaseline = lossWeight)
         } else {
-            lossWeightInfo.copy(baselineWeight = newWeight, lossWeight = Weight.Zero)
+            lossWeightInfo.copy(baselineWeight = newWeight, lossWeightSinceBaseline = Weight.Zero)
         }
     }
 }

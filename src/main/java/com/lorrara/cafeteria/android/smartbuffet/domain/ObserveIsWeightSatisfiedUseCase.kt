@@ -1,7 +1,7 @@
 package com.lorrara.cafeteria.android.smartbuffet.domain
 
 import com.lorrara.cafeteria.android.smartbuffet.data.ScaleWeightRepository
-import com.lorrara.cafeteria.android.smartbuffet.data.getStableScaleWeightFlow
+import com.lorrara.cafeteria.android.smartbuffet.data.stableScaleWeightFlow
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Weight
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +23,7 @@ class ObserveIsWeightSatisfiedUseCase @Inject constructor(
      * met.
      */
     operator fun invoke(threshold: Weight): Flow<Boolean> =
-        scaleWeightRepository.getStableScaleWeightFlow()
+        scaleWeightRepository.stableScaleWeightFlow
             .map { it >= threshold }
             .onStart { emit(true) }
             .distinctUntilChanged()

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transformLatest
@@ -42,7 +43,7 @@ class ObserveNearestMenuOfTheDayUseCase @Inject constructor(
             while (nearest != null) {
                 // A null result ends the loop, so null stays the last emission until upstream
                 // changes.
-                awaitUntil(clock, nearest.mealPlan.openTime.endInclusive)
+                clock.awaitUntil(nearest.mealPlan.openTime.endInclusive)
                 nearest = calendar.findNearestMenuInDay(clock.now(), zone)
                 emit(nearest)
             }

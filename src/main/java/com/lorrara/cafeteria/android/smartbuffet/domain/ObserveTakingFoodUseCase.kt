@@ -15,9 +15,15 @@ import com.lorrara.cafeteria.android.smartbuffet.data.foodTrayFlow
 import com.lorrara.cafeteria.android.smartbuffet.data.isScaleStableFlow
 import com.lorrara.cafeteria.android.smartbuffet.data.model.FoodTrayCheck
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Menu
+import com.lorrara.cafeteria.android.smartbuffet.data.model.Money
 import com.lorrara.cafeteria.android.smartbuffet.data.model.RfidThing
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ScaleWeight
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Weight
+import com.lorrara.cafeteria.android.smartbuffet.data.model.asScaleWeight
 import com.lorrara.cafeteria.android.smartbuffet.data.model.grams
+import com.lorrara.cafeteria.android.smartbuffet.data.model.minus
+import com.lorrara.cafeteria.android.smartbuffet.data.model.times
+import com.lorrara.cafeteria.android.smartbuffet.data.model.usedPrice
 import com.lorrara.cafeteria.android.smartbuffet.data.network.CheckFoodTrayParams
 import com.lorrara.cafeteria.android.smartbuffet.data.scaleWeightFlow
 import com.lorrara.cafeteria.android.smartbuffet.data.stableScaleWeightFlow
@@ -25,21 +31,29 @@ import com.lorrara.cafeteria.arch.core.Lsf
 import com.lorrara.cafeteria.arch.core.asFlatUstFlow
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.jvm.internal.Ref
+import kotlin.ranges.ClosedRange
 import kotlin.time.Clock
+import kotlin.time.Duration
 import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.runningFold
@@ -129,7 +143,7 @@ class ObserveTakingFoodUseCase @Inject constructor(
                             if (takingFood is TakingFood.Taking) {
                                 // The last taken weight is kept so the following idle state can
                                 // show it.
-                                lastTakenWeight = takingFood.weightInfo.takenWeight
+                                lastTakenWeight = takingFood.weightInfo.finalTakenWeight
                             }
                         }
                     }
@@ -164,7 +178,7 @@ class ObserveTakingFoodUseCase @Inject constructor(
 
         // The take-up time is fixed for the whole session.
         val takeUpTime = clock.now()
-        val deviceMode = miscRepository.getDeviceMode()
+        val deviceMode = miscRepository.deviceMode
         val foodTrayCheckInfoFlow = observeFoodTrayCheckInfo(foodTray, restaurantInfo, deviceMode)
 
         // 记录最后一次取餐状态，流结束时据此结算
@@ -181,11 +195,11 @@ class ObserveTakingFoodUseCase @Inject constructor(
             TakingFood.Taking(
                 restaurantInfo,
                 productInfo,
+                takeUpTime,
+                foodTray,
+                isTakeUpFoodTrayWhenUnstable,
                 weightInfo,
                 foodTrayCheckInfo,
-                isTakeUpFoodTrayWhenUnstable,
-                foodTray,
-                takeUpTime,
             )
         }.onEach {
             lastTaking = it
@@ -206,6 +220,9 @@ class ObserveTakingFoodUseCase @Inject constructor(
     ): Flow<FoodTrayCheckInfo> = flow {
         var isMenuDetailUpdated = false
         var isFoodTrayChecked = false
+        // Set when a check answers that the product's info or price changed; kept for the session.
+        val isProductInfoChange = Ref.BooleanRef()
+        val isProductPriceChange = Ref.BooleanRef()
 
         emitAll(
             productInfoFlow
@@ -217,10 +234,19 @@ class ObserveTakingFoodUseCase @Inject constructor(
                         // succeeds.
                         isMenuDetailUpdated = fetchAndUpdateMenuDetail(restaurantInfo, productInfo).isSuccess
                     }
-                    val parameter = CheckFoodTrayParams(foodTray, restaurantInfo, productInfo, deviceMode)
+                    val parameter = CheckFoodTrayParams(restaurantInfo, productInfo, deviceMode, foodTray)
+                    val checkFlow = flow {
+                        transformFoodTrayCheckResults(
+                            observeFoodTrayCheck(parameter),
+                            isProductInfoChange,
+                            isProductPriceChange,
+                            this@ObserveTakingFoodUseCase,
+                            restaurantInfo,
+                            productInfo,
+                        )
+                    }
                     emitAll(
-                        observeFoodTrayCheck(parameter)
-                            .map { FoodTrayCheckInfo(productInfo, it) }
+                        FoodTrayCheckInfoMapFlow(checkFlow, isProductInfoChange, isProductPriceChange)
                             .onEach { if (it.isFinished) isFoodTrayChecked = true },
                     )
                 }
@@ -231,7 +257,7 @@ class ObserveTakingFoodUseCase @Inject constructor(
         )
     }
 
-    private suspend fun fetchAndUpdateMenuDetail(
+    internal suspend fun fetchAndUpdateMenuDetail(
         restaurantInfo: RestaurantInfo.HasRestaurant,
         productInfo: ProductInfo.HasProduct,
     ): Result<Menu.Detail> = menuRepository.fetchAndUpdateMenuDetail(
@@ -247,7 +273,7 @@ class ObserveTakingFoodUseCase @Inject constructor(
 
     internal fun observeIdleWeightInfo(lastTakenWeight: Weight): Flow<IdleWeightInfo> =
         combine(isScaleStableFlow, lossWeightInfoFlow, ::Pair).map { (isScaleStable, lossWeightInfo) ->
-            IdleWeightInfo(isScaleStable, lossWeightInfo, lastTakenWeight)
+            IdleWeightInfo(isScaleStable, lastTakenWeight, lossWeightInfo)
         }
 
     private fun observeLossWeightInfoGreaterThan(threshold: Weight): Flow<LossWeightInfo> =
@@ -266,11 +292,146 @@ class ObserveTakingFoodUseCase @Inject constructor(
         .filterNotNull()
         .distinctUntilChanged()
 
-    private fun processFoodTaken(
+    internal fun processFoodTaken(
         taking: TakingFood.Taking,
         deviceMode: SmartBuffetDeviceMode,
         takeUpTime: Instant = clock.now(),
     ): Job = externalScope.launch {
-        saleRecordRepository.addSaleRecord(taking, deviceMode, takeUpTime)
+        processFoodTaken(taking, takeUpTime, deviceMode)
+    }
+}
+
+internal fun TakingFood.Companion.Idle(
+        restaurantInfo: RestaurantInfo.HasRestaurant,
+        productInfo: ProductInfo,
+        weightInfo: IdleWeightInfo
+): TakingFood.Idle = TakingFood.Idle(
+        cafeteria = restaurantInfo.cafeteria,
+        restaurant = restaurantInfo.restaurant,
+        menu = productInfo.menu,
+        product = productInfo.product,
+        weightInfo = weightInfo
+)
+
+internal fun TakingFood.Companion.Taking(
+        restaurantInfo: RestaurantInfo.HasRestaurant,
+        productInfo: ProductInfo,
+        startTime: Instant,
+        foodTray: RfidThing.FoodTray,
+        isFoodTrayTakenUp: Boolean,
+        weightInfo: TakingWeightInfo,
+        foodTrayCheckInfo: FoodTrayCheckInfo
+): TakingFood.Taking = TakingFood.Taking(
+        cafeteria = restaurantInfo.cafeteria,
+        restaurant = restaurantInfo.restaurant,
+        menu = productInfo.menu,
+        product = productInfo.product,
+        putDownTime = startTime,
+        foodTray = foodTray,
+        isFoodTrayTakenUp = isFoodTrayTakenUp,
+        weightInfo = weightInfo,
+        foodTrayCheckInfo = foodTrayCheckInfo
+)
+
+
+val TakingWeightInfo.realtimeTakenWeight: ScaleWeight
+    get() {
+        // A stable put-down reading is preferred over the live one.
+        val putDownWeight = putDownStable ?: putDown
+        val takeUpWeight = takeUp
+        // This is positive when food left the scale. For example, a put-down of 500 g and a
+        // take-up of 320 g gives 180 g.
+        val weightBias = putDownWeight - takeUpWeight
+        // A bias within ±10 g reads as zero. For example, 8 g gives 0 g, 12 g stays 12 g, and -15
+        // g stays -15 g.
+        val weight = weightBias.stickOnZeroWhenIn((-10).grams..10.grams)
+        // The realtime result is stable only when the current take-up reading is.
+        val isStable = takeUpWeight is ScaleWeight.Stable
+        return weight.asScaleWeight(isStable)
+    }
+
+
+val TakingWeightInfo.finalTakenWeight: Weight
+    get() {
+        val putDownWeight = putDownStable ?: putDown
+        // A stable take-up reading equal to the put-down reading is ignored in favour of the live value
+        val takeUpWeight = (takeUpStable
+                ?.run {
+                    takeIf { putDownStable != it }
+                }
+                ?: takeUp)
+        // This uses the same ±10 g snapping as the realtime value.
+        val weightBias = putDownWeight - takeUpWeight
+        return weightBias.stickOnZeroWhenIn((-10).grams..10.grams)
+    }
+
+// Treats small deviations around zero as zero
+private fun Weight.stickOnZeroWhenIn(switchRanges: ClosedRange<Weight>): Weight = if (this in switchRanges) {
+    Weight.Zero
+} else {
+    this
+}
+
+/**
+ * Null when there is no product or it has no used price.
+ */
+val TakingFood.Taking.realtimeTakenMoney: Money?
+    get() = product?.usedPrice
+            ?.let { weightInfo.realtimeTakenWeight.times(it) }
+
+val TakingFood.Taking.finalTakenMoney: Money?
+    get() = product?.usedPrice
+            ?.let { weightInfo.finalTakenWeight.times(it) }
+
+// Keeps sharing while subscribed; after the last subscriber leaves, waits for the timeout and for the food tray to be gone before stopping
+private fun SharingStarted.Companion.TakingFoodLogic(
+        foodTrayFlow: Flow<RfidThing.FoodTray?>,
+        stopTimeout: Duration = Duration.ZERO
+): SharingStarted = object : SharingStarted {
+    override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> {
+        // distinctUntilChanged drops repeated START commands while the subscriber count moves
+        // between positive values.
+        return subscriptionCount
+                .mapLatest {
+                    if (it > 0) {
+                        SharingCommand.START
+                    } else {
+                        delay(stopTimeout)
+                        // Suspends until the tray is gone. If the flow completes without emitting
+                        // null, firstOrNull returns null and stopping still proceeds.
+                        foodTrayFlow.firstOrNull { tray -> tray == null }
+                        SharingCommand.STOP_AND_RESET_REPLAY_CACHE
+                    }
+                }.distinctUntilChanged()
+    }
+
+}
+
+/**
+ * Requires a product, so selectedProduct is never null here.
+ */
+internal fun CheckFoodTrayParams(
+        restaurantInfo: RestaurantInfo.HasRestaurant,
+        productInfo: ProductInfo.HasProduct,
+        deviceMode: SmartBuffetDeviceMode,
+        foodTray: RfidThing.FoodTray
+): CheckFoodTrayParams = CheckFoodTrayParams(
+        deviceMode = deviceMode,
+        cafeteriaId = restaurantInfo.cafeteria.id,
+        cafeteriaName = restaurantInfo.cafeteria.name,
+        restaurantId = restaurantInfo.restaurant.id,
+        restaurantName = restaurantInfo.restaurant.name,
+        menuId = productInfo.menu.id,
+        mealPlanId = productInfo.menu.mealPlan.id,
+        product = productInfo.product,
+        foodTray = foodTray
+)
+
+internal fun TakingFood.toLogMessage(): String {
+    return when (this) {
+        is TakingFood.Idle -> "Idle(cafeteria=${this.cafeteria.name}, restaurant=${this.restaurant.name}, menu=${this.menu?.mealPlan?.name}, product=${this.product?.name}, weightInfo=${this.weightInfo})"
+        is TakingFood.Taking -> "Taking(cafeteria=${this.cafeteria.name}, restaurant=${this.restaurant.name}, menu=${this.menu?.mealPlan?.name}, product=${this.product?.name}, putDownTime=${this.putDownTime}, foodTray=${this.foodTray}, isFoodTrayTakenUp=${this.isFoodTrayTakenUp}, weightInfo=${this.weightInfo}, foodTrayCheckInfo=${this.foodTrayCheckInfo})"
+        // This case has no fields listed here, so it falls back to its toString.
+        TakingFood.NoRestaurant -> this.toString()
     }
 }

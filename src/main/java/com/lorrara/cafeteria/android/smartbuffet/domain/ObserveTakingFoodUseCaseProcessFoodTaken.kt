@@ -17,7 +17,7 @@ internal suspend fun ObserveTakingFoodUseCase.processFoodTaken(
   takeUpTime: Instant,
   deviceMode: SmartBuffetDeviceMode
 ) {
-  val finalTakenWeight = getFinalTakenWeight(taking.weightInfo)
+  val finalTakenWeight = taking.weightInfo.finalTakenWeight
   // Nothing taken: the tray went back, so the put-down reading stands for the take-up one
   val takeUpWeight: ScaleWeight = if (finalTakenWeight.isZero()) {
     taking.weightInfo.putDown
@@ -40,9 +40,9 @@ internal suspend fun ObserveTakingFoodUseCase.processFoodTaken(
   // stays null unless the tray check succeeded.
   val record =
     SaleRecord(
-      id = Uuid.random(),
-      type = taking.foodTray.type,
-      randCode = taking.foodTray.randCode,
+      uuid = Uuid.random(),
+      foodTrayType = taking.foodTray.type,
+      foodTrayRandCode = taking.foodTray.randCode,
       cafeteriaId = taking.cafeteria.id,
       cafeteriaName = taking.cafeteria.name,
       restaurantId = taking.restaurant.id,
@@ -58,10 +58,10 @@ internal suspend fun ObserveTakingFoodUseCase.processFoodTaken(
       takeUpWeight = takeUpWeight,
       isTakeUpWeightStable = taking.weightInfo.takeUp is ScaleWeight.Stable,
       takeUpStableWeight = takeUpStableWeight?.let { ScaleWeight.Stable(it) },
-      finalTakenWeight = finalTakenWeight,
-      finalTakenMoney = getFinalTakenMoney(taking),
-      deviceMode = deviceMode,
-      transitionId = (taking.foodTrayCheckInfo.foodTrayCheck as? Lsf.Success)?.value?.transitionId
+      takenWeight = finalTakenWeight,
+      takenMoney = taking.finalTakenMoney,
+      deviceModeWhilePuttingDown = deviceMode,
+      transactionId = (taking.foodTrayCheckInfo.foodTrayCheck as? Lsf.Success)?.value?.transitionId
     )
   // Logged before saving, so the record appears in the log even if the save fails.
   mcLogger.i("onTakingFoodFinished:\n$record")

@@ -30,9 +30,9 @@ class TakingFoodCollector(
             TakingFood.Taking(
                 restaurantInfo = restaurantInfo,
                 productInfo = productInfo,
-                putDownTime = putDownTime,
+                startTime = putDownTime,
                 foodTray = foodTray,
-                isCurrentEmpty = isEmpty,
+                isFoodTrayTakenUp = isEmpty,
                 weightInfo = weightInfo,
                 foodTrayCheckInfo = foodTrayCheckInfo
             ))

@@ -17,7 +17,7 @@ internal class TakingFoodErrorHandler(
      */
     suspend operator fun invoke(collector: FlowCollector<in TakingFood.Taking>, cause: Throwable) {
         takingRef.element?.let { taking ->
-            useCase.processFoodTaken(event = taking, deviceMode = deviceMode)
+            useCase.processFoodTaken(taking = taking, deviceMode = deviceMode)
         }
     }
 }

@@ -25,8 +25,8 @@ internal class TakingFoodFlatMapLatest(
         // phase, or zero if none was tracked.
         val flow = if (tray == null) {
             val finalTakenWeight = lastTakingWeightInfo.element
-                ?.getFinalTakenWeight()
-                ?: Weight.zero
+                ?.finalTakenWeight
+                ?: Weight.Zero
             useCase.observeIdleWeightInfo(finalTakenWeight)
                 .onEach(TrackIdleWeightInfo(lastIdleWeightInfo)::invoke)
                 .let { idleFlow -> useCase.observeTakingFoodWhenIdle(idleFlow) }
@@ -35,7 +35,7 @@ internal class TakingFoodFlatMapLatest(
             // idle reading was tracked.
             useCase.observeTakingWeightInfo(
                 lastIdleWeightInfo.element?.lossWeightInfo?.lossWeightSinceBaseline
-                    ?: Weight.zero,
+                    ?: Weight.Zero,
                 isTakeUpFoodTrayWhenUnstable,
             )
                 .onEach(TrackTakingWeightInfo(lastTakingWeightInfo)::invoke)

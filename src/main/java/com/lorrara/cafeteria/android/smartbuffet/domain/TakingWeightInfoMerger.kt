@@ -15,6 +15,21 @@ import kotlin.Pair
  * 
  * @param lossWeightBeforePutDown 放下前的损失重量
  */
+/**
+ * Merges a new reading; while [isEmpty] the info stays as it is.
+ */
+internal suspend fun TakingWeightInfo.update(weight: ScaleWeight, isEmpty: Boolean): TakingWeightInfo? =
+    TakingWeightInfoMerger(Weight.Zero)(this, weight to isEmpty)
+
+/**
+ * The info of a first reading, or null while [isEmpty].
+ */
+internal suspend fun TakingWeightInfo(
+    weight: ScaleWeight,
+    lossWeightBeforePutDown: Weight,
+    isEmpty: Boolean,
+): TakingWeightInfo? = TakingWeightInfoMerger(lossWeightBeforePutDown)(null, weight to isEmpty)
+
 internal class TakingWeightInfoMerger(
     private val lossWeightBeforePutDown: Weight
 ) {
@@ -36,10 +51,10 @@ internal class TakingWeightInfoMerger(
             // 20 give lowestWeight 320. lowestWeight is not changed afterwards.
             val lossWeight = weight + lossWeightBeforePutDown
             TakingWeightInfo(
-                lowestWeight = lossWeight.asScaleWeight(weight is ScaleWeight.Stable),
-                currentWeight = weight,
+                putDown = lossWeight.asScaleWeight(weight is ScaleWeight.Stable),
+                takeUp = weight,
                 putDownStable = if (weight is ScaleWeight.Stable) lossWeight.asStable() else null,
-                finalStable = if (weight is ScaleWeight.Stable) weight else null,
+                takeUpStable = if (weight is ScaleWeight.Stable) weight else null,
             )
         } else {
             val putDownStable = old.putDownStable
@@ -47,12 +62,12 @@ internal class TakingWeightInfoMerger(
             // does not exceed it, e.g. with putDownStable 320, 310 is accepted and 330 is not.
             if (weight is ScaleWeight.Stable && (putDownStable == null || weight <= putDownStable)) {
                 old.copy(
-                    currentWeight = weight,
-                    finalStable = weight
+                    takeUp = weight,
+                    takeUpStable = weight
                 )
             } else {
                 // 其余情况只更新当前重量，保留之前的最终稳定值
-                old.copy(currentWeight = weight)
+                old.copy(takeUp = weight)
             }
         }
     }

@@ -31,7 +31,7 @@ class InitSentry @Inject constructor(
         observeRestaurantInfoUseCase()
 
     private val accountNameFlow = accountRepository
-        .isLoggedInFlow()
+        .isLoggedInFlow
         .map {
             if (it) {
                 accountRepository.accountName
@@ -50,7 +50,7 @@ class InitSentry @Inject constructor(
                 it.isDebug = isDebug
                 // Debuggable builds send nothing and only log Sentry diagnostics.
                 it.isEnabled = !isDebug
-                it.diagnosticLevel = SentryLevel.INFO
+                it.setDiagnosticLevel(SentryLevel.INFO)
             }
 
             // 等待设备信息

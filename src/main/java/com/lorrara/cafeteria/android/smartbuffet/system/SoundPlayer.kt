@@ -83,5 +83,5 @@ class SoundPlayer @Inject constructor(
 private fun SoundLoop.toSoundPoolLoop() = when (this) {
     // -1 loops forever. Finite counts extra repeats, so 2 plays three times.
     SoundLoop.Infinite -> -1
-    is SoundLoop.Finite -> value
+    is SoundLoop.Finite -> count
 }
