@@ -15,7 +15,7 @@ class AccountRepositoryFakeImpl @Inject constructor(
     /**
      * Emits a single value fixed at construction, so later login or logout calls never change it.
      */
-    override val isLoggedInFlow: Flow<Boolean> = flowOf(fakeData.isLoggedIn())
+    override val isLoggedInFlow: Flow<Boolean> = flowOf(fakeData.isLoggedIn)
     override val accountName: String by fakeData::accountName
 
     /**

@@ -4,7 +4,7 @@ import com.lorrara.android.cafeteria.user.CardLoginRequest
 import com.lorrara.android.cafeteria.user.PasswordLoginRequest
 import com.lorrara.android.cafeteria.user.UserService
 import com.lorrara.android.cafeteria.user.UserStatus
-import com.lorrara.cafeteria.android.smartbuffet.data.model.getNoWhitespaceUid
+import com.lorrara.cafeteria.android.smartbuffet.data.model.noWhitespaceUid
 import com.lorrara.cafeteria.android.smartbuffet.data.network.NetworkDataSource
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -21,16 +21,16 @@ class AccountRepositoryImpl @Inject constructor(
      */
     override val isLoggedInFlow: Flow<Boolean> =
         userService.userStatusFlow.map { it is UserStatus.Valid }
-    override val accountName: String by userService::accountName
+    override val accountName: String get() = userService.accountName.orEmpty()
 
     override suspend fun login(request: LoginRequest): Result<Unit> {
         val result = when (request) {
             is LoginRequest.Card -> {
-                // The card is sent as its getNoWhitespaceUid value, together with the reader
+                // The card is sent as its noWhitespaceUid value, together with the reader
                 // model.
                 val cardLoginRequest = CardLoginRequest(
-                    card = request.card.getNoWhitespaceUid(),
-                    readerModel = request.card.readerModel
+                    credential = request.card.noWhitespaceUid,
+                    readerType = request.card.readerModel.value
                 )
                 userService.login(cardLoginRequest)
             }
@@ -63,7 +63,7 @@ class AccountRepositoryImpl @Inject constructor(
                 restaurantIds = request.restaurantIds
             )
             is IdentifyRequest.Password -> networkDataSource.identifyWithPassword(
-                username = request.username,
+                name = request.username,
                 password = request.password
             )
         }

@@ -31,7 +31,7 @@ class CafeteriaRepositoryImpl @Inject constructor(
     override val cafeteriaInfo: StateFlow<CafeteriaInfo?> = _cafeteriaInfo.asStateFlow()
 
     override suspend fun setCurrentRestaurantId(id: String?) {
-        settingPrefsDataSource.setCurrentRestaurantId(id)
+        settingPrefsDataSource.setCurrentRestaurantId(id.orEmpty())
     }
 
     /**

@@ -8,8 +8,8 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.DeviceInfo
  */
 internal fun IotData.toDeviceInfo(): DeviceInfo {
     return DeviceInfo(
-        deviceId = deviceId,
-        deviceSn = deviceSn,
-        deviceCode = deviceCode,
+        id = deviceId,
+        sn = deviceSn,
+        code = deviceCode,
     )
 }

@@ -37,18 +37,18 @@ class FakeData @Inject constructor() {
     val isLoggedIn = true
     val deviceName = "中餐1号位"
     val deviceCode = "56R.757"
-    val shadow = Shadow(version = 1, timestamp = 2)
+    val shadow = Shadow(cafeteriaId = 1, restaurantId = 2)
     val deviceInfo = DeviceInfo(
-        deviceId = "DLXMMXX7FCM8",
-        deviceSn = "16d0c622-d5cb-402-b45a-630df74eb1d",
-        deviceCode = "56R.757",
+        id = "DLXMMXX7FCM8",
+        sn = "16d0c622-d5cb-402-b45a-630df74eb1d",
+        code = "56R.757",
     )
 
     val restaurants = listOf(
-        Restaurant("1", "麦当劳", BuffetSetting.default),
-        Restaurant("2", "肯德基", BuffetSetting.default),
-        Restaurant("3", "汉堡王", BuffetSetting.default),
-        Restaurant("4", "海底捞", BuffetSetting.default),
+        Restaurant("1", "麦当劳", BuffetSetting.Default),
+        Restaurant("2", "肯德基", BuffetSetting.Default),
+        Restaurant("3", "汉堡王", BuffetSetting.Default),
+        Restaurant("4", "海底捞", BuffetSetting.Default),
     )
     val cafeteria = Cafeteria("999", "预览专用食堂")
     val cafeteriaInfo = CafeteriaInfo(cafeteria = cafeteria, restaurants = restaurants)
@@ -58,26 +58,26 @@ class FakeData @Inject constructor() {
     val currentRestaurantId = restaurants[0].id
 
     /**
-     * 50 products with ids "0" to "49", all measured by gram at price 50.
+     * 50 products with ids "0" to "49", all measured by gram in units of 50 g.
      */
     val products = buildList {
         repeat(50) {
             add(
                 Product(
                     id = it.toString(),
-                    code = null,
                     name = "预览专用产品-$it",
                     measureInfo = MeasureInfo(
-                        measureType = MeasureType.Gram,
-                        measureName = "按克",
-                        price = 50,
+                        kind = MeasureType.Gram,
+                        name = "按克",
+                        unit = 50,
                     ),
-                    productGroupInfo = ProductGroupInfo(
+                    groups = ProductGroupInfo(
                         crossGroupCombinations = listOf(
                             crossGroupCombination(it + 1000),
                         ),
-                        alternativePrices = emptyList(),
+                        groups = emptyList(),
                     ),
+                    images = null,
                     remark = "预览专用产品备注-$it",
                     description = if (it > 0) "预览专用产品描述-$it" else {
                         // Only product 0 gets this long text: 30 entries, indices 0 to 29, each
@@ -101,22 +101,22 @@ class FakeData @Inject constructor() {
      * stay apart from the product ids "0" to "49".
      */
     private fun crossGroupCombination(index: Int) = CrossGroupCombination(
-        selectedItems = listOf(),
-        optionalItems = AvailableItemInfo(
+        affectedGroups = listOf(),
+        itemInfo = AvailableItemInfo(
             listOf(
                 JoinItem(
                     id = index.toString(),
                     priceInfo = PriceInfo(
-                        alternativePrices = listOf(
+                        alternatives = listOf(
                             AlternativePrice(
                                 name = "售价",
                                 price = 150,
-                                priceType = PriceType.OriginPrice,
+                                type = PriceType.OriginPrice,
                             ),
                             AlternativePrice(
                                 name = "会员价",
                                 price = 50,
-                                priceType = PriceType.LorraraVIPPrice,
+                                type = PriceType.LorraraVIPPrice,
                             ),
                         )
                     )
@@ -133,7 +133,7 @@ class FakeData @Inject constructor() {
     private val timeZone: TimeZone get() = TimeZone.currentSystemDefault()
     private val clock = Clock.System
     /**
-     * date and timeRange each call clock.now() on their own, so the three readings can differ
+     * date and openTime each call clock.now() on their own, so the three readings can differ
      * slightly. The range spans 10 hours centred on construction time.
      */
     val menuDigest = Menu.Digest(
@@ -143,7 +143,7 @@ class FakeData @Inject constructor() {
         mealPlan = MealPlan(
             id = "123",
             name = "全天",
-            timeRange = (clock.now() - 5.hours)..(clock.now() + 5.hours)
+            openTime = (clock.now() - 5.hours)..(clock.now() + 5.hours)
         )
     )
     val menuDetail = Menu.Detail(

@@ -45,6 +45,6 @@ class FoodTrayOperationRepositoryImpl @Inject constructor(
      * Nothing is cached here, so every check goes to the data source.
      */
     override suspend fun checkForTakingFood(parameter: CheckFoodTrayParams): Result<FoodTrayCheck> {
-        return networkDataSource.checkFoodTray(parameter = parameter)
+        return networkDataSource.checkFoodTray(params = parameter)
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Single instance, so every caller sees the same state; at most one init run is active at a time.
  */
 @Singleton
-internal class InitRepositoryImpl @Inject constructor(
+class InitRepositoryImpl @Inject constructor(
     @ApplicationScope private val externalScope: CoroutineScope,
     private val versionsRepository: VersionsRepository,
     private val deviceInfoRepository: DeviceInfoRepository,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalDate
 
 @Singleton
-internal class MenuRepositoryImpl @Inject constructor(
+class MenuRepositoryImpl @Inject constructor(
     private val mcLogger: MCLogger,
     @ApplicationScope private val externalScope: CoroutineScope,
     private val networkDataSource: NetworkDataSource,
@@ -28,7 +28,7 @@ internal class MenuRepositoryImpl @Inject constructor(
     /**
      * Stays empty until updateMenuCalendar or updateMenu is called.
      */
-    private val _menuCalendar = MutableStateFlow(MenuCalendar.empty)
+    private val _menuCalendar = MutableStateFlow(MenuCalendar.Empty)
     override val menuCalendar: StateFlow<MenuCalendar> = _menuCalendar.asStateFlow()
 
     /**

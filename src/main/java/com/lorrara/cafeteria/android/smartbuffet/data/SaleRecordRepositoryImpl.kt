@@ -4,9 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.map
-
 import arrow.fx.coroutines.parMap
-
 import com.lorrara.android.cafeteria.logger.MCLogger
 import com.lorrara.cafeteria.android.hilt.extension.coroutine.ApplicationScope
 import com.lorrara.cafeteria.android.hilt.extension.coroutine.IO
@@ -14,15 +12,12 @@ import com.lorrara.cafeteria.android.smartbuffet.data.database.dao.SaleRecordDao
 import com.lorrara.cafeteria.android.smartbuffet.data.database.entity.SaleRecordEntity
 import com.lorrara.cafeteria.android.smartbuffet.data.model.SaleRecord
 import com.lorrara.cafeteria.android.smartbuffet.data.network.NetworkDataSource
-
 import javax.inject.Inject
 import javax.inject.Singleton
-
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.seconds
 import kotlin.uuid.Uuid
-
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -32,6 +27,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 
 @Singleton
 class SaleRecordRepositoryImpl @Inject constructor(
@@ -74,12 +70,12 @@ class SaleRecordRepositoryImpl @Inject constructor(
         val (success: List<Pair<Uuid, Result<Unit>>>, failed: List<Pair<Uuid, Result<Unit>>>) =
             records
                 .parMap {
-                    // occurredAt is the upload time taken per record, not the time the record was
+                    // now is the upload time taken per record, not the time the record was
                     // created.
                     it.uuid to
                         networkDataSource.uploadSaleRecord(
                             record = it.toModel(),
-                            occurredAt = clock.now(),
+                            now = clock.now(),
                         )
                 }
                 .partition { it.second.isSuccess }
@@ -123,3 +119,61 @@ class SaleRecordRepositoryImpl @Inject constructor(
             .map { it.map { e -> e.toModel() } }
     }
 }
+
+/**
+ * Copies every field unchanged. A field added to SaleRecord or SaleRecordEntity must be listed
+ * here and in toModel, or it is not stored or not restored.
+ */
+private fun SaleRecord.toEntity() = SaleRecordEntity(
+    uuid = uuid,
+    foodTrayType = foodTrayType,
+    foodTrayRandCode = foodTrayRandCode,
+    cafeteriaId = cafeteriaId,
+    cafeteriaName = cafeteriaName,
+    restaurantId = restaurantId,
+    restaurantName = restaurantName,
+    menuId = menuId,
+    mealPlanId = mealPlanId,
+    product = product,
+    putDownTime = putDownTime,
+    takeUpTime = takeUpTime,
+    putDownWeight = putDownWeight,
+    isPutDownWeightStable = isPutDownWeightStable,
+    putDownStableWeight = putDownStableWeight,
+    takeUpWeight = takeUpWeight,
+    isTakeUpWeightStable = isTakeUpWeightStable,
+    takeUpStableWeight = takeUpStableWeight,
+    takenWeight = takenWeight,
+    takenMoney = takenMoney,
+    deviceModeWhilePuttingDown = deviceModeWhilePuttingDown,
+    transactionId = transactionId
+)
+
+/**
+ * Inverse of toEntity. Both mappers must keep the same field list so a saved record loads back
+ * with the same values.
+ */
+private fun SaleRecordEntity.toModel() = SaleRecord(
+    uuid = uuid,
+    foodTrayType = foodTrayType,
+    foodTrayRandCode = foodTrayRandCode,
+    cafeteriaId = cafeteriaId,
+    cafeteriaName = cafeteriaName,
+    restaurantId = restaurantId,
+    restaurantName = restaurantName,
+    menuId = menuId,
+    mealPlanId = mealPlanId,
+    product = product,
+    putDownTime = putDownTime,
+    takeUpTime = takeUpTime,
+    putDownWeight = putDownWeight,
+    isPutDownWeightStable = isPutDownWeightStable,
+    putDownStableWeight = putDownStableWeight,
+    takeUpWeight = takeUpWeight,
+    isTakeUpWeightStable = isTakeUpWeightStable,
+    takeUpStableWeight = takeUpStableWeight,
+    takenWeight = takenWeight,
+    takenMoney = takenMoney,
+    deviceModeWhilePuttingDown = deviceModeWhilePuttingDown,
+    transactionId = transactionId
+)

@@ -7,9 +7,9 @@ interface VersionsRepository {
     fun initialize()
 
     /**
-     * Always holds a current value, even before any check has run.
+     * Always holds a current value; null before a new version's APK is ready.
      */
-    val appVersionCheck: StateFlow<AppVersionCheck>
+    val appVersionCheck: StateFlow<AppVersionCheck?>
 
     suspend fun checkNewAppVersion(): Result<Unit>
 }

@@ -65,14 +65,14 @@ class VersionsRepositoryImpl @Inject constructor(
     // Keeps the last terminal download state; fails if the download never finishes.
     private suspend fun downloadApkFile(url: String): Result<File> {
         // Stays a failure if the flow completes without a Finished or Failed state.
-        var result = asResult<File>(Exception("download failed"))
+        var result = Exception("download failed").asResult<File>()
         updateManagementService.updateManagementDataSource
             .downloadUpdateFile(url, "update")
             .collect { state ->
                 result = when (state) {
                     is DownloadFileState.Downloading -> result
-                    is DownloadFileState.Failed -> asResult(state.error)
-                    is DownloadFileState.Finished -> asResult(state.file)
+                    is DownloadFileState.Failed -> state.error.asResult()
+                    is DownloadFileState.Finished -> state.file.asResult()
                 }
             }
         return result
@@ -109,8 +109,8 @@ class VersionsRepositoryImpl @Inject constructor(
 private fun DeviceAppUpdateInfo.toAppVersionCheck(apkFile: File): AppVersionCheck {
     return AppVersionCheck(
         version = AppVersion(version, versionCode.toInt()),
-        mustUpdate = forceUpdate,
-        newReleaseLog = note,
+        isForce = isForce,
+        notes = note,
         apkFile = apkFile,
     )
 }

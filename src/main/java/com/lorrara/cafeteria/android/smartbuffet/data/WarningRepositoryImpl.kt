@@ -20,8 +20,8 @@ class WarningRepositoryImpl @Inject constructor(
     private val mcLogger: MCLogger,
     @ApplicationScope private val externalScope: CoroutineScope,
 ) : WarningRepository {
-    private val _warnings = MutableStateFlow(emptyList<WarningPack<Warning>>())
-    override val warnings: StateFlow<List<WarningPack<Warning>>> = _warnings.asStateFlow()
+    private val _warnings = MutableStateFlow(emptyList<WarningPack<out Warning>>())
+    override val warnings: StateFlow<List<WarningPack<out Warning>>> = _warnings.asStateFlow()
 
     override fun update(action: (List<WarningPack<out Warning>>) -> List<WarningPack<out Warning>>) {
         // The action may run more than once if another update races it, so it must have no side

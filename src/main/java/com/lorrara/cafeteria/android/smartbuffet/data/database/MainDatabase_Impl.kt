@@ -5,13 +5,13 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Column
 import androidx.room.util.TableInfo.ForeignKey
 import androidx.room.util.TableInfo.Index
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import com.lorrara.cafeteria.android.smartbuffet.data.database.dao.SaleRecordDao
 import com.lorrara.cafeteria.android.smartbuffet.data.database.dao.SaleRecordDao_Impl
@@ -28,27 +28,27 @@ class MainDatabase_Impl : MainDatabase() {
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(2, "54c733b45c859f9735334306a8fca734", "e0dc9e43a2efa735f5b1dac61cc650fa") {
       public override fun createAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `sale_record` (`uuid` BLOB NOT NULL, `plateType` TEXT NOT NULL, `plateRandCode` TEXT NOT NULL, `cafeteriaId` TEXT NOT NULL, `cafeteriaName` TEXT NOT NULL, `restaurantId` TEXT NOT NULL, `restaurantName` TEXT NOT NULL, `menuId` TEXT, `mealPlanId` TEXT, `product` TEXT, `putDownTime` TEXT NOT NULL, `takeUpTime` TEXT NOT NULL, `putDownWeight` INTEGER NOT NULL, `isPutDownWeightStable` INTEGER, `putDownStableWeight` INTEGER, `takeUpWeight` INTEGER NOT NULL, `isTakeUpWeightStable` INTEGER, `takeUpStableWeight` INTEGER, `takenWeight` INTEGER, `takenMoney` INTEGER, `deviceModeWhilePuttingDown` TEXT NOT NULL, `transactionId` TEXT, PRIMARY KEY(`uuid`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `sale_record_upload_status` (`uuid` BLOB NOT NULL, `isUploaded` INTEGER NOT NULL, `retryTimes` INTEGER NOT NULL, `lastErrorMessage` TEXT, PRIMARY KEY(`uuid`), FOREIGN KEY(`uuid`) REFERENCES `sale_record`(`uuid`) ON UPDATE CASCADE ON DELETE CASCADE )")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '54c733b45c859f9735334306a8fca734')")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `sale_record` (`uuid` BLOB NOT NULL, `plateType` TEXT NOT NULL, `plateRandCode` TEXT NOT NULL, `cafeteriaId` TEXT NOT NULL, `cafeteriaName` TEXT NOT NULL, `restaurantId` TEXT NOT NULL, `restaurantName` TEXT NOT NULL, `menuId` TEXT, `mealPlanId` TEXT, `product` TEXT, `putDownTime` TEXT NOT NULL, `takeUpTime` TEXT NOT NULL, `putDownWeight` INTEGER NOT NULL, `isPutDownWeightStable` INTEGER, `putDownStableWeight` INTEGER, `takeUpWeight` INTEGER NOT NULL, `isTakeUpWeightStable` INTEGER, `takeUpStableWeight` INTEGER, `takenWeight` INTEGER, `takenMoney` INTEGER, `deviceModeWhilePuttingDown` TEXT NOT NULL, `transactionId` TEXT, PRIMARY KEY(`uuid`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `sale_record_upload_status` (`uuid` BLOB NOT NULL, `isUploaded` INTEGER NOT NULL, `retryTimes` INTEGER NOT NULL, `lastErrorMessage` TEXT, PRIMARY KEY(`uuid`), FOREIGN KEY(`uuid`) REFERENCES `sale_record`(`uuid`) ON UPDATE CASCADE ON DELETE CASCADE )")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '54c733b45c859f9735334306a8fca734')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `sale_record`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `sale_record_upload_status`")
+        connection.execSQL("DROP TABLE IF EXISTS `sale_record`")
+        connection.execSQL("DROP TABLE IF EXISTS `sale_record_upload_status`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
       }
 
       public override fun onOpen(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON")
+        connection.execSQL("PRAGMA foreign_keys = ON")
         internalInitInvalidationTracker(connection)
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * Each setting is observed through its flow and written through the matching suspend setter.
  * Binding info and place mode also accept null.
  */
-internal interface SettingPrefsDataSource {
+interface SettingPrefsDataSource {
   val currentRestaurantIdFlow: Flow<String>
   val deviceNameFlow: Flow<String>
   val productBindingInfoFlow: Flow<ProductBindingInfo?>
@@ -18,6 +18,6 @@ internal interface SettingPrefsDataSource {
   suspend fun setCurrentRestaurantId(id: String)
   suspend fun setDeviceName(name: String)
   suspend fun setProductBindingInfo(productBindingInfo: ProductBindingInfo?)
-  suspend fun setRfidReaderPlaceMode(mode: RfidReaderPlaceMode?)
+  suspend fun setRfidReaderPlaceMode(mode: RfidReaderPlaceMode)
   suspend fun setSettingBadgeNum(num: Int)
 }

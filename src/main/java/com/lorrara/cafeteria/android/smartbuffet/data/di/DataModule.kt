@@ -63,6 +63,7 @@ import javax.inject.Provider
 import javax.inject.Singleton
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.plus
@@ -141,7 +142,8 @@ interface DataModule {
       // This lets NonEmptyList fields marked @Contextual be serialized. The list serializer is
       // built from the serializer of its first type argument.
       serializersModule += SerializersModule {
-        contextual(NonEmptyList::class) { NelSerializer(it.first()) }
+        @Suppress("UNCHECKED_CAST")
+        contextual(NonEmptyList::class) { NelSerializer(it.first() as KSerializer<Any>) }
       }
     }
 
@@ -161,11 +163,11 @@ interface DataModule {
     fun provideIotConfig(environmentBean: EnvironmentBean): IotConfig = IotConfig(
       initConfig = InitConfig.V2(
         appId = ProjectType.SmartBuffet.appID,
-        appVersionName = "0.58.1",
-        manualMachineInfo = createMachineInfo(),
+        appVersion = "0.58.1",
+        machineInfo = createMachineInfo(),
       ),
       awsConfig = AwsConfig(
-        defaultIotServerURL = environmentBean.getExtValue("iotHost"),
+        endpoint = environmentBean.getExtValue("iotHost"),
       ),
     )
 
@@ -208,7 +210,7 @@ interface DataModule {
         typeOf<Shadow>(),
         mcLogger,
         coroutineDispatcher,
-        checkAppVersion = true,
+        enableAutoReport = true,
       )
 
     /**

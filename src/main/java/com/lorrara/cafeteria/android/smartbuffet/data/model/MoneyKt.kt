@@ -35,7 +35,7 @@ fun Measure.times(price: Price, roundingMode: RoundingMode): Money {
 private fun Weight.times(price: Price, roundingMode: RoundingMode): Money {
     require(price.measure is Weight) { "${price.measure} is not a weight" }
     // Returning here keeps a zero amount from being raised to the one-fen floor.
-    if (isZero || price.isZero) {
+    if (isZero() || price.isZero) {
         return Money.Zero
     }
     // An equal weight returns the price as is, with no division or rounding.

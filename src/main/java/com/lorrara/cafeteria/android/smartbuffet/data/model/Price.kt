@@ -4,7 +4,7 @@ data class Price(val money: Money, val measure: Measure) {
     init {
         // Construction fails on a zero or negative measure, so every Price keeps a positive
         // measure.
-        if (!measure.isPositive) {
+        if (!measure.isPositive()) {
             throw IllegalArgumentException("Measure amount must be positive.")
         }
     }
@@ -14,6 +14,6 @@ data class Price(val money: Money, val measure: Measure) {
     }
 }
 
-val Price.isZero: Boolean get() = money == Money.zero
+val Price.isZero: Boolean get() = money == Money.Zero
 
 infix fun Money.per(measure: Measure) = Price(this, measure)

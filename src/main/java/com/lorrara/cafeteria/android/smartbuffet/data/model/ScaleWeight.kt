@@ -12,7 +12,7 @@ sealed interface ScaleWeight : Weight {
     @JvmInline
     value class Stable(override val weight: Weight) : ScaleWeight, Weight by weight {
         companion object {
-            val Zero = ScaleWeight.Stable(Weight.zero)
+            val Zero = ScaleWeight.Stable(Weight.Zero)
         }
 
         override fun toString() = "$weight(stable)"
@@ -21,7 +21,7 @@ sealed interface ScaleWeight : Weight {
     @JvmInline
     value class Unstable(override val weight: Weight) : ScaleWeight, Weight by weight {
         companion object {
-            val Zero = ScaleWeight.Unstable(Weight.zero)
+            val Zero = ScaleWeight.Unstable(Weight.Zero)
         }
 
         override fun toString() = "$weight(unstable)"

@@ -17,11 +17,9 @@ value class WeightImpl(private val valueInGram: Long) : Weight {
     override val inWholeKilograms: Long
         get() = valueInGram / 1000 // 克转千克
 
-    override val isZero: Boolean
-        get() = valueInGram == 0L
+    override fun isZero(): Boolean = valueInGram == 0L
 
-    override val isPositive: Boolean
-        get() = valueInGram > 0L
+    override fun isPositive(): Boolean = valueInGram > 0L
 
     /**
      * Compares by grams, so any Weight implementation can be ordered against this one.

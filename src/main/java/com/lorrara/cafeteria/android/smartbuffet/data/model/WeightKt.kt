@@ -24,12 +24,12 @@ inline val Double.kilograms: Weight get() = WeightImpl((this * 1000).roundToLong
  * When one side is zero, the other operand is returned unchanged.
  */
 operator fun Weight.plus(other: Weight): Weight {
-    if (this.isZero) return other
-    if (other.isZero) return this
+    if (this.isZero()) return other
+    if (other.isZero()) return this
     return (this.inWholeGrams + other.inWholeGrams).grams
 }
 
 operator fun Weight.minus(other: Weight): Weight {
-    if (other.isZero) return this
+    if (other.isZero()) return this
     return (this.inWholeGrams - other.inWholeGrams).grams
 }

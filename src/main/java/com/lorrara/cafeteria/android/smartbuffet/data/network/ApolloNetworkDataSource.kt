@@ -1,8 +1,11 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package com.lorrara.cafeteria.android.smartbuffet.data.network
 
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.CafeteriaInfoBySmartBuffetV1Query
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.SmartBuffetBindPlateV1Mutation
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.SmartBuffetBindProductV1Mutation
@@ -12,14 +15,44 @@ import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.SmartBuffet
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.SmartBuffetReportPickupRecordV1Mutation
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.SmartBuffetUnBindPlateV1Mutation
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.SmartBuffetUnBindProductV1Mutation
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.AlternativePriceFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.AvailableItemInfoFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.CafeteriaInfoV1Fields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.CafeteriaV1Fields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.CalendarMenuSectionV1Fields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.CrossGroupCombinationFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.DisplayImageFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.JoinItemFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.MealPlanFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.MeasureInfoFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.MenuCalendarDetailV1Fields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.OpenTimeFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.PriceInfoFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.ProductGroupFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.ProductGroupInfoFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.ProductGroupItemFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.ProductImageInfoFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.ProductV1Fields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.RestaurantV1Fields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.SimpleMenuCalendarV1Fields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.SmartBuffetPutPlateVerifyV1ResponseFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.SmartBuffetSettingFields
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.AlternativePriceInput
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.BindProductInput
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.MeasureInfoInput
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.PlateBasicInfoV1Input
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.PriceInfoInput
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.PriceType
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SelectedPriceInfoInput
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetBindPlateV1Input
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetBindProductV1Input
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetMenuCalendarDetailV1Input
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetMenuCalendarV1Input
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetMovePlateRecordV1Input
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetPickupRecordV1Input
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetProductGroupInfoV1Input
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetProductGroupItemV1Input
+import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetProductJoinItemV1Input
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetProductV1Input
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetPutPlateRecordV1Input
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetPutPlateVerifyV1Input
@@ -32,23 +65,37 @@ import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.CheckManage
 import com.lorrara.android.cafeteria.graphql.apicenter.standard.type.CheckManagerAuthorityByNamePwdV1Input
 import com.lorrara.android.cafeteria.network.response.graphql.mcDataOrThrow
 import com.lorrara.android.cafeteria.network.response.http.checkNetworkRequestException
+import com.lorrara.cafeteria.android.smartbuffet.data.model.AlternativePrice
+import com.lorrara.cafeteria.android.smartbuffet.data.model.AvailableItemInfo
+import com.lorrara.cafeteria.android.smartbuffet.data.model.BuffetSetting
+import com.lorrara.cafeteria.android.smartbuffet.data.model.Cafeteria
 import com.lorrara.cafeteria.android.smartbuffet.data.model.CafeteriaInfo
+import com.lorrara.cafeteria.android.smartbuffet.data.model.CrossGroupCombination
+import com.lorrara.cafeteria.android.smartbuffet.data.model.DisplayImage
 import com.lorrara.cafeteria.android.smartbuffet.data.model.FoodTrayCheck
+import com.lorrara.cafeteria.android.smartbuffet.data.model.JoinItem
 import com.lorrara.cafeteria.android.smartbuffet.data.model.LogicException
+import com.lorrara.cafeteria.android.smartbuffet.data.model.MealPlan
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Menu
+import com.lorrara.cafeteria.android.smartbuffet.data.model.MenuSection
+import com.lorrara.cafeteria.android.smartbuffet.data.model.PriceInfo
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Product
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ProductGroup
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ProductGroupInfo
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ProductGroupItem
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ProductImageInfo
+import com.lorrara.cafeteria.android.smartbuffet.data.model.Restaurant
 import com.lorrara.cafeteria.android.smartbuffet.data.model.RfidThing
 import com.lorrara.cafeteria.android.smartbuffet.data.model.SaleRecord
-import com.lorrara.cafeteria.android.smartbuffet.data.model.getDefaultPriceType
-import com.lorrara.cafeteria.android.smartbuffet.data.model.getNoWhitespaceUid
-import com.lorrara.cafeteria.android.smartbuffet.data.model.getPriceInfo
+import com.lorrara.cafeteria.android.smartbuffet.data.model.fen
+import com.lorrara.cafeteria.android.smartbuffet.data.model.defaultPriceType
+import com.lorrara.cafeteria.android.smartbuffet.data.model.noWhitespaceUid
+import com.lorrara.cafeteria.android.smartbuffet.data.model.priceInfo
+import com.lorrara.cafeteria.android.smartbuffet.data.model.grams
 import com.lorrara.cafeteria.arch.core.mapEachNotNull
-
 import javax.inject.Inject
-
 import kotlin.ranges.ClosedRange
 import kotlin.time.Instant
-
 import kotlinx.datetime.LocalDate
 
 /**
@@ -95,8 +142,8 @@ class ApolloNetworkDataSource @Inject constructor(
     // credentials apart from network errors.
     override suspend fun identifyWithPassword(name: String, password: String): Result<Unit> {
         val input = CheckManagerAuthorityByNamePwdV1Input(
-            username = name,
-            password = password,
+            name = name,
+            pwd = password,
         )
         return networkTryCall {
             apollo.query(
@@ -120,8 +167,8 @@ class ApolloNetworkDataSource @Inject constructor(
         // Whitespace is removed from the card UID before it is sent.
         val input = CheckManagerAuthorityByEmployeeCardV1Input(
             cafeteriaId = cafeteriaId,
-            cardUuid = card.getNoWhitespaceUid(),
-            readerModel = card.readerModel,
+            credential = card.noWhitespaceUid,
+            reader = card.readerModel.value,
 
             restaurantIds = restaurantIds
         )
@@ -145,7 +192,7 @@ class ApolloNetworkDataSource @Inject constructor(
     ): Result<List<Menu.Digest>> {
         // Both ends of the range are sent in ISO yyyy-MM-dd form, and the end date is included.
         val input = SmartBuffetMenuCalendarV1Input(
-            startDate = dateSpan.start.toString(),
+            beginDate = dateSpan.start.toString(),
             endDate = dateSpan.endInclusive.toString(),
             cafeteriaId = cafeteriaId,
             restaurantId = restaurantId
@@ -172,7 +219,7 @@ class ApolloNetworkDataSource @Inject constructor(
     ): Result<Menu.Detail> {
         val input = SmartBuffetMenuCalendarDetailV1Input(
             cafeteriaId = cafeteriaId,
-            menuId = menuId,
+            menuCalendarId = menuId,
             restaurantId = restaurantId
         )
         // toMenuDetail returns its own Result, so a conversion failure is reported the same way as
@@ -245,8 +292,8 @@ class ApolloNetworkDataSource @Inject constructor(
     // One price type is chosen from the product's default price info, or UNKNOWN__ when it has
     // none. The same value is applied to every group and every cross-group combination.
     override suspend fun checkFoodTray(params: CheckFoodTrayParams): Result<FoodTrayCheck> {
-        val priceType = params.product.getPriceInfo()
-            ?.getDefaultPriceType()
+        val priceType = params.product.priceInfo
+            ?.defaultPriceType
             ?: PriceType.UNKNOWN__
 
         // This input must match the product fields that uploadSaleRecord builds, since both
@@ -254,28 +301,28 @@ class ApolloNetworkDataSource @Inject constructor(
         val input = SmartBuffetPutPlateVerifyV1Input(
             deviceMode = params.deviceMode,
             plateInfo = params.foodTray.toPlateBasicInfoV1Input(),
-            productInfo = SmartBuffetProductV1Input(
-                priceType = priceType,
+            product = SmartBuffetProductV1Input(
+                alternativePriceType = priceType,
                 cafeteriaId = params.cafeteriaId,
                 cafeteriaName = params.cafeteriaName,
-                productGroupInfoList = params.product.groups.groups
+                groups = params.product.groups.groups
                     .map { productGroup ->
                         productGroup.toSmartBuffetProductGroupInfoV1Input(priceType)
                     },
-                productId = params.product.id,
-                joinItems = params.product.groups.crossGroupCombinations
+                id = params.product.id,
+                joinItem = params.product.groups.crossGroupCombinations
                     .map { crossGroupCombination ->
                         crossGroupCombination.toSmartBuffetProductJoinItemV1Input(priceType)
                     },
                 measureInfo = params.product.measureInfo.toMeasureInfoInput(),
-                productName = params.product.name,
+                name = params.product.name,
                 priceInfo = params.product
-                    .getPriceInfo()
+                    .priceInfo
                     .toPriceInfoInput(),
                 restaurantId = params.restaurantId,
                 restaurantName = params.restaurantName,
                 mealPlanId = params.mealPlanId,
-                menuId = params.menuId,
+                menuCalendarId = params.menuId,
             )
         )
         return networkTryCall {
@@ -299,13 +346,13 @@ class ApolloNetworkDataSource @Inject constructor(
     ): Result<Unit> {
         val input = SmartBuffetBindProductV1Input(
             cafeteriaId = cafeteriaId,
-            menuId = menuId,
-            productInfo = BindProductInput(
+            menuCalendarId = menuId,
+            product = BindProductInput(
                 description = product.description,
                 id = product.id,
                 name = product.name,
-                priceInfo = product
-                    .getPriceInfo()
+                price = product
+                    .priceInfo
                     .toPriceInfoInput(),
             ),
             restaurantId = restaurantId
@@ -350,61 +397,61 @@ class ApolloNetworkDataSource @Inject constructor(
     override suspend fun uploadSaleRecord(record: SaleRecord, now: Instant): Result<Unit> {
         return runCatching {
             // A record without a transactionId fails here before any request is sent, because it
-            // becomes the sessionId.
+            // becomes the transitionId.
             require(record.transactionId != null) { "transactionId is null" }
 
             // The stable put-down weight falls back to the raw one. A missing take-up stable
             // weight, taken money or taken weight is sent as 0. Weights are cut to whole grams, so
             // 152.9 g is sent as 152. Money is in fen, so 12.50 yuan is sent as 1250.
             val input = SmartBuffetReportPickupRecordV1Input(
-                deviceModeAtPutting = record.deviceModeWhilePuttingDown,
-                pickupInfo = SmartBuffetPickupRecordV1Input(
-                    uuid = record.uuid.toHexString(),
-                    putPlateInfo = SmartBuffetPutPlateRecordV1Input(
-                        stableDureWeight = (record.putDownStableWeight ?: record.putDownWeight)
+                deviceMode = record.deviceModeWhilePuttingDown,
+                pickupRecord = SmartBuffetPickupRecordV1Input(
+                    localPickupRecordId = record.uuid.toHexString(),
+                    putPlateRecord = SmartBuffetPutPlateRecordV1Input(
+                        putPlateStableWeight = (record.putDownStableWeight ?: record.putDownWeight)
                             .inWholeGrams.toInt(),
-                        timestamp = record.putDownTime.toEpochMilliseconds(),
+                        putPlateTime = record.putDownTime.toEpochMilliseconds(),
                     ),
-                    movePlateInfo = SmartBuffetMovePlateRecordV1Input(
-                        stableInfoWeight = record.takeUpStableWeight?.inWholeGrams?.toInt() ?: 0,
-                        timestamp = record.takeUpTime.toEpochMilliseconds(),
-                        weight = record.takeUpWeight.inWholeGrams.toInt(),
+                    movePlateRecord = SmartBuffetMovePlateRecordV1Input(
+                        movePlateStableWeight = record.takeUpStableWeight?.inWholeGrams?.toInt() ?: 0,
+                        movePlateTime = record.takeUpTime.toEpochMilliseconds(),
+                        movePlateWeight = record.takeUpWeight.inWholeGrams.toInt(),
                     ),
-                    requestProductInfo = record.product?.let {
-                        // With no product, requestProductInfo is absent. With no price info,
+                    product = record.product?.let {
+                        // With no product, product is absent. With no price info,
                         // UNKNOWN__ is sent as the price type.
-                        val priceType = it.getPriceInfo()
-                            ?.getDefaultPriceType()
+                        val priceType = it.priceInfo
+                            ?.defaultPriceType
                             ?: PriceType.UNKNOWN__
 
                         // A missing meal plan or menu id is sent as an empty string, not omitted.
                         SmartBuffetProductV1Input(
-                            priceType = priceType,
+                            alternativePriceType = priceType,
                             cafeteriaId = record.cafeteriaId,
                             cafeteriaName = record.cafeteriaName,
-                            productGroupInfoList = it.groups.groups
+                            groups = it.groups.groups
                                 .map { productGroup ->
                                     productGroup.toSmartBuffetProductGroupInfoV1Input(priceType)
                                 },
-                            productId = it.id,
-                            joinItems = it.groups.crossGroupCombinations
+                            id = it.id,
+                            joinItem = it.groups.crossGroupCombinations
                                 .map { crossGroupCombination ->
                                     crossGroupCombination.toSmartBuffetProductJoinItemV1Input(priceType)
                                 },
                             measureInfo = it.measureInfo.toMeasureInfoInput(),
-                            productName = it.name,
-                            priceInfo = it.getPriceInfo().toPriceInfoInput(),
+                            name = it.name,
+                            priceInfo = it.priceInfo.toPriceInfoInput(),
                             restaurantId = record.restaurantId,
                             restaurantName = record.restaurantName,
                             mealPlanId = record.mealPlanId ?: "",
-                            menuId = record.menuId ?: "",
+                            menuCalendarId = record.menuId ?: "",
                         )
                     }.asOptional(),
-                    takeAwayMoney = record.takenMoney?.inWholeFen ?: 0L,
-                    takeAwayWeight = record.takenWeight?.inWholeGrams?.toInt() ?: 0,
+                    pickupAmount = record.takenMoney?.inWholeFen ?: 0L,
+                    pickupWeight = record.takenWeight?.inWholeGrams?.toInt() ?: 0,
                 ),
                 reportTime = now.toEpochMilliseconds(),
-                sessionId = record.transactionId
+                transitionId = record.transactionId
             )
 
             // getOrThrow rethrows inside the outer runCatching, so the caller receives this same
@@ -424,4 +471,283 @@ class ApolloNetworkDataSource @Inject constructor(
             }.getOrThrow()
         }
     }
+}
+
+/**
+ * A null receiver becomes Optional.Absent, so the field is left out of the GraphQL request instead
+ * of being sent as an explicit null.
+ */
+internal inline fun <reified T> T.asOptional(): Optional<T & Any> {
+    return Optional.presentIfNotNull(this)
+}
+
+// Map GraphQL generated classes back to plain data classes
+internal fun CafeteriaInfoV1Fields.toCafeteriaInfo() = CafeteriaInfo(
+    cafeteria = cafeteria.toCafeteria(),
+    restaurants = restaurants.map { it.toRestaurant() },
+)
+
+private fun CafeteriaV1Fields.toCafeteria() = Cafeteria(
+    id = snowflakeId,
+    name = name
+)
+
+/**
+ * A restaurant without a smart buffet setting falls back to BuffetSetting.Default, so the setting
+ * is never null.
+ */
+private fun RestaurantV1Fields.toRestaurant(): Restaurant {
+    return Restaurant(
+        id = snowflakeId,
+        name = name,
+        buffetSetting = extra.smartBuffetSetting?.toSmartBuffetSetting() ?: BuffetSetting.Default
+    )
+}
+
+/**
+ * The raw tare number is read as grams.
+ */
+private fun SmartBuffetSettingFields.toSmartBuffetSetting(): BuffetSetting =
+    BuffetSetting(
+        autoUnbind = autoUnbind,
+        tare = tare.grams
+    )
+
+/**
+ * LocalDate.parse expects an ISO date such as 2024-03-15. A parse error or a meal plan failure
+ * makes the whole digest a failed Result.
+ */
+internal fun SimpleMenuCalendarV1Fields.toMenuDigest(): Result<Menu.Digest> = runCatching {
+    Menu.Digest(
+        id = id,
+        restaurantId = restaurantId,
+        date = LocalDate.parse(date),
+        mealPlan = mealPlan.toMealPlan().getOrThrow()
+    )
+}
+
+/**
+ * Any failure is returned as a failed Result rather than thrown. This covers an unparsable date, a
+ * null mealPlan, a meal plan without open times, or an exception while mapping sections.
+ */
+internal fun MenuCalendarDetailV1Fields.toMenuDetail(): Result<Menu.Detail> = runCatching {
+    Menu.Detail(
+        digest = Menu.Digest(
+            id = menuCalendarId,
+            restaurantId = restaurantId,
+            date = LocalDate.parse(date),
+            mealPlan = mealPlan?.toMealPlan()?.getOrThrow() ?: error("mealPlan is null"),
+        ),
+        sections = sections.map { it.toMenuSection() }
+    )
+}
+
+/**
+ * Only the first openTime entry is used and later entries are ignored. An empty list fails the
+ * Result instead of producing a plan without hours.
+ */
+private fun MealPlanFields.toMealPlan(): Result<MealPlan> = runCatching {
+    MealPlan(
+        id = id,
+        name = name,
+        openTime = openTime.firstOrNull()?.toOpenTime() ?: error("openTime is empty")
+    )
+}
+
+/**
+ * Both ends are epoch milliseconds and the range includes endTime. For example, 0..3_600_000
+ * covers the first hour after the epoch, end included.
+ */
+private fun OpenTimeFields.toOpenTime(): ClosedRange<Instant> =
+    Instant.fromEpochMilliseconds(startTime)..
+            Instant.fromEpochMilliseconds(endTime)
+
+private fun CalendarMenuSectionV1Fields.toMenuSection(): MenuSection =
+    MenuSection(
+        id = id,
+        name = name,
+        products = products.map { it.toProduct() }
+    )
+
+/**
+ * images and properties may be absent. In that case images, remark and ingredients are null, while
+ * measureInfo and groups are always mapped.
+ */
+private fun ProductV1Fields.toProduct(): Product = Product(
+    id = id,
+    name = name,
+    measureInfo = measureInfo.toMeasureInfo(),
+    groups = groups.toProductGroupInfo(),
+    images = images?.toProductImageInfo(),
+    remark = properties?.remark,
+    description = description,
+    ingredients = properties?.ingredients,
+)
+
+private fun ProductGroupInfoFields.toProductGroupInfo(): ProductGroupInfo = ProductGroupInfo(
+    crossGroupCombinations = crossGroupCombinations.map { it.toCrossGroupCombination() },
+    groups = groups.map { it.toProductGroup() }
+)
+
+private fun CrossGroupCombinationFields.toCrossGroupCombination(): CrossGroupCombination =
+    CrossGroupCombination(
+        affectedGroups = affectedGroups,
+        itemInfo = itemInfo.toAvailableItemInfo()
+    )
+
+private fun AvailableItemInfoFields.toAvailableItemInfo(): AvailableItemInfo = AvailableItemInfo(
+    items = items.orEmpty().map { it.toJoinItem() }
+)
+
+private fun JoinItemFields.toJoinItem(): JoinItem = JoinItem(
+    id = id,
+    priceInfo = priceInfo.toPriceInfo()
+)
+
+private fun PriceInfoFields.toPriceInfo(): PriceInfo = PriceInfo(
+    alternatives = alternatives.map { it.toAlternativePrice() }
+)
+
+private fun AlternativePriceFields.toAlternativePrice(): AlternativePrice =
+    AlternativePrice(
+        name = name.orEmpty(),
+        price = price,
+        type = type
+    )
+
+private fun ProductGroupFields.toProductGroup(): ProductGroup = ProductGroup(
+    id = id,
+    items = items.map { it.toProductGroupItem() },
+    name = name,
+    type = type
+)
+
+private fun ProductGroupItemFields.toProductGroupItem(): ProductGroupItem = ProductGroupItem(
+    id = id,
+    name = name,
+    priceInfo = priceInfo?.toPriceInfo()
+)
+
+private fun MeasureInfoFields.toMeasureInfo(): com.lorrara.cafeteria.android.smartbuffet.data.model.MeasureInfo =
+    com.lorrara.cafeteria.android.smartbuffet.data.model.MeasureInfo(
+        kind = kind,
+        name = name,
+        unit = unit
+    )
+
+private fun ProductImageInfoFields.toProductImageInfo() = ProductImageInfo(
+    cdnKey = cdnKey,
+    images = images.map { it.toDisplayImage() },
+    isDefault = isDefault
+)
+
+private fun DisplayImageFields.toDisplayImage() = DisplayImage(
+    key = key,
+    value = value
+)
+
+/**
+ * The consumed amount is wrapped as fen.
+ */
+internal fun SmartBuffetPutPlateVerifyV1ResponseFields.toPlateCheck(): FoodTrayCheck = FoodTrayCheck(
+    totalAmount = curPlateConsumeTotalAmount.fen,
+    customerMaskName = owner.maskName,
+    transitionId = transitionId,
+)
+
+// Map plain data classes to GraphQL generated classes
+internal fun com.lorrara.cafeteria.android.smartbuffet.data.model.MeasureInfo.toMeasureInfoInput(): MeasureInfoInput =
+    MeasureInfoInput(
+        kind = kind,
+        name = name,
+        unit = unit
+    )
+
+/**
+ * A null PriceInfo maps to an input with an empty alternatives list, so callers always get a
+ * non-null PriceInfoInput.
+ */
+internal fun PriceInfo?.toPriceInfoInput(): PriceInfoInput {
+    if (this == null) return PriceInfoInput(
+        alternatives = emptyList()
+    )
+    return PriceInfoInput(
+        alternatives = alternatives.map { altPrice -> altPrice.toAlternativePriceInput() }
+    )
+}
+
+private fun AlternativePrice.toAlternativePriceInput(): AlternativePriceInput =
+    AlternativePriceInput(
+        name = name,
+        price = price,
+        type = type
+    )
+
+/**
+ * The tray type is converted with toInt() because the plate input takes an Int.
+ */
+internal fun RfidThing.FoodTray.toPlateBasicInfoV1Input() =
+    PlateBasicInfoV1Input(
+        code = code,
+        number = type.toInt(),
+        randomCode = randCode,
+        uid = uid
+    )
+
+/**
+ * The same usedPriceType chooses the selected price for every item in the group.
+ */
+internal fun ProductGroup.toSmartBuffetProductGroupInfoV1Input(usedPriceType: PriceType): SmartBuffetProductGroupInfoV1Input =
+    SmartBuffetProductGroupInfoV1Input(
+        id = id,
+        items = items.map { productGroupItem ->
+            productGroupItem.toSmartBuffetProductGroupItemV1Input(
+                usedPriceType = usedPriceType
+            )
+        },
+        name = name,
+        type = type
+    )
+
+/**
+ * selectedPrice is the price of the first alternative whose type matches usedPriceType. It becomes
+ * 0 when priceInfo is null or nothing matches, so a missing price is sent as free rather than
+ * rejected.
+ */
+private fun ProductGroupItem.toSmartBuffetProductGroupItemV1Input(usedPriceType: PriceType): SmartBuffetProductGroupItemV1Input =
+    SmartBuffetProductGroupItemV1Input(
+        id = id,
+        name = name,
+        selectedPrice = priceInfo?.alternatives
+            ?.firstOrNull { it.type == usedPriceType }
+            ?.price
+            ?: 0,
+        actualImpactedPriceInfo = priceInfo?.let {
+            // Built only when priceInfo is non-null. Otherwise asOptional() turns the null into
+            // Absent and the field is omitted.
+            SelectedPriceInfoInput(
+                priceInfo = priceInfo.toPriceInfoInput(),
+                selectedPriceType = usedPriceType
+            )
+        }.asOptional()
+    )
+
+internal fun CrossGroupCombination.toSmartBuffetProductJoinItemV1Input(
+    usedPriceType: PriceType
+): SmartBuffetProductJoinItemV1Input {
+    // first() throws NoSuchElementException when the combination has no items. Only the first join
+    // item is sent; any further items are dropped.
+    val joinItem = this.itemInfo.items.first()
+    // Unlike group items, selectedPriceInfo is always present here, because a join item's
+    // priceInfo cannot be null.
+    return SmartBuffetProductJoinItemV1Input(
+        affectedItems = this.affectedGroups,
+        id = joinItem.id,
+        price = joinItem.priceInfo.alternatives.firstOrNull { it.type == usedPriceType }?.price
+            ?: 0L,
+        selectedPriceInfo = SelectedPriceInfoInput(
+            priceInfo = joinItem.priceInfo.toPriceInfoInput(),
+            selectedPriceType = usedPriceType
+        )
+    )
 }

@@ -88,13 +88,12 @@ class FakeNetworkDataSource @Inject constructor(
 
     override suspend fun checkFoodTray(params: CheckFoodTrayParams): Result<FoodTrayCheck> {
         delay(SIMULATED_NETWORK_DELAY)
-        // Each call draws a new random trayId, so two checks of the same tray never return the
-        // same id; price is always 100 fen and payUrl is always null.
+        // Each call draws a new random transitionId, so two checks of the same tray never return
+        // the same id; the amount is always 100 fen.
         return FoodTrayCheck(
-            price = 100.fen,
-            customerId = "fakeCustomer",
-            trayId = Uuid.random().toHexString(),
-            payUrl = null
+            totalAmount = 100.fen,
+            customerMaskName = "fakeCustomer",
+            transitionId = Uuid.random().toHexString(),
         ).asResult()
     }
 

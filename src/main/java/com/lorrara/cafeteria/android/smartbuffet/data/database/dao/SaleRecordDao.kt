@@ -19,25 +19,22 @@ abstract class SaleRecordDao(private val db: RoomDatabase) {
 
     @Query(
         """
-        SELECT r.* FROM sale_record r
-        LEFT JOIN sale_record_upload_status u ON r.uuid = u.saleRecordUuid
-        WHERE IFNULL(u.uploadSuccessful, 0) = 0
-        ORDER BY r.sort
+        SELECT l.*
+        FROM sale_record l JOIN sale_record_upload_status r ON l.uuid = r.uuid
+        WHERE isUploaded = 0 
+        ORDER BY takeUpTime DESC
         """
     )
     /**
-     * Rows with no status row count as not uploaded here.
+     * Every record not uploaded yet, newest first, including records that ran out of retries.
      */
     abstract fun queryNotUploadedPagingSource(): PagingSource<Int, SaleRecordEntity>
 
     @Query(
         """
-        DELETE FROM sale_record WHERE uuid IN (
-            SELECT r.uuid FROM sale_record r
-            LEFT JOIN sale_record_upload_status u ON r.uuid = u.saleRecordUuid
-            WHERE r.timestamp <= :instant AND IFNULL(u.uploadSuccessful, 0) = 0
-            LIMIT :limit
-        )
+        DELETE 
+        FROM sale_record 
+        WHERE uuid IN (SELECT uuid FROM sale_record WHERE putDownTime < :instant ORDER BY putDownTime LIMIT :limit)
         """
     )
     protected abstract suspend fun deleteEarlierThanImpl(instant: Instant, limit: Int): Int
@@ -54,13 +51,13 @@ abstract class SaleRecordDao(private val db: RoomDatabase) {
             val id = insert(entity)
             insertUploadStatus(
                 if (entity.transactionId.isNullOrEmpty()) {
-                    // Setting 100 attempts keeps a record with no transactionId above the `<= 1`
-                    // attempts filter, so neither observer query ever returns it, though the
-                    // paging source still lists it.
+                    // Setting 100 retries keeps a record with no transactionId above MaxRetryTimes,
+                    // so neither observer query ever returns it, though the paging source still
+                    // lists it.
                     SaleRecordUploadStatusEntity(
                         entity.uuid,
-                        uploadAttempts = 100,
-                        errorMessage = "transactionId is invalid.",
+                        retryTimes = 100,
+                        lastErrorMessage = "transactionId is invalid.",
                     )
                 } else {
                     SaleRecordUploadStatusEntity(entity.uuid)
@@ -89,29 +86,29 @@ abstract class SaleRecordDao(private val db: RoomDatabase) {
             .map { queryOldNotUploaded(limit) }
 
     /**
-     * Takes the newest `limit` pending records that have a status row, then returns them oldest
-     * first.
+     * Takes the newest `limit` pending records that have not failed yet.
      */
     @Query(
         """
-        SELECT a.* FROM (
-            SELECT r.* FROM sale_record r
-            LEFT JOIN sale_record_upload_status u ON r.uuid = u.saleRecordUuid
-            WHERE IFNULL(u.uploadSuccessful, 0) = 0 AND IFNULL(u.uploadAttempts, 0) <= 1 AND u.saleRecordUuid IS NOT NULL
-            ORDER BY r.timestamp DESC LIMIT :limit
-        ) a ORDER BY a.timestamp ASC
+        SELECT l.*
+        FROM sale_record l JOIN sale_record_upload_status r ON l.uuid = r.uuid
+        WHERE isUploaded = 0 AND retryTimes = 0
+        ORDER BY takeUpTime DESC
+        LIMIT :limit
         """
     )
     abstract suspend fun queryNewNotUploaded(limit: Int): List<SaleRecordEntity>
 
+    /**
+     * Takes pending records that failed 1 to MaxRetryTimes times, fewest failures first.
+     */
     @Query(
         """
-        SELECT a.* FROM (
-            SELECT r.* FROM sale_record r
-            LEFT JOIN sale_record_upload_status u ON r.uuid = u.saleRecordUuid
-            WHERE IFNULL(u.uploadSuccessful, 0) = 0 AND IFNULL(u.uploadAttempts, 0) <= 1 AND u.saleRecordUuid IS NOT NULL
-            ORDER BY r.timestamp ASC LIMIT :limit
-        ) a ORDER BY a.timestamp
+        SELECT l.*
+        FROM sale_record l JOIN sale_record_upload_status r ON l.uuid = r.uuid
+        WHERE isUploaded = 0 AND retryTimes > 0 AND retryTimes <= 99
+        ORDER BY retryTimes
+        LIMIT :limit
         """
     )
     abstract suspend fun queryOldNotUploaded(limit: Int): List<SaleRecordEntity>
@@ -121,9 +118,7 @@ abstract class SaleRecordDao(private val db: RoomDatabase) {
      */
     @Query(
         """
-        UPDATE sale_record_upload_status AS u
-        SET uploadSuccessful = 1, uploadAttempts = 0, errorMessage = NULL
-        WHERE u.saleRecordUuid IN (:uuids)
+        UPDATE sale_record_upload_status SET isUploaded = 1 WHERE uuid IN (:uuids)
         """
     )
     abstract suspend fun markUploadSuccess(uuids: List<Uuid>): Int
@@ -133,21 +128,21 @@ abstract class SaleRecordDao(private val db: RoomDatabase) {
      */
     @Query(
         """
-        UPDATE sale_record_upload_status AS u
-        SET uploadSuccessful = 0, uploadAttempts = u.uploadAttempts + 1, errorMessage = :errorMessage
-        WHERE u.saleRecordUuid = :uuid
+        UPDATE sale_record_upload_status 
+        SET retryTimes = retryTimes + 1, lastErrorMessage = :errorMessage 
+        WHERE uuid = :uuid
         """
     )
     /**
-     * Each failure adds one attempt, so after the second failure (attempts = 2) the record drops
-     * out of both observer queries.
+     * Each failure adds one retry; the first moves a record from the new to the old query, and
+     * after MaxRetryTimes failures it drops out of both observer queries.
      */
-    abstract suspend fun markUploadFailed(uuid: Uuid, errorMessage: String): Int
+    abstract suspend fun markUploadFailed(uuid: Uuid, errorMessage: String?): Int
 
     /**
      * @return 被标记的数量
      */
-    open suspend fun markUploadFailed(uuidWithMessages: List<Pair<Uuid, String>>): Int {
+    open suspend fun markUploadFailed(uuidWithMessages: List<Pair<Uuid, String?>>): Int {
         // Each update runs on its own; a uuid with no status row adds 0 to the count.
         var count = 0
         for ((uuid, errorMessage) in uuidWithMessages) {

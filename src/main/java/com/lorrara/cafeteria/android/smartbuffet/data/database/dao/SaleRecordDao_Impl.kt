@@ -185,7 +185,7 @@ public class SaleRecordDao_Impl(__db: RoomDatabase) : SaleRecordDao(__db) {
   }
 
   // Runs the base implementation inside a single transaction.
-  public override suspend fun markUploadFailed(uuidWithMessages: List<Pair<Uuid, String>>): Int = performInTransactionSuspending(__db) {
+  public override suspend fun markUploadFailed(uuidWithMessages: List<Pair<Uuid, String?>>): Int = performInTransactionSuspending(__db) {
     super@SaleRecordDao_Impl.markUploadFailed(uuidWithMessages)
   }
 

@@ -9,7 +9,7 @@ import kotlin.uuid.Uuid
  * retried yet.
  */
 @Entity(tableName = SaleRecordUploadStatusEntity.TableName)
-internal data class SaleRecordUploadStatusEntity(
+data class SaleRecordUploadStatusEntity(
   @PrimaryKey val uuid: Uuid,
   val isUploaded: Boolean = false,
   val retryTimes: Int = 0,

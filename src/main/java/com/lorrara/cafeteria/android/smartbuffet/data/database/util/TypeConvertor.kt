@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
  * Room type converters. Each To/From pair must round-trip exactly, because stored columns are read
  * back only through the matching From function.
  */
-internal class TypeConvertor @Inject constructor(private val json: Json) {
+class TypeConvertor @Inject constructor(private val json: Json) {
 
   @TypeConverter fun weightToGrams(weight: Weight): Long = weight.inWholeGrams
 

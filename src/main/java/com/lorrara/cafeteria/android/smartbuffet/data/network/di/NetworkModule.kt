@@ -67,7 +67,7 @@ interface NetworkModule {
         ): RemoteServiceFactory = RemoteServiceFactory(
             builder = buildRemoteServiceFactory(context,
                 mcLogger = mcLogger,
-                isDebug = context.isDebuggable(),
+                isDebug = context.isDebuggable,
                 appParams = appParams,
                 settingRecord = settingRecord,
                 mcTrueTime = mcTrueTime,
