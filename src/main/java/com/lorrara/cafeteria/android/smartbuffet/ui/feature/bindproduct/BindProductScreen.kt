@@ -20,7 +20,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -29,10 +31,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -55,15 +58,15 @@ import coil3.compose.AsyncImage
 import com.lorrara.cafeteria.android.smartbuffet.R
 import com.lorrara.cafeteria.android.smartbuffet.data.model.MenuSection
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Product
-import com.lorrara.cafeteria.android.smartbuffet.data.model.getOriginalPrice
-import com.lorrara.cafeteria.android.smartbuffet.data.model.getVipPrice
+import com.lorrara.cafeteria.android.smartbuffet.data.model.originalPrice
+import com.lorrara.cafeteria.android.smartbuffet.data.model.vipPrice
 import com.lorrara.cafeteria.android.smartbuffet.ui.back
-import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.OriginalPrice
-import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.PriceDefaults
-import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.VipPrice
 import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.Empty
 import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.Loading
+import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.OriginalPrice
+import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.PriceDefaults
 import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.TextField
+import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.VipPrice
 import com.lorrara.cafeteria.android.smartbuffet.ui.design.theme.AppTheme
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.ToastVisuals
 import com.lorrara.cafeteria.android.smartbuffet.ui.tool.AppPreview
@@ -168,14 +171,14 @@ private fun BindProductScreen(
             state = detailState,
             onNavTo = onNavTo,
             onShowToast = onShowToast,
-            onBind = onBind,
-            onHideDetail = onHideDetail,
+            onRequestBind = onBind,
+            onRequestClose = onHideDetail,
         )
 
         // One overlay covers both the initial load and a bind in progress. It is the last Box
         // child, so it draws above the list and the detail.
         Loading(
-            isLoading =
+            visible =
                 detailState?.bindResult is Lsf.Loading ||
                     state is BindProductUiState.Loading,
         )
@@ -391,7 +394,7 @@ private fun SearchMode(
         ) {
             Empty(
                 modifier = Modifier.align(Alignment.Center),
-                text = stringResource(R.string.bind_product_search_result_empty_hint),
+                descriptionText = stringResource(R.string.bind_product_search_result_empty_hint),
             )
         }
     } else {
@@ -552,29 +555,29 @@ private fun ProductItem(
                 ) {
                     val textStyles =
                         PriceDefaults.textStyles(
-                            normalPrice = AppTheme.typography.roboto18Normal,
-                            vipPrice = AppTheme.typography.sonnet30SemiBold,
-                            itemPrice = AppTheme.typography.roboto20Normal,
+                            title = AppTheme.typography.roboto18Normal,
+                            price = AppTheme.typography.sonnet30SemiBold,
+                            unit = AppTheme.typography.roboto20Normal,
                         )
-                    val spacings = PriceDefaults.spacings(start = 2.dp, end = 2.dp)
+                    val spacings = PriceDefaults.spacings(symbol = 2.dp, unit = 2.dp)
                     // Null means there is no VIP price. The single price then uses the plain
                     // label; otherwise it is labelled as the original price and followed by the
                     // VIP price.
-                    val vipPrice = product.getVipPrice()
+                    val vipPrice = product.vipPrice
                     OriginalPrice(
-                        price = product.getOriginalPrice().toText(),
-                        priceName =
+                        price = product.originalPrice.toText(),
+                        title =
                             stringResource(
                                 if (vipPrice == null) R.string.price_name else R.string.price_name_original,
                             ),
-                        baseline = textStyles,
+                        textStyles = textStyles,
                         spacings = spacings,
                     )
                     if (vipPrice != null) {
                         Spacer(Modifier.width(20.dp))
                         VipPrice(
                             price = vipPrice.toText(),
-                            baseline = textStyles,
+                            textStyles = textStyles,
                             spacings = spacings,
                         )
                     }
@@ -646,6 +649,92 @@ private fun BindProductScreenPreview(
             onBind = {},
             onNavTo = {},
             onShowToast = this::showToast,
+        )
+    }
+}
+
+/**
+ * selectedProductId is fixed when this is built; a null value matches no product, because the id
+ * passed on is a String.
+ */
+private class ProductGridItemContent(
+    private val items: List<Product>,
+    private val selectedProductId: String?,
+    private val onItemClick: (String) -> Unit
+) {
+    @Composable
+    fun invoke(scope: LazyGridItemScope, index: Int) {
+        val itemData = items[index]
+        // A click only reports the id; the highlight comes from selectedProductId.
+        ProductItem(
+            product = itemData,
+            selected = itemData.id == selectedProductId,
+            onClick = {
+                onItemClick(itemData.id)
+            },
+            modifier = with(scope) {
+                Modifier
+                    .clearFocusOnPress()
+            },
+        )
+    }
+}
+
+@Composable
+private fun LazyGridItemScope.SearchModeItemContent(
+    items: List<Product>,
+    index: Int,
+    selectedProductId: String?,
+    onItemClick: (Product) -> Unit,
+    searchKey: String,
+) {
+    // index must lie within items; an out-of-range index throws IndexOutOfBoundsException.
+    val item = items[index]
+    ProductItem(
+        product = item,
+        selected = item.id == selectedProductId,
+        modifier = Modifier.clearFocusOnPress(),
+        onClick = remember(onItemClick, item) { { onItemClick(item) } }, // 稳定 Lambda，避免重组
+        searchKey = searchKey,
+    )
+}
+
+private class SectionItemContent(
+    private val items: List<MenuSection>,
+    private val selectedSectionIndex: MutableIntState
+) {
+    @Composable
+    fun invoke(scope: LazyItemScope, index: Int) {
+        val itemData = items[index]
+        SectionItem(
+            name = itemData.name,
+            position = when {
+                // With the selected index at 3: row 3 is Current, row 4 DownClosely, row 2
+                // UpClosely, and all other rows NotClosely.
+                index == selectedSectionIndex.intValue -> {
+                    SectionItemPosition.Current
+                }
+                // Current is checked first, so these offset checks only ever see a non-zero
+                // difference.
+                index - selectedSectionIndex.intValue == 1 -> {
+                    SectionItemPosition.DownClosely
+                }
+                index - selectedSectionIndex.intValue == -1 -> {
+                    SectionItemPosition.UpClosely
+                }
+                else -> {
+                    SectionItemPosition.NotClosely
+                }
+            },
+            onClick = {
+                selectedSectionIndex.intValue = index
+            },
+            modifier = with(scope) {
+                // fillParentMaxWidth needs the LazyItemScope receiver, which with(scope) provides.
+                Modifier
+                    .fillParentMaxWidth()
+                    .clearFocusOnPress()
+            },
         )
     }
 }

@@ -3,7 +3,7 @@ package com.lorrara.cafeteria.android.smartbuffet.ui.feature.bindproduct
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Menu
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Product
 
-internal sealed interface BindProductUiState {
+sealed interface BindProductUiState {
 
     data object Loading : BindProductUiState
 

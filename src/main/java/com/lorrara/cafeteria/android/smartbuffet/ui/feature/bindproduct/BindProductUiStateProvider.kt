@@ -12,7 +12,7 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewData
  * apart.
  */
 @Suppress("JoinDeclarationAndAssignment")
-private class BindProductUiStateProvider : PreviewParameterProvider<BindProductUiState> {
+internal class BindProductUiStateProvider : PreviewParameterProvider<BindProductUiState> {
 
     override val values: Sequence<BindProductUiState>
 

@@ -23,6 +23,7 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.findProductById
 import com.lorrara.cafeteria.android.smartbuffet.data.model.isEmpty
 import com.lorrara.cafeteria.arch.core.Lsf
 import com.lorrara.cafeteria.arch.core.asFlatUstFlow
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -30,6 +31,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -54,6 +56,7 @@ private fun isProductInfoChanged(errorCode: String?): Boolean =
         errorCode == "21011" ||
         errorCode == "21012"
 
+@HiltViewModel
 class BindProductViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val mcLogger: MCLogger,
@@ -97,7 +100,7 @@ class BindProductViewModel @Inject constructor(
         )
 
     private fun getMenuDetailFlow(): Flow<Menu.Detail?> =
-        menuRepository.getMenuCalendar()
+        menuRepository.menuCalendar
             .map { calendar -> calendar.findMenuById(menuId) as? Menu.Detail }
             .distinctUntilChanged()
             .onStart { updateMenuDetail() }
@@ -110,7 +113,7 @@ class BindProductViewModel @Inject constructor(
 
     private fun onHasNonEmptyMenuDetail(menu: Menu.Detail): Flow<BindProductUiState> =
         combine(
-            productOperationRepository.getProductBindingInfoFlow(),
+            productOperationRepository.productBindingInfoFlow,
             snapshotFlow { searchKey }.debounce(300.milliseconds),
             observeDetailState(menu),
         ) { info, searchKey, detailState -> Triple(info, searchKey, detailState) }
@@ -118,15 +121,15 @@ class BindProductViewModel @Inject constructor(
                 BindProductUiState.Content(
                     menu = menu,
                     searchKey = searchKey,
-                    menuProductList = if (searchKey.isBlank()) {
+                    searchResult = if (searchKey.isBlank()) {
                         // A blank search lists nothing rather than every product.
                         emptyList()
                     } else {
                         menu.sections.flatMap { it.products }
                             .filter { it.name.contains(searchKey) }
                     },
-                    userSelectedProductId = info?.productId,
-                    detailState = detailState?.copy(selectedProductId = info?.productId),
+                    currentBoundProductId = info?.productId,
+                    detailState = detailState?.copy(currentBoundProductId = info?.productId),
                 )
             }
 
@@ -146,13 +149,13 @@ class BindProductViewModel @Inject constructor(
             }
             // Starts from the stored bindResult, not null, so a detail rebuilt for a refreshed
             // menu keeps the last bind outcome.
-            val initialDetailState = DetailState(product = product, bindResult = bindResult, selectedProductId = null)
+            val initialDetailState = DetailState(product = product, bindResult = bindResult, currentBoundProductId = null)
             emit(initialDetailState)
             observeBindResult(product).onEach {
                 bindResult = it
                 // A failure saying the product info changed triggers a menu refetch. The new menu
                 // rebuilds the detail, and the stored bindResult keeps the failure visible.
-                if ((it is Lsf.Failure) && it.value.code.isProductInfoChanged) {
+                if ((it is Lsf.Failure) && isProductInfoChanged(it.value.code)) {
                     updateMenuDetail()
                 }
             }.collect { bindResult ->
@@ -162,7 +165,7 @@ class BindProductViewModel @Inject constructor(
 
     private fun observeBindResult(product: Product) =
         bindProductSignalChannel.receiveAsFlow().flatMapConcat {
-            asFlatUstFlow {
+            suspend {
                 val cafeteriaId = cafeteriaRepository.currentCafeteria().getOrThrow().id
                 val restaurantId = cafeteriaRepository.currentRestaurant().getOrThrow().id
                 productOperationRepository.bindToRestaurant(
@@ -171,7 +174,7 @@ class BindProductViewModel @Inject constructor(
                     menuId = menuId,
                     product = product,
                 )
-            }
+            }.asFlatUstFlow()
         }
 
     fun showDetail(productId: String) {

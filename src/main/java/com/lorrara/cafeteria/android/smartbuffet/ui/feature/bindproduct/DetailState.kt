@@ -6,7 +6,7 @@ import com.lorrara.cafeteria.arch.core.Lsf
 /**
  * bindResult is nullable, so a detail may hold no Lsf result.
  */
-internal data class DetailState(
+data class DetailState(
     val product: Product,
     val bindResult: Lsf<Unit, Unit, Throwable>?,
     val currentBoundProductId: String?

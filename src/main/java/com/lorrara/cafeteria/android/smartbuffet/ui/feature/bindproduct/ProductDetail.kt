@@ -135,16 +135,16 @@ fun ProductDetail(
     }
 }
 
-private fun isSuccess(state: DetailState): Boolean {
+internal fun isSuccess(state: DetailState): Boolean {
     return state.bindResult is Lsf.Success
 }
 
-private fun getErrorCode(state: DetailState): String? {
-    return (state.bindResult as? Lsf.Failure)?.error?.code
+internal fun getErrorCode(state: DetailState): String? {
+    return (state.bindResult as? Lsf.Failure)?.value?.code
 }
 
-private fun getErrorMessage(state: DetailState): String? {
-    return (state.bindResult as? Lsf.Failure)?.error?.message
+internal fun getErrorMessage(state: DetailState): String? {
+    return (state.bindResult as? Lsf.Failure)?.value?.message
 }
 
 private fun isBindButtonEnable(state: DetailState): Boolean {
@@ -153,7 +153,7 @@ private fun isBindButtonEnable(state: DetailState): Boolean {
         getErrorCode(state) != "21007"
 }
 
-private fun isProductInfoChanged(state: DetailState): Boolean {
+internal fun isProductInfoChanged(state: DetailState): Boolean {
     return getErrorCode(state) == "21008" ||
         getErrorCode(state) == "21010"
 }
@@ -365,7 +365,7 @@ private fun VipPriceChangedPrompter(
 
 @Composable
 private fun PriceGroup(
-    originalPrice: Price,
+    originalPrice: Price?,
     vipPrice: Price?,
     onPricePlaced: (coordinates: LayoutCoordinates) -> Unit,
     onVipPricePlaced: (coordinates: LayoutCoordinates) -> Unit,
@@ -377,18 +377,18 @@ private fun PriceGroup(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         val textStyles = PriceDefaults.textStyles(
-            priceTextStyle = AppTheme.typography.roboto22Normal,
-            whole = AppTheme.typography.sonnet50SemiBold,
-            part = AppTheme.typography.roboto24SemiBold,
+            title = AppTheme.typography.roboto22Normal,
+            price = AppTheme.typography.sonnet50SemiBold,
+            unit = AppTheme.typography.roboto24SemiBold,
         )
 
         OriginalPrice(
             price = originalPrice.toText(),
             modifier = Modifier.onPlaced(onPricePlaced),
-            name = stringResource(
+            title = stringResource(
                 if (vipPrice != null) R.string.price_name_original else R.string.price_name,
             ),
-            styles = textStyles,
+            textStyles = textStyles,
         )
 
         if (vipPrice != null) {
@@ -397,7 +397,7 @@ private fun PriceGroup(
             VipPrice(
                 price = vipPrice.toText(),
                 modifier = Modifier.onPlaced(onVipPricePlaced),
-                styles = textStyles,
+                textStyles = textStyles,
             )
         }
     }

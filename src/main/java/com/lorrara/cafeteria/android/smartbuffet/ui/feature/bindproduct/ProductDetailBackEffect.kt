@@ -25,7 +25,7 @@ suspend fun productDetailBackEffect(
     // Only the first matching branch runs, so success wins over any error and code 21007 wins over
     // the product-changed check.
     when {
-        state.isSuccess -> {
+        isSuccess(state) -> {
             // Suspends here, so cancelling the calling coroutine within 500 ms skips the
             // navigation back.
             delay(500.milliseconds)
@@ -33,16 +33,16 @@ suspend fun productDetailBackEffect(
         }
 
         // Product is no longer valid
-        state.errorCode == "21007" ->
+        getErrorCode(state) == "21007" ->
             onShowToast(context.getString(R.string.bind_product_invalid_product), R.drawable.img_exclamation_mark)
 
-        state.isProductInfoChanged() ->
+        isProductInfoChanged(state) ->
             onShowToast(context.getString(R.string.bind_product_info_changed), R.drawable.img_exclamation_mark)
 
         // Generic error: show the server message, or a fallback text when it is missing
-        state.errorCode == "1000" ->
+        getErrorCode(state) == "1000" ->
             onShowToast(
-                (state.errorMessage ?: "").ifEmpty { context.getString(R.string.unknown_error) },
+                (getErrorMessage(state) ?: "").ifEmpty { context.getString(R.string.unknown_error) },
                 R.drawable.img_exclamation_mark
             )
     }

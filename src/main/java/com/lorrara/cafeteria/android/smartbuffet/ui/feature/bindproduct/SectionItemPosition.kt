@@ -3,6 +3,6 @@ package com.lorrara.cafeteria.android.smartbuffet.ui.feature.bindproduct
 /**
  * Private, so only code in this file can use it.
  */
-private enum class SectionItemPosition {
+internal enum class SectionItemPosition {
     UpClosely, Current, DownClosely, NotClosely
 }

@@ -45,12 +45,12 @@ internal val businessStatusIndicatorHighlight: @Composable AnimatedVisibilitySco
     }
     Box(
         Modifier
-            .border(1.dp, AppTheme.colorScheme.CFFD89F04, BusinessStatusIndicatorShape)
+            .border(1.dp, AppTheme.colorScheme.cFFD89F04, BusinessStatusIndicatorShape)
             .graphicsLayer { this.alpha = alpha.value }
             .background(Color(0x0FD89F04), BusinessStatusIndicatorShape)
             .innerShadow(
                 BusinessStatusIndicatorShape,
-                Shadow(60.dp, AppTheme.colorScheme.CFFD89F04)
+                Shadow(60.dp, AppTheme.colorScheme.cFFD89F04)
             )
     )
 }

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.alignByBaseline
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -61,6 +60,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.fastJoinToString
@@ -91,12 +91,18 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.feature.ToastVisuals
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.account.AccountRoute
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.account.Op
 import com.lorrara.cafeteria.android.smartbuffet.ui.invoke
+import com.lorrara.cafeteria.android.smartbuffet.ui.tool.AppPreview
+import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewFrame
 import com.lorrara.cafeteria.android.smartbuffet.ui.util.toKilogramText
 import com.lorrara.cafeteria.android.smartbuffet.ui.util.toText
 import com.lorrara.cafeteria.arch.core.Lsf
 import kotlin.math.abs
 import kotlin.time.Duration.Companion.milliseconds
 
+/**
+ * The background and border share this one shape so the fill and the 1dp outline follow the same
+ * 12dp corners.
+ */
 internal val BusinessStatusIndicatorShape = RoundedCornerShape(12.dp)
 
 internal val FastInSlowOutEasing: Easing = CubicBezierEasing(1f, 0.2f, 0f, 0.4f)
@@ -215,9 +221,9 @@ private fun SharedTransitionContent(
                 // Drawn after TakingContent so the loading overlay sits above it while the food
                 // tray check is Loading.
                 Loading(
-                    loading = state.foodTrayCheck is Lsf.Loading,
+                    visible = state.foodTrayCheck is Lsf.Loading,
                     text = stringResource(R.string.loading_check_food_tray),
-                    delays = 500.milliseconds
+                    delay = 500.milliseconds
                 )
             }
             else -> error("Should not happen here")
@@ -238,8 +244,8 @@ private fun IdleContent(
         verticalAlignment = Alignment.Top,
         modifier = modifier
     ) {
-        IdleProductInfo(
-            scope, idle.product, animatedVisibilityScope,
+        scope.IdleProductInfo(
+            idle.product, animatedVisibilityScope,
             modifier = Modifier
                 .fillMaxHeight()
                 .weight(1F)
@@ -332,14 +338,14 @@ private fun SharedTransitionScope.IdleProductInfo(
                 // original price and uses the default colors.
                 OriginalPrice(
                     originalPrice.toText(),
-                    priceMark = stringResource(R.string.price_mark),
-                    priceName = stringResource(
+                    symbol = stringResource(R.string.price_mark),
+                    title = stringResource(
                         if (vipPrice != null) R.string.price_name_original
                         else R.string.price_name
                     ),
                     colors = if (vipPrice != null) PriceDefaults.colors() else PriceDefaults.colors(
-                        priceNameColor = AppTheme.colorScheme.CFF8ABF00,
-                        priceMarkColor = AppTheme.colorScheme.CFF8ABF00,
+                        title = AppTheme.colorScheme.cFF8ABF00,
+                        symbol = AppTheme.colorScheme.cFF8ABF00,
                     )
                 )
 
@@ -348,19 +354,13 @@ private fun SharedTransitionScope.IdleProductInfo(
                     VipPrice(
                         vipPrice.toText(),
                         modifier = Modifier.padding(start = 40.dp),
-                        priceMark = stringResource(R.string.price_mark)
+                        symbol = stringResource(R.string.price_mark)
                     )
                 }
             }
         }
     }
 }
-
-/**
- * The background and border share this one shape so the fill and the 1dp outline follow the same
- * 12dp corners.
- */
-private val BusinessStatusIndicatorShape = RoundedCornerShape(12.dp)
 
 @Composable
 private fun BusinessStatusIndicator2(
@@ -424,11 +424,6 @@ private fun FarawayOpenTimeIndicator(
     }
 }
 
-/**
- * One shape for background and border keeps the fill and the outline on the same corners.
- */
-val BusinessStatusIndicatorShape = RoundedCornerShape(12.dp)
-
 @Composable
 private fun NearOpenTimeIndicator(time: BusinessStatus.NearOpenTime, modifier: Modifier = Modifier) {
     // Background and border come before padding, so they fill the whole area and the 36 dp top
@@ -475,9 +470,6 @@ private fun NearOpenTimeIndicator(time: BusinessStatus.NearOpenTime, modifier: M
     }
 }
 
-// Shape shared by the business status indicators.
-private val BusinessStatusIndicatorShape = RoundedCornerShape(12.dp)
-
 /**
  * Indicator for the Opening status; isScaleStable alone decides which content is shown.
  */
@@ -512,7 +504,7 @@ private fun OpeningIndicator(
                 // stable, filling the same 320x290 area.
                 if (opening.isScaleStable) {
                     APngFromAsset(
-                        assetUri = "bind_food_tray/idle.png",
+                        path = "bind_food_tray/idle.png",
                         modifier = Modifier.matchParentSize(),
                     )
                 }
@@ -561,17 +553,11 @@ private fun OpeningIndicator(
             visible = !opening.isScaleStable,
             enter = fadeIn(),
             exit = fadeOut(),
-        ) {
-        }
+            content = businessStatusIndicatorHighlight,
+        )
 
     }
 }
-
-/**
- * The background and the border both use this one shape, so the outline follows the same 12dp
- * rounded corners as the fill.
- */
-private val BusinessStatusIndicatorShape = RoundedCornerShape(12.dp)
 
 @Composable
 private fun UnsatisfiedWeightIndicator(
@@ -627,8 +613,8 @@ private fun TakingContent(
     // Keyed on the flag, so the toast shows once each time it turns true rather than on every
     // recomposition. The check inside is still needed because the effect also runs when the flag
     // starts or flips back to false.
-    LaunchedEffect(state.isProductInfoChanged()) {
-        if (state.isProductInfoChanged()) {
+    LaunchedEffect(state.isProductInfoChanged) {
+        if (state.isProductInfoChanged) {
             onShowToast(
                 context.getString(R.string.sale_product_info_changed_hint),
                 R.drawable.img_exclamation_mark,
@@ -641,10 +627,9 @@ private fun TakingContent(
     ) {
         // zIndex(1f) draws this above the sliding Box below, so the Box passes under it while
         // animating.
-        TakingProductInfo(
-            scope = scope,
+        scope.TakingProductInfo(
             product = state.product,
-            productPriceChanged = state.isProductPriceChanged(),
+            isShowPricePrompter = state.isProductPriceChanged,
             animatedVisibilityScope = animatedVisibilityScope,
             modifier = Modifier
                 .fillMaxWidth()
@@ -667,16 +652,16 @@ private fun TakingContent(
             // takenMoney alone.
             val tray = (state.foodTrayCheck as? Lsf.Success<*>)?.value as FoodTrayCheck?
             TakingInfo(
-                customerMaskName = tray?.customerMaskName.orEmpty(),
+                account = tray?.customerMaskName.orEmpty(),
                 weight = state.takenWeight,
-                takenMoney = state.takenMoney,
+                money = state.takenMoney,
                 modifier = Modifier
                     .padding(horizontal = 40.dp)
                     .fillMaxSize(),
             )
             // Tray total plus the money taken now, e.g. 20 + 5 = 25.
             TakingBottomInfo(
-                totalAmount = tray?.let { it.totalAmount + state.takenMoney } ?: state.takenMoney,
+                money = tray?.let { it.totalAmount + state.takenMoney } ?: state.takenMoney,
                 weight = state.takenWeight,
                 modifier = Modifier
                     .align(Alignment.BottomStart)
@@ -698,9 +683,9 @@ private fun TakingBottomInfo(money: Money, weight: ScaleWeight, modifier: Modifi
         // This one color drives the hint background, the link image tint, the strip below it and
         // the total text, so they always switch together.
         val backgroundColor = if (reachStable) {
-            AppTheme.colorScheme.CFF8ABF00
+            AppTheme.colorScheme.cFF8ABF00
         } else {
-            AppTheme.colorScheme.CFFD89F04
+            AppTheme.colorScheme.cFFD89F04
         }
 
         // Weights 0.625 and 0.375 split the row 5:3 between hint and total.
@@ -712,13 +697,13 @@ private fun TakingBottomInfo(money: Money, weight: ScaleWeight, modifier: Modifi
                 .wrapContentSize(),
             text = stringResource(id = if (reachStable) R.string.sale_stable_take_up_hint else R.string.sale_put_back_clip_hint),
             style = AppTheme.typography.roboto31SemiBold,
-            color = AppTheme.colorScheme.CFF333333,
+            color = AppTheme.colorScheme.cFF333333,
         )
         Box(
             modifier = Modifier
                 .weight(0.375f)
                 .fillMaxHeight()
-                .background(color = AppTheme.colorScheme.CFF333333)
+                .background(color = AppTheme.colorScheme.cFF333333)
         ) {
             // Drawn before the total text, so the text sits on top; the tinted image and 7.5dp
             // strip share the hint color to join the two panels.
@@ -787,19 +772,19 @@ private fun SharedTransitionScope.TakingProductInfo(
             )
         }
         OriginalPrice(
-            priceText = product.usedPrice.toText(),
+            price = product.usedPrice.toText(),
             modifier = with(animatedVisibilityScope) {
                 // The price has no shared key, so it follows this scope's own enter and exit
                 // animation instead of moving between layouts.
                 Modifier.padding(top = 6.dp).animateEnterExit()
             },
-            priceName = stringResource(R.string.price_name),
-            priceSymbol = stringResource(R.string.price_mark),
+            title = stringResource(R.string.price_name),
+            symbol = stringResource(R.string.price_mark),
             textStyles = PriceDefaults.textStyles(
-                priceTextStyle = AppTheme.typography.sonnet86SemiBold.copy(lineHeight = 60.sp),
-                priceNameTextStyle = AppTheme.typography.sonnet50SemiBold
+                price = AppTheme.typography.sonnet86SemiBold.copy(lineHeight = 60.sp),
+                title = AppTheme.typography.sonnet50SemiBold
             ),
-            offsets = PriceDefaults.offsets(priceOffsetY = 10.dp)
+            offsets = PriceDefaults.offsets(titleY = 10.dp)
         ) {
             // The price-changed prompt is left out while a shared transition is running and only
             // appears once it has finished.
@@ -986,7 +971,7 @@ private fun TakingMoneyInfo(
         ) {
             // A negative or unstable reading dims both the price mark and the amount with one
             // shared color, so the amount is shown but not highlighted.
-            val color = if (isNegative(weight) || weight is ScaleWeight.Unstable) {
+            val color = if (weight.isNegative() || weight is ScaleWeight.Unstable) {
                 AppTheme.colorScheme.c33FFFFFF
             } else {
                 AppTheme.colorScheme.cFF8ABF00
@@ -1039,5 +1024,22 @@ private fun IngredientText(
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
         style = AppTheme.typography.roboto22Normal
+    )
+}
+
+/**
+ * Renders one preview for each state that SaleUiStateProvider supplies.
+ */
+@AppPreview
+@Composable
+private fun SaleScreenPreview(
+    @PreviewParameter(SaleUiStateProvider::class) state: SaleUiState
+) = PreviewFrame {
+    // The no-op callback is remembered, so every recomposition passes the same lambda instance.
+    SaleScreen(
+        state,
+        remember { {} },
+        // Toasts are routed to the preview frame
+        this::showToast,
     )
 }

@@ -12,17 +12,17 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewData
 import com.lorrara.cafeteria.arch.core.asLsfSuccess
 import kotlin.sequences.Sequence
 import kotlin.time.Duration
+import kotlin.time.ExperimentalTime
 import kotlin.uuid.Uuid
 
-private class SaleUiStateProvider: PreviewParameterProvider<SaleUiState> {
+internal class SaleUiStateProvider: PreviewParameterProvider<SaleUiState> {
     private val menu = PreviewData.menuDigest
     private val product = PreviewData.products[0]
 
     private val foodTrayCheck = FoodTrayCheck(
-        money = 300.fen,
-        account = "user***@mail.example",
-        uuid = Uuid.random().toHexString(),
-        region = null
+        totalAmount = 300.fen,
+        customerMaskName = "user***@mail.example",
+        transitionId = Uuid.random().toHexString(),
     ).asLsfSuccess()
 
     /**
@@ -34,6 +34,7 @@ private class SaleUiStateProvider: PreviewParameterProvider<SaleUiState> {
      * Declared after foodTrayCheck and takenWeight because properties initialize top to bottom.
      * takenMoney is a getter, computed on each read, so its later position is harmless.
      */
+    @OptIn(ExperimentalTime::class)
     override val values: Sequence<SaleUiState> = sequenceOf(
         SaleUiState.Idle(product, BusinessStatus.Opening(false)),
         SaleUiState.Idle(product, BusinessStatus.UnsatisfiedWeight),
@@ -54,6 +55,6 @@ private class SaleUiStateProvider: PreviewParameterProvider<SaleUiState> {
     private val takenMoney: Money
         get() = product.usedPrice
             ?.times(takenWeight)
-            ?.takeIf { it > Money.zero }
-            ?: Money.zero
+            ?.takeIf { it > Money.Zero }
+            ?: Money.Zero
 }

@@ -19,17 +19,19 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.isNegative
 import com.lorrara.cafeteria.android.smartbuffet.domain.ObserveIsWeightSatisfiedUseCase
 import com.lorrara.cafeteria.android.smartbuffet.domain.ObserveTakingFoodUseCase
 import com.lorrara.cafeteria.android.smartbuffet.domain.TakingFood
-import com.lorrara.cafeteria.android.smartbuffet.domain.getRealtimeTakenMoney
-import com.lorrara.cafeteria.android.smartbuffet.domain.getRealtimeTakenWeight
+import com.lorrara.cafeteria.android.smartbuffet.domain.realtimeTakenMoney
+import com.lorrara.cafeteria.android.smartbuffet.domain.realtimeTakenWeight
 import com.lorrara.cafeteria.android.smartbuffet.util.awaitUntil
 import com.lorrara.cafeteria.arch.core.Lsf
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.ranges.ClosedRange
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 import kotlinx.coroutines.delay
@@ -47,6 +49,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
+@HiltViewModel
 class SaleViewModel @Inject constructor(
     observeTakingFoodUseCase: ObserveTakingFoodUseCase,
     private val clock: Clock,
@@ -81,9 +84,9 @@ class SaleViewModel @Inject constructor(
                 takingFood.weightInfo.isScaleStable
             ).onEach { status ->
                 if (status is BusinessStatus.Opening) {
-                    miscRepository.setDeviceMode(SmartBuffetDeviceMode.OpenOnSale)
+                    miscRepository.deviceMode = SmartBuffetDeviceMode.OpenOnSale
                 } else {
-                    miscRepository.setDeviceMode(SmartBuffetDeviceMode.BindProductNotOpen)
+                    miscRepository.deviceMode = SmartBuffetDeviceMode.BindProductNotOpen
                 }
             }.map { businessStatus ->
                     SaleUiState.Idle(takingFood.product, businessStatus)
@@ -121,11 +124,11 @@ class SaleViewModel @Inject constructor(
             // Taken money is floored at zero, and a missing value also shows as zero.
             SaleUiState.Taking(
                 product = takingFood.product,
-                takenMoney = takingFood.getRealtimeTakenMoney()?.coerceAtLeast(Money.zero) ?: Money.zero,
-                takenWeight = takingFood.weightInfo.getRealtimeTakenWeight(),
-                foodTrayCheckResult = takingFood.foodTrayCheckInfo.foodTrayCheck,
-                foodTrayFoodIncreased = takingFood.foodTrayCheckInfo.isProductInfoChanged,
-                foodTrayPriceIncreased = takingFood.foodTrayCheckInfo.isProductPriceChanged
+                takenMoney = takingFood.realtimeTakenMoney?.coerceAtLeast(Money.Zero) ?: Money.Zero,
+                takenWeight = takingFood.weightInfo.realtimeTakenWeight,
+                foodTrayCheck = takingFood.foodTrayCheckInfo.foodTrayCheck,
+                isProductInfoChanged = takingFood.foodTrayCheckInfo.isProductInfoChanged,
+                isProductPriceChanged = takingFood.foodTrayCheckInfo.isProductPriceChanged
             )
         } else {
             SaleUiState.NoProduct
@@ -144,9 +147,9 @@ class SaleViewModel @Inject constructor(
             }
             val foodTrayCheck = takingFood.foodTrayCheckInfo.foodTrayCheck
             if (foodTrayCheck is Lsf.Failure) {
-                report(Warning.FoodTrayCheckFailed(foodTrayCheck.throwable).asPack())
+                report(Warning.FoodTrayCheckFailed(foodTrayCheck.value).asPack())
             }
-            val realtimeTakenWeight = takingFood.weightInfo.getRealtimeTakenWeight()
+            val realtimeTakenWeight = takingFood.weightInfo.realtimeTakenWeight
             // The sign of the weight is judged only when the reading is stable and the tray check
             // succeeded. Otherwise the warning is left as it is.
             if (realtimeTakenWeight is ScaleWeight.Stable &&
@@ -166,6 +169,7 @@ class SaleViewModel @Inject constructor(
         }
     }
 
+    @OptIn(ExperimentalTime::class)
     private fun observeBusinessStatus(
         openTime: ClosedRange<Instant>,
         tare: Weight,
@@ -185,7 +189,7 @@ class SaleViewModel @Inject constructor(
             val toOpenTime = (openTime.start.minus(clock.now()))
             if (toOpenTime > 30.minutes) {
                 emit(BusinessStatus.FarawayOpenTime(openTime))
-                awaitUntil(clock, openTime.start - 30.minutes)
+                clock.awaitUntil(openTime.start - 30.minutes)
             } else if (toOpenTime.isPositive()) {
                 emit(BusinessStatus.NearOpenTime(toOpenTime))
                 delay(1.seconds)

@@ -65,21 +65,21 @@ internal object ComposableSingletons {
             Text(
                 text = stringResource(
                     R.string.setting_scale_max_weight,
-                    ElectricScaleState.maxWeight.inWholeKilograms
+                    ElectricScaleState.MaxWeight.inWholeKilograms
                 ),
                 modifier = Modifier.width(210.dp)
             )
             Text(
                 text = stringResource(
                     R.string.setting_scale_min_weight,
-                    ElectricScaleState.minWeight.inWholeGrams
+                    ElectricScaleState.MinWeight.inWholeGrams
                 ),
                 modifier = Modifier.width(210.dp)
             )
             Text(
                 text = stringResource(
                     R.string.setting_scale_verification_interval,
-                    ElectricScaleState.verificationInterval.inWholeGrams
+                    ElectricScaleState.VerificationInterval.inWholeGrams
                 ),
                 modifier = Modifier.width(210.dp)
             )

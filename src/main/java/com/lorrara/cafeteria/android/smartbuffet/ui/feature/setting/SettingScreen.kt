@@ -3,7 +3,6 @@ package com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
-import androidx.compose.animation.animateEnterExit
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.Image
@@ -24,6 +23,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -74,6 +74,7 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.CheckTextIt
 import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.Dialog
 import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.QRCode
 import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.TextField
+import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.TwoTextItem
 import com.lorrara.cafeteria.android.smartbuffet.ui.design.theme.AppTheme
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.ToastVisuals
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.offline.OfflineRoute
@@ -94,6 +95,7 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.item.Offline
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.item.Operation
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.item.RfidReaderPlaceModeState
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.item.RfidReaderPlaceModeStateForInspectionMode
+import com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.item.VersionData
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.item.WarningConfigState
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.item.WarningConfigStateForInspectionMode
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.item.isLatest
@@ -119,7 +121,7 @@ fun SettingScreen(
     // The method references are remembered per view model, so recomposition reuses the same
     // callback instances.
     SettingScreen(
-        uiState = uiState,
+        state = uiState,
         onLogout = remember(viewModel) { viewModel::logout },
         onPermissionGranted = remember(viewModel) { viewModel::onPermissionGranted },
         onNavTo = onNavTo,
@@ -146,7 +148,7 @@ private fun SettingScreen(
     Column(
         modifier
             .fillMaxSize()
-            .background(AppTheme.colorScheme.CFF1E1E1E)
+            .background(AppTheme.colorScheme.cFF1E1E1E)
     ) {
         TitleBar(onNavTo)
         // Padding comes after verticalScroll, so it scrolls with the content and the bottom 60dp
@@ -184,13 +186,13 @@ private fun SettingScreen(
                     .fillMaxWidth()
                     .height(62.dp)
                     .background(
-                        color = AppTheme.colorScheme.CFF333333,
+                        color = AppTheme.colorScheme.cFF333333,
                         shape = RoundedCornerShape(50)
                     )
                     .clickable(onClick = onLogout)
                     .wrapContentSize(),
                 style = AppTheme.typography.roboto24SemiBold,
-                color = AppTheme.colorScheme.CFFF15252,
+                color = AppTheme.colorScheme.cFFF15252,
             )
         }
     }
@@ -305,13 +307,13 @@ private fun ItemContent(
             val name by state.name.collectAsStateWithLifecycle()
             // Remembering the click lambda per state keeps the same instance across
             // recompositions. A new state object gets a new lambda.
-            val onClick = remember(state) { { state.setInteracting(true) } }
+            val onClick = remember(state) { { state.isInteracting = true } }
             Item(title = stringResource(R.string.setting_item_device_name), onClick = onClick) {
                 Text(text = name)
             }
         }
         state is ElectricScaleState -> {
-            val onClick = remember(state) { { state.setInteracting(true) } }
+            val onClick = remember(state) { { state.isInteracting = true } }
             Item(
                 title = stringResource(R.string.setting_item_scale),
                 onClick = onClick,
@@ -342,21 +344,21 @@ private fun ItemContent(
         // Bind and Unbind share one state type and are told apart only by operation, so each gets
         // its own row title.
         state is FoodTrayOperationState && state.operation == Operation.Bind -> {
-            val onClick = remember(state) { { state.setInteracting(true) } }
+            val onClick = remember(state) { { state.isInteracting = true } }
             Item(
                 title = stringResource(R.string.setting_item_bind_food_tray),
                 onClick = onClick
             )
         }
         state is FoodTrayOperationState && state.operation == Operation.Unbind -> {
-            val onClick = remember(state) { { state.setInteracting(true) } }
+            val onClick = remember(state) { { state.isInteracting = true } }
             Item(
                 title = stringResource(R.string.setting_item_unbind_food_tray),
                 onClick = onClick
             )
         }
         state is LanguageState -> {
-            val onClick = remember(state) { { state.setInteracting(true) } }
+            val onClick = remember(state) { { state.isInteracting = true } }
             Item(
                 title = stringResource(R.string.setting_item_language),
                 onClick = onClick
@@ -367,7 +369,7 @@ private fun ItemContent(
             }
         }
         state is RfidReaderPlaceModeState -> {
-            val onClick = remember(state) { { state.setInteracting(true) } }
+            val onClick = remember(state) { { state.isInteracting = true } }
             Item(
                 title = stringResource(R.string.setting_item_device_place_mode),
                 onClick = onClick
@@ -379,7 +381,7 @@ private fun ItemContent(
             }
         }
         state is DeviceInfoState -> {
-            val onClick = remember(state) { { state.setInteracting(true) } }
+            val onClick = remember(state) { { state.isInteracting = true } }
             Item(title = stringResource(R.string.setting_item_device_info), onClick = onClick) {
                 // Read inside the trailing content, like the place mode above.
                 val latestData = state.versionData
@@ -387,25 +389,25 @@ private fun ItemContent(
                     .value
                 // The new-version badge appears only when the version data is not the latest.
                 // Otherwise the row has no trailing content.
-                if(!latestData.isLatest) {
+                if(!latestData.isLatest()) {
                     val latestText = stringResource(R.string.setting_has_new_version)
                     Text(
                         text = latestText,
                         modifier = Modifier
                             .size(80.dp, 32.dp)
                             .background(
-                                AppTheme.colorScheme.CFFF15252,
+                                AppTheme.colorScheme.cFFF15252,
                                 shape = RoundedCornerShape(6.dp)
                             )
                             .wrapContentSize(), // align the text inside the box center
-                        color = AppTheme.colorScheme.CCCFFFFFF,
+                        color = AppTheme.colorScheme.cCCFFFFFF,
                         style = AppTheme.typography.roboto22SemiBold
                     )
                 }
             }
         }
         state is WarningConfigState -> {
-            val onClick = remember(state) { { state.setInteracting(true) } }
+            val onClick = remember(state) { { state.isInteracting = true } }
             Item(
                 title = "警报设置",
                 onClick = onClick,
@@ -457,7 +459,7 @@ private fun Item(
         modifier = modifier
             .height(82.dp)
             .fillMaxWidth()
-            .background(AppTheme.colorScheme.CFF333333_0d7_KjU)
+            .background(AppTheme.colorScheme.cFF333333)
             .clickable(onClick = onClick)
             .padding(start = 30.dp, end = 26.dp),
         horizontalArrangement = Arrangement.Start,
@@ -471,7 +473,7 @@ private fun Item(
             // Content inherits a dimmer text style, so callers pass bare Text without their own
             // styling.
             ProvideTextStyle(
-                AppTheme.typography.roboto22Normal.copy(color = AppTheme.colorScheme.C66FFFFFF_0d7_KjU),
+                AppTheme.typography.roboto22Normal.copy(color = AppTheme.colorScheme.c66FFFFFF),
                 content,
             )
             // The gap is added only when content exists, keeping the icon flush otherwise.
@@ -515,8 +517,8 @@ fun RfidReaderPlaceModeItemAction(
 ) {
     // The dialog shows while isInteracting is true; confirm and cancel both clear it to close.
     Dialog(
-        expanded = state.isInteracting,
-        alignment = Alignment.BottomCenter,
+        visible = state.isInteracting,
+        contentAlignment = Alignment.BottomCenter,
     ) {
         // Labels keep the order of RfidReaderPlaceModeState.items, so a selected index maps
         // straight back to its mode.
@@ -533,13 +535,13 @@ fun RfidReaderPlaceModeItemAction(
         SingleSelectionItemAction(
             title = stringResource(R.string.setting_item_device_place_mode),
             items = items,
-            selectedIndex = selectedIndex,
-            onSelectedChange = { selectedIndex = it },
-            onConfirm = {
+            checkedIndex = selectedIndex,
+            onItemClick = { selectedIndex = it },
+            onBottomButtonClick = {
                 state.setPlaceMode(RfidReaderPlaceModeState.items[selectedIndex])
                 state.isInteracting = false
             },
-            onCancel = {
+            onCloseButtonClick = {
                 state.isInteracting = false
             },
             modifier = modifier
@@ -561,8 +563,8 @@ private fun AppUpdateItemAction(
     modifier: Modifier = Modifier,
 ) {
     Dialog(
-        isShowing = state.isInteractingWithAppUpdate,
-        align = Alignment.BottomCenter
+        visible = state.isInteractingWithAppUpdate,
+        contentAlignment = Alignment.BottomCenter
     ) {
             // Collection pauses while the lifecycle is below STARTED and resumes with the latest
             // value.
@@ -579,7 +581,7 @@ private fun AppUpdateItemAction(
                     label = "AppUpdateItemActionEnterExit"
                 ),
                 // A forced update cannot be dismissed, so it gets no close button.
-                primaryButton = if (versionCheck.isForce) null else {
+                closeButton = if (versionCheck.isForce) null else {
                     {
                         // Closing only clears the flag that shows the dialog; the version data
                         // stays as it is.
@@ -588,7 +590,7 @@ private fun AppUpdateItemAction(
                         )
                     }
                 },
-                secondaryButton = {
+                bottomButton = {
                     val context = LocalContext.current
                     Button(
                         onClick = {
@@ -601,7 +603,7 @@ private fun AppUpdateItemAction(
                         Text(text = stringResource(id = R.string.setting_update_button_title))
                     }
                 },
-                textBlock = {
+                content = {
                     Column(
                         modifier = Modifier
                             .fillMaxSize()
@@ -643,7 +645,7 @@ private fun AppUpdateItemAction(
 private fun DeviceInfoItemAction(state: DeviceInfoState, modifier: Modifier = Modifier) {
     // Shown only while isInteracting is true; the close button and the update action both clear
     // it.
-    Dialog(isShow = state.isInteracting, position = Alignment.BottomCenter) {
+    Dialog(visible = state.isInteracting, contentAlignment = Alignment.BottomCenter) {
         // The slide offsets use the full content height, so the panel enters from and leaves past
         // the bottom edge.
         ItemActionStructureWithDefaultCloseButton(
@@ -652,7 +654,7 @@ private fun DeviceInfoItemAction(state: DeviceInfoState, modifier: Modifier = Mo
                 exit = slideOutVertically(targetOffsetY = { it }),
                 label = "DeviceInfoItemActionEnterExit"
             ),
-            onClose = remember(state) { { state.isInteracting = false } },
+            onCloseButtonClick = remember(state) { { state.isInteracting = false } },
             title = { Text(stringResource(R.string.setting_device_info)) }
         ) {
             // Scrolls so the update entry stays reachable when the QR card and rows exceed the
@@ -714,11 +716,11 @@ private fun LanguageItemAction(
     modifier: Modifier = Modifier
 ) = Dialog(
     visible = state.isInteracting,
-    alignment = Alignment.BottomCenter
+    contentAlignment = Alignment.BottomCenter
 ) {
     // Labels are built from the same list in the same order as the confirm lookup, so an index
     // picks the same locale in both.
-    val languagesText = LanguageState.supportLocales.fastMap { locale -> locale.toText() }
+    val languagesText = LanguageState.SupportLocales.fastMap { locale -> locale.toText() }
 
     var currentLocaleIndex by rememberCurrentLocaleIndex(state = state)
 
@@ -730,7 +732,7 @@ private fun LanguageItemAction(
         {
             with(state) {
                 // The locale is written only on confirm; dismissing closes without changing it.
-                locale = LanguageState.supportLocales[currentLocaleIndex]
+                setLocale(LanguageState.SupportLocales[currentLocaleIndex])
                 isInteracting = false
             }
         },
@@ -771,8 +773,8 @@ private fun FoodTrayOperationItemAction(
     modifier: Modifier = Modifier
 ) {
     Dialog(
-        opened = state.isInteracting,
-        alignment = Alignment.BottomCenter
+        visible = state.isInteracting,
+        contentAlignment = Alignment.BottomCenter
     ) {
         // An initial offset equal to the full height starts the dialog just below its final spot.
         // Paired with BottomCenter alignment, it rises from the bottom edge and drops back out on
@@ -788,7 +790,7 @@ private fun FoodTrayOperationItemAction(
         // dialog hides.
         ItemActionStructureWithDefaultCloseButton(
             modifier = dialogModifier,
-            onClickCloseButton = { state.isInteracting = false },
+            onCloseButtonClick = { state.isInteracting = false },
             title = { Text(text = state.operation.titleText()) },
             content = {
                 val operationResult by state.operationResultFlow.collectAsStateWithLifecycle(initialValue = null)
@@ -885,10 +887,10 @@ private fun ElectricScaleItemAction(
 ) {
     // Visibility follows state.isInteracting. The close action clears it, which hides the dialog.
     Dialog(
-        showState = state.isInteracting,
-        alignment = Alignment.BottomCenter
+        visible = state.isInteracting,
+        contentAlignment = Alignment.BottomCenter
     ) {
-        // The null initial value matches neither Error nor Success, so opening the dialog shows no
+        // The null initial value matches neither Failure nor Success, so opening the dialog shows no
         // toast until resetZero reports a result. Collection happens only inside the dialog
         // content, so results arriving while it is hidden are not observed.
         val resetZeroResult by state.resetZeroResult.collectAsStateWithLifecycle(initialValue = null)
@@ -896,13 +898,13 @@ private fun ElectricScaleItemAction(
         // Keyed on the result, so a toast fires only when the collected value changes, not on
         // every recomposition.
         LaunchedEffect(resetZeroResult) {
-            if (resetZeroResult is Lsf.Error) {
+            if (resetZeroResult is Lsf.Failure) {
                 onShowToast(
-                    ToastVisuals(context.getString(R.string.setting_scale_reset_zero_failed), true)
+                    ToastVisuals(context.getString(R.string.setting_scale_reset_zero_failed), R.drawable.img_exclamation_mark)
                 )
             } else if (resetZeroResult is Lsf.Success) {
                 onShowToast(
-                    ToastVisuals(context.getString(R.string.setting_scale_reset_zero_successful), false)
+                    ToastVisuals(context.getString(R.string.setting_scale_reset_zero_successful), R.drawable.img_check_mark)
                 )
             }
         }
@@ -917,10 +919,10 @@ private fun ElectricScaleItemAction(
                 label = "ElectricScaleItemActionEnterExit"
             ),
             title = {},
-            onClose = {
+            onCloseButtonClick = {
                 state.isInteracting = false
             },
-            action = {
+            bottomButton = {
                 TextButton(
                     onClick = { state.resetZero() },
                     enabled = resetZeroResult !is Lsf.Loading
@@ -946,10 +948,10 @@ private fun ElectricScaleItemAction(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
-                    // Shows Weight.zero until the first weight is emitted. Collection pauses while
+                    // Shows Weight.Zero until the first weight is emitted. Collection pauses while
                     // the lifecycle is below STARTED.
                     Text(
-                        text = state.currentWeight.collectAsStateWithLifecycle(initialValue = Weight.zero).value.toKilogramText(),
+                        text = state.currentWeight.collectAsStateWithLifecycle(initialValue = Weight.Zero).value.toKilogramText(),
                         modifier = Modifier.alignByBaseline(),
                         maxLines = 1,
                         style = AppTheme.typography.sonnet90Normal
@@ -979,10 +981,9 @@ private fun ElectricScaleItemAction(
                         ),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalArrangement = Arrangement.spacedBy(20.dp),
-                    maxItemsInEachRow = 2
-                ) {
-
-                }
+                    maxItemsInEachRow = 2,
+                    content = ComposableSingletons.flowRowLambda,
+                )
             }
         }
     }
@@ -1017,14 +1018,14 @@ private fun DeviceNameItemAction(state: DeviceNameState, modifier: Modifier = Mo
         // Only the confirm button writes the name back; closing any other way drops the edited
         // text.
         ItemActionStructureWithDefaultCloseButton(
-            onClose = { state.isInteracting = false },
+            onCloseButtonClick = { state.isInteracting = false },
             modifier = modifier.animateEnterExit(
                 enter = slideInVertically { it },
                 exit = slideOutVertically { it },
                 label = "DeviceNameItemActionEnterExit",
             ),
             title = { Text("设置别名", fontSize = 30.sp) },
-            buttonBar = {
+            bottomButton = {
                 Button(
                     onClick = {
                         state.setName(textFieldState.value.text)
@@ -1048,14 +1049,14 @@ private fun DeviceNameItemAction(state: DeviceNameState, modifier: Modifier = Mo
                     var textFieldValue by textFieldState
                     TextField(
                         value = textFieldValue,
-                        setTextValue = { textFieldValue = it },
+                        onValueChange = { textFieldValue = it },
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(60.dp),
                         singleLine = true,
                         contentPadding = PaddingValues(horizontal = 20.dp),
                         placeholder = { Text("请输入别名") },
-                        trailing = {
+                        suffixIcon = {
                             if (textFieldValue.text.isNotEmpty()) {
                                 Icon(
                                     painterResource(R.drawable.icon_clear),
@@ -1128,7 +1129,7 @@ internal fun SelectableItem(
     // insets, is tappable. maxLines = 1 keeps long text from outgrowing that fixed height.
     CheckTextItem(
         checked = checked,
-        content = {
+        text = {
             Text(
                 text = text,
                 maxLines = 1,
@@ -1242,8 +1243,8 @@ private fun SettingsScreenPreview() {
     // Every settings item is listed, with Bind and Unbind each given, so both food tray variants
     // render in one preview.
     val uiState = SettingUiState(
-        userName = "preview@buffet.example",
-        buffetName = "Demo Zone",
+        accountName = "preview@buffet.example",
+        restaurantName = "Demo Zone",
         itemStates = listOf(
             WarningConfigStateForInspectionMode,
             DeviceNameStateForInspectionMode,
@@ -1289,5 +1290,119 @@ private fun CloseButton(
             .padding(top = 10.dp, end = 20.dp)
             .minimumInteractiveComponentSize()
             .clickable(onClick = onClick),
+    )
+}
+
+// Composables for a single device info row and a
+// version row with an update button.
+@Composable
+private fun DeviceInfoItem(
+    title: String,
+    content: String,
+    modifier: Modifier = Modifier
+) {
+    // Each text is kept to one line so the pair fits the fixed 50dp row height.
+    TwoTextItem(
+        left = { Text(title, maxLines = 1, style = AppTheme.typography.roboto22Normal) },
+        right = {
+            Text(
+                text = content,
+                color = AppTheme.colorScheme.c66FFFFFF,
+                maxLines = 1,
+                style = AppTheme.typography.roboto22Normal
+            )
+        },
+        modifier = modifier
+            .fillMaxWidth()
+            .height(50.dp)
+    )
+}
+
+/**
+ * Version row with an update button. onClick can only fire while the version is not the latest,
+ * because the button is disabled otherwise.
+ */
+@Composable
+private fun DeviceInfoVersionItem(
+    title: String,
+    versionData: VersionData,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // SpaceBetween keeps the version text at the start and the button at the end.
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .height(120.dp)
+            .background(
+                color = AppTheme.colorScheme.c1AFFFFFF,
+                shape = RoundedCornerShape(8.dp)
+            )
+            .padding(start = 30.dp, end = 26.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column {
+            Text(title, style = AppTheme.typography.roboto22Normal)
+            Spacer(modifier = Modifier.height(10.dp))
+            Text(
+                text = versionData.currentVersion.name,
+                color = AppTheme.colorScheme.c66FFFFFF,
+                style = AppTheme.typography.roboto24Normal
+            )
+        }
+        // Update button is disabled when already on the latest version
+        Button(
+            onClick = onClick,
+            modifier = Modifier
+                .height(54.dp),
+            enabled = !versionData.isLatest()
+        ) {
+            // The label and the enabled flag both come from isLatest(), so the text always matches
+            // whether the button can be pressed.
+            val text = if (versionData.isLatest()) {
+                stringResource(R.string.setting_is_latest_version)
+            } else {
+                // When versionCheck or its version is null, the label is filled with an empty
+                // string rather than failing, so the button can read as an update to an unnamed
+                // version.
+                stringResource(
+                    R.string.setting_update_version_to,
+                    versionData.versionCheck?.version?.name ?: ""
+                )
+            }
+            Text(text)
+        }
+    }
+}
+
+/**
+ * Captures index so each row's click reports its own position to onItemClick.
+ */
+private class ItemClickAction(
+    private val onItemClick: (Int) -> Unit,
+    private val index: Int,
+) : () -> Unit {
+    override fun invoke() {
+        onItemClick(index)
+    }
+}
+
+@Composable
+private fun LazyItemScope.SingleSelectionItemContent(
+    items: List<String>,
+    checkedIndex: Int,
+    onItemClick: (Int) -> Unit,
+    index: Int,
+) {
+    SelectableItem(
+        text = items[index],
+        checked = index == checkedIndex,
+        onClick = remember(onItemClick, index) {
+            ItemClickAction(
+                onItemClick = onItemClick,
+                index = index,
+            )
+        },
     )
 }

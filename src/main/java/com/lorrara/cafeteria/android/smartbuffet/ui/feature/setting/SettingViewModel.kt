@@ -23,6 +23,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -69,7 +70,7 @@ constructor(
     val uiState: StateFlow<SettingUiState> =
         cafeteriaRepository.currentRestaurantFlow.map { restaurant ->
             SettingUiState(
-                accountName = accountRepository.getAccountName(),
+                accountName = accountRepository.accountName,
                 restaurantName = restaurant?.name ?: "",
                 itemStates = itemStates
             )

@@ -19,12 +19,15 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.item.Warning
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Binds each settings item interface to its implementation. Items that need a caller-owned
  * CoroutineScope are bound through assisted factories; the other three are bound directly.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 interface SettingModule {
 
     @Binds

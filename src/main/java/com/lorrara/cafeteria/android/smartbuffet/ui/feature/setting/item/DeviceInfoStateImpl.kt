@@ -20,6 +20,7 @@ import kotlin.time.Duration.Companion.seconds
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -41,7 +42,7 @@ class DeviceInfoStateImpl @AssistedInject constructor(
         coroutineScope, SharingStarted.WhileSubscribed(5.seconds), null
     )
 
-    override val versionData = versionsRepository.getAppVersionCheck()
+    override val versionData = versionsRepository.appVersionCheck
         .map { VersionData(it) }
         .onStart { versionsRepository.checkNewAppVersion() }
         .onEach {

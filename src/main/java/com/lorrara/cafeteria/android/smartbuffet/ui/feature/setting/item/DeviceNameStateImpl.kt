@@ -7,6 +7,8 @@ import dagger.assisted.AssistedInject
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -26,7 +28,7 @@ class DeviceNameStateImpl @AssistedInject constructor(
      * subscriber leaves, so short gaps don't restart it; "" is shown until the first value
      * arrives.
      */
-    override val name: StateFlow<String> = miscRepository.deviceNameFlow.stateIn(
+    override val name: StateFlow<String> = miscRepository.deviceNameFlow.map { it.orEmpty() }.stateIn(
         coroutineScope,
         SharingStarted.WhileSubscribed(5.seconds),
         ""

@@ -1,8 +1,8 @@
 package com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.item
 
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Weight
-import com.lorrara.cafeteria.android.smartbuffet.data.model.getGrams
-import com.lorrara.cafeteria.android.smartbuffet.data.model.getKilograms
+import com.lorrara.cafeteria.android.smartbuffet.data.model.grams
+import com.lorrara.cafeteria.android.smartbuffet.data.model.kilograms
 import com.lorrara.cafeteria.arch.core.Lsf
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
 abstract class ElectricScaleState : ItemState() {
 
     companion object {
-        val MaxWeight = getKilograms(30)
+        val MaxWeight = 30.kilograms
 
-        val MinWeight = getGrams(200)
+        val MinWeight = 200.grams
 
-        val VerificationInterval = getGrams(10)
+        val VerificationInterval = 10.grams
 
         const val VerificationIntervalNumber = 3 * 1000
     }

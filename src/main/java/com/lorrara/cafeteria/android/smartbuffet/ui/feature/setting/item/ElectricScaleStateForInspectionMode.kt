@@ -2,7 +2,7 @@ package com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.item
 
 import com.lorrara.cafeteria.android.smartbuffet.data.model.HardwareException
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Weight
-import com.lorrara.cafeteria.android.smartbuffet.data.model.getGrams
+import com.lorrara.cafeteria.android.smartbuffet.data.model.grams
 import com.lorrara.cafeteria.arch.core.Lsf
 import com.lorrara.cafeteria.arch.core.asUstFlow
 import kotlin.random.Random
@@ -15,7 +15,7 @@ object ElectricScaleStateForInspectionMode : ElectricScaleState() {
     /**
      * Fixed 1250 g starting reading.
      */
-    private val _currentWeight = MutableStateFlow(getGrams(1250))
+    private val _currentWeight = MutableStateFlow(1250.grams)
 
     override val currentWeight: Flow<Weight> = _currentWeight.asStateFlow()
 
@@ -23,10 +23,10 @@ object ElectricScaleStateForInspectionMode : ElectricScaleState() {
      * Weight is zeroed before the random check, so even a failed reset shows zero; about half the
      * calls throw, exercising the error path.
      */
-    override fun performResetZero(): Flow<Lsf<Unit, Unit, Throwable>> = asUstFlow {
+    override fun performResetZero(): Flow<Lsf<Unit, Unit, Throwable>> = suspend {
         _currentWeight.value = Weight.Zero
         if (!Random.nextBoolean()) {
             throw HardwareException("2002", "reset zero failed")
         }
-    }
+    }.asUstFlow()
 }

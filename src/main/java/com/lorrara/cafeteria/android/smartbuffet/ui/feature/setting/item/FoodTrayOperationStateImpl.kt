@@ -5,7 +5,7 @@ import com.lorrara.cafeteria.android.smartbuffet.data.FoodTrayOperationRepositor
 import com.lorrara.cafeteria.android.smartbuffet.data.RfidThingRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.currentCafeteria
 import com.lorrara.cafeteria.android.smartbuffet.data.currentRestaurant
-import com.lorrara.cafeteria.android.smartbuffet.data.getFoodTrayFlow
+import com.lorrara.cafeteria.android.smartbuffet.data.foodTrayFlow
 import com.lorrara.cafeteria.android.smartbuffet.data.model.RfidThing
 import com.lorrara.cafeteria.arch.core.asFlatUstFlow
 import dagger.assisted.Assisted
@@ -27,7 +27,7 @@ class FoodTrayOperationStateImpl @AssistedInject constructor(
         // conflate keeps only the latest tray while an operation is still running, and
         // distinctUntilChanged stops the same tray from being bound or unbound again on repeated
         // reads.
-        rfidThingRepository.getFoodTrayFlow().conflate().distinctUntilChanged().collect { foodTray ->
+        rfidThingRepository.foodTrayFlow.conflate().distinctUntilChanged().collect { foodTray ->
             // No food tray present: emit null to clear the result
             if (foodTray != null) emitAll(performOperation(foodTray)) else emit(null)
         }
@@ -37,7 +37,7 @@ class FoodTrayOperationStateImpl @AssistedInject constructor(
      * The current cafeteria and restaurant are re-read on every tray, and getOrThrow throws if
      * either lookup failed.
      */
-    internal fun performOperation(foodTray: RfidThing.FoodTray) = asFlatUstFlow {
+    internal fun performOperation(foodTray: RfidThing.FoodTray) = suspend {
         val cafeteriaId = cafeteriaRepository.currentCafeteria().getOrThrow().id
         val restaurantId = cafeteriaRepository.currentRestaurant().getOrThrow().id
         getOperationAction()(
@@ -45,7 +45,7 @@ class FoodTrayOperationStateImpl @AssistedInject constructor(
             restaurantId,
             foodTray,
         )
-    }
+    }.asFlatUstFlow()
 
     /**
      * Both repository functions take (cafeteriaId, restaurantId, foodTray), so either can be
