@@ -43,7 +43,7 @@ class ProcessHardwareErrorUseCase @Inject constructor(
         // Failures that are not HardwareException become null and clear the warning.
         // distinctUntilChanged drops equal consecutive values, so one ongoing error is reported
         // once.
-        rfidThingRepository.rfidThingResultFlow.map { it.exceptionOrNull() as? HardwareError }
+        rfidThingRepository.getRfidThingResultFlow().map { it.exceptionOrNull() as? HardwareError }
             .distinctUntilChanged().onCompletion {
                 // Clears the warning when collection stops, so it does not stay reported after
                 // this use case is cancelled.
