@@ -18,6 +18,6 @@ interface MiscRepository {
     val settingBadgeNumFlow: Flow<Int>
     suspend fun setSettingBadgeNum(num: Int)
 
-    val rfidReaderPlaceModeFlow: Flow<RfidReaderPlaceMode?>
+    val rfidReaderPlaceModeFlow: Flow<RfidReaderPlaceMode>
     suspend fun setRfidReaderPlaceMode(mode: RfidReaderPlaceMode)
 }

@@ -39,7 +39,7 @@ class MiscRepositoryImpl @Inject constructor(
         settingPrefsDataSource.setSettingBadgeNum(num)
     }
 
-    override val rfidReaderPlaceModeFlow: Flow<RfidReaderPlaceMode?> =
+    override val rfidReaderPlaceModeFlow: Flow<RfidReaderPlaceMode> =
         settingPrefsDataSource.rfidReaderPlaceModeFlow.distinctUntilChanged()
 
     override suspend fun setRfidReaderPlaceMode(mode: RfidReaderPlaceMode) {

@@ -27,11 +27,12 @@ val RfidThingRepository.cardFlow
         .distinctUntilChanged()
 
 /**
- * The same tray read again is emitted again: it ends the taking session (ObserveTakingFoodUseCase).
+ * Null while no tray lies on the reader. The same tray read again is emitted again: it ends the
+ * taking session (ObserveTakingFoodUseCase).
  */
-val RfidThingRepository.foodTrayFlow: Flow<RfidThing.FoodTray>
+val RfidThingRepository.foodTrayFlow: Flow<RfidThing.FoodTray?>
     get() = getRfidThingResultFlow().transform { result ->
         if (result.isSuccess) {
-            emit(result.getOrThrow())
+            emit(result.getOrThrow() as? RfidThing.FoodTray)
         }
-    }.filterIsInstance<RfidThing.FoodTray>()
+    }

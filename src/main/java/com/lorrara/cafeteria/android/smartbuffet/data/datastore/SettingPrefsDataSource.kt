@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Each setting is observed through its flow and written through the matching suspend setter.
- * Binding info and place mode also accept null.
+ * Binding info also accepts null.
  */
 interface SettingPrefsDataSource {
   val currentRestaurantIdFlow: Flow<String>
   val deviceNameFlow: Flow<String>
   val productBindingInfoFlow: Flow<ProductBindingInfo?>
-  val rfidReaderPlaceModeFlow: Flow<RfidReaderPlaceMode?>
+  val rfidReaderPlaceModeFlow: Flow<RfidReaderPlaceMode>
   val settingBadgeNumFlow: Flow<Int>
 
   suspend fun setCurrentRestaurantId(id: String)

@@ -6,7 +6,9 @@ import com.lorrara.cafeteria.android.smartbuffet.data.database.dao.SaleRecordDao
 import com.lorrara.cafeteria.android.smartbuffet.data.database.util.TypeConvertor
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -14,6 +16,7 @@ import javax.inject.Singleton
  * database instance above.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 interface DatabaseModule {
 
     companion object {
