@@ -87,7 +87,7 @@ fun App(
             )
 
             WifiSignalPrompter(
-                networkStatus = appState.networkStatus.collectAsStateWithLifecycle().value
+                status = appState.networkStatus.collectAsStateWithLifecycle().value
             )
 
             ToastHost(
@@ -135,7 +135,7 @@ private fun IdentifyAdminByCard(
 
     CardIdentify(
         onShowToast = onShowToast,
-        onIdentify = {
+        onIdentified = {
             if (destination?.atOtherRoutes(HomeRoute::class) == true) {
                 controller.popBackStack(HomeRoute::class, inclusive = false)
             }
@@ -162,7 +162,7 @@ private fun WarningHost(
     }
 
     FullScreenWarningHost(
-        onIdentify = {
+        onLongClick = {
             controller.navigate(AccountRoute(Op.Identify))
         },
         modifier = modifier,
@@ -181,15 +181,15 @@ private fun PreconditionHandler(
     LaunchedEffect(precondition) {
         // Cafeteria binding is checked before login. Only a fully satisfied precondition returns
         // to Home; otherwise the current screen stays.
-        if (!precondition.isBoundToCafeteria()) {
+        if (!precondition.isBoundToCafeteria) {
             controller.navigate(BindCafeteriaRoute) {
                 popUpTo<HomeRoute>()
             }
-        } else if (!precondition.isLoggedIn()) {
+        } else if (!precondition.isLoggedIn) {
             controller.navigate(AccountRoute()) {
                 popUpTo<HomeRoute>()
             }
-        } else if (precondition.isSatisfied()) {
+        } else if (precondition.isSatisfied) {
             controller.popBackStack(HomeRoute::class, inclusive = false)
         }
     }
@@ -206,7 +206,7 @@ private fun Modifier.idleMonitor(
     // either of them changes.
     val enable by produceState(false, precondition, destination) {
         val atHome = destination?.atRoutes(HomeRoute::class) == true
-        value = precondition?.isSatisfied() == true && atHome
+        value = precondition?.isSatisfied == true && atHome
     }
     val lastTouchTimestamp = remember { mutableLongStateOf(0L) }
     // Keyed on the touch timestamp, so every touch cancels and restarts the countdown; the value

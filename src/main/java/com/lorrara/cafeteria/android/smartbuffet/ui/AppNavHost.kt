@@ -69,4 +69,4 @@ fun ((NavHostController.() -> Unit) -> Unit).restaurantSelector(cafeteriaId: Str
 /**
  * Navigates to a type-safe route object such as RestaurantSelectorRoute.
  */
-fun <T : Any> ((NavHostController.() -> Unit) -> Unit).invoke(route: T) = invoke { navigate(route) }
+operator fun <T : Any> ((NavHostController.() -> Unit) -> Unit).invoke(route: T) = invoke { navigate(route) }

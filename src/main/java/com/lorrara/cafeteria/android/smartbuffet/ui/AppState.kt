@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 interface AppState {
     val navController: NavHostController
     val currentDestination: StateFlow<NavDestination?>
-    val precondition: StateFlow<Precondition>
-    val networkStatus: StateFlow<NetworkStatus>
+    val precondition: StateFlow<Precondition?>
+    val networkStatus: StateFlow<NetworkStatus?>
     /**
      * Factory is itself a function type, so an instance is called directly as factory(scope,
      * navController).

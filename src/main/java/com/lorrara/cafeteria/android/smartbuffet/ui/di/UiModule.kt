@@ -11,12 +11,15 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.feature.WarningHostStateImpl
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Each binding makes injecting the factory interface yield the Impl.Factory, so each Impl.Factory
  * must itself be injectable by Dagger.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 interface UiModule {
     @Binds
     fun bindAppStateFactory(impl: AppStateImpl.Factory): AppState.Factory

@@ -35,7 +35,7 @@ fun CardIdentify(
         when (identifyResult) {
             is Lsf.Failure -> {
                 // Uses the localized text when the error message is null or empty.
-                val message = identifyResult.throwable.message.orEmpty()
+                val message = identifyResult.value.message.orEmpty()
                     .ifEmpty { context.getString(R.string.card_identify_failed) }
                 onShowToast(message, R.drawable.img_exclamation_mark)
             }
@@ -45,9 +45,9 @@ fun CardIdentify(
     }
 
     Loading(
-        loading = identifyResult is Lsf.Loading,
-        message = stringResource(R.string.loading_identify_admin),
-        delayMills = 500.milliseconds,
+        visible = identifyResult is Lsf.Loading,
+        text = stringResource(R.string.loading_identify_admin),
+        delay = 500.milliseconds,
         modifier = modifier
     )
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.emptyFlow
 /**
  * Disabled with an empty flow, so CardIdentify shows no result or loading.
  */
-private object CardIdentifyStateForInspection : CardIdentifyState {
+internal object CardIdentifyStateForInspection : CardIdentifyState {
     override var enable: Boolean = false
     override val identifyResultFlow: Flow<Lsf<Unit, Unit, Throwable>> = emptyFlow()
 }

@@ -9,7 +9,7 @@ import com.lorrara.cafeteria.android.smartbuffet.data.AccountRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.CafeteriaRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.IdentifyRequest
 import com.lorrara.cafeteria.android.smartbuffet.data.RfidThingRepository
-import com.lorrara.cafeteria.android.smartbuffet.data.getCardFlow
+import com.lorrara.cafeteria.android.smartbuffet.data.cardFlow
 import com.lorrara.cafeteria.arch.core.Lsf
 import com.lorrara.cafeteria.arch.core.asFlatUstFlow
 import com.lorrara.cafeteria.arch.core.asLsfFailure
@@ -43,7 +43,7 @@ class CardIdentifyStateImpl @AssistedInject constructor(
     private fun observeCardIdentifyResult(): Flow<Lsf<Unit, Unit, Throwable>> {
         // conflate keeps only the newest card while an identify request is still running, so cards
         // read in between are dropped. filterNotNull skips null readings.
-        val cardFlow = rfidThingRepository.getCardFlow().conflate().filterNotNull()
+        val cardFlow = rfidThingRepository.cardFlow.conflate().filterNotNull()
         return cardFlow.transform { card ->
             val info = cafeteriaRepository.cafeteriaInfo.value
             if (info == null) {
@@ -64,7 +64,7 @@ class CardIdentifyStateImpl @AssistedInject constructor(
     }
 
     private fun executeIdentifyRequest(request: IdentifyRequest): Flow<Lsf<Unit, Unit, Throwable>> {
-        return asFlatUstFlow { accountRepository.identify(request) }
+        return suspend { accountRepository.identify(request) }.asFlatUstFlow()
     }
 
     @AssistedFactory

@@ -19,8 +19,8 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewScope
  */
 internal val toastLambda: @Composable (ToastVisuals) -> Unit = { it: ToastVisuals ->
   Toast(
-    toast = it,
-    contentModifier = Modifier
+    visuals = it,
+    modifier = Modifier
       .background(
         color = AppTheme.colorScheme.cFF333333,
         shape = RoundedCornerShape(5.dp),
@@ -30,8 +30,8 @@ internal val toastLambda: @Composable (ToastVisuals) -> Unit = { it: ToastVisual
 
 internal val previewToastLambda: @Composable PreviewScope.() -> Unit = {
   Toast(
-    ToastVisuals(text = "这是一个测试的Toast", icon = R.drawable.img_check_mark),
-    contentModifier = Modifier
+    ToastVisuals(message = "这是一个测试的Toast", icon = R.drawable.img_check_mark),
+    modifier = Modifier
       .padding(top = 40.dp)
       .align(Alignment.TopCenter)
       .background(Color.Gray, RoundedCornerShape(5.dp)),

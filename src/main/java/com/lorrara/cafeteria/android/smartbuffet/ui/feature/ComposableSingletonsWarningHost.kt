@@ -188,7 +188,7 @@ internal val warningHostPreviewLambda: @Composable PreviewScope.() -> Unit = {
 
   // 构建Warning UI
   val hasWarning = hostState.warnings.collectAsStateWithLifecycle().value.isNotEmpty()
-  FullScreenWarningHost({}, hostState = hostState)
+  FullScreenWarningHost({}, state = hostState)
 
   // 构建切换UI
   Row(modifier = Modifier.align(Alignment.BottomStart)) {
@@ -235,7 +235,7 @@ internal val floatingWarningHostPreviewLambda: @Composable PreviewScope.() -> Un
     FloatingWindowWarningHost(
       { hostState.removeWarning(it::class, true) },
       modifier = Modifier.align(Alignment.TopCenter).padding(top = 30.dp),
-      hostState = hostState,
+      state = hostState,
     )
   }
 }

@@ -23,7 +23,7 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewFrame
 fun ToastHost(
     state: ToastHostState,
     modifier: Modifier = Modifier,
-    content: @Composable (visuals: ToastVisuals) -> Unit = { Toast(visuals = it) },
+    content: @Composable (visuals: ToastVisuals) -> Unit = toastLambda,
 ) {
     // Animates between successive visuals, including to and from null; a null target draws
     // nothing, so the previous toast animates out instead of vanishing.
@@ -39,7 +39,7 @@ fun ToastHost(
 }
 
 @Composable
-private fun Toast(
+internal fun Toast(
     visuals: ToastVisuals,
     modifier: Modifier = Modifier
 ) {

@@ -1,8 +1,14 @@
 package com.lorrara.cafeteria.android.smartbuffet.ui.feature
 
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
 /**
  * Declares one accessor that returns the factory building toast host states.
  */
-private interface ToastHostStateFactoryEntryPoint {
+@EntryPoint
+@InstallIn(SingletonComponent::class)
+internal interface ToastHostStateFactoryEntryPoint {
     fun toastHostStateFactory(): ToastHostState.Factory
 }

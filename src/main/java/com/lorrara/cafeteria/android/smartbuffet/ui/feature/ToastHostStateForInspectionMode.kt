@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Forwards every ToastHostState member to a ToastHostStateImpl built on the same scope.
  */
-private class ToastHostStateForInspectionMode(
+internal class ToastHostStateForInspectionMode(
     coroutineScope: CoroutineScope
 ) : ToastHostState by ToastHostStateImpl(coroutineScope)

@@ -55,7 +55,7 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewFrame
 /**
  * Both previews render this one pack.
  */
-private val PreviewWarningPack = Warning.TakeUpFoodTrayWhenUnstable.asPack()
+internal val PreviewWarningPack = Warning.TakeUpFoodTrayWhenUnstable.asPack()
 
 // Shows the warnings that are not verified yet as a full screen dialog.
 @Composable
@@ -135,14 +135,14 @@ private fun FullScreenWarningHostContent(
           text = {
             Text(
               text = getTitle(warning = warning),
-              color = AppTheme.colorScheme.CCCFFFFFF,
+              color = AppTheme.colorScheme.cCCFFFFFF,
               style = AppTheme.typography.roboto36SemiBold
             )
             Spacer(modifier = Modifier.height(8.dp))
             Text(
               text = getDescription(warning = warning),
               textAlign = TextAlign.Center,
-              color = AppTheme.colorScheme.C66FFFFFF,
+              color = AppTheme.colorScheme.c66FFFFFF,
               style = AppTheme.typography.roboto24SemiBold
             )
           }
@@ -448,8 +448,8 @@ private fun FloatingWindowWarning(
         onClick = onButtonClick,
         contentPadding = PaddingValues(horizontal = 7.dp, vertical = 12.dp),
         colors = AppButtonDefaults.colors(
-          containerColor = AppTheme.colorScheme.CFF1E1E1E,
-          contentColor = AppTheme.colorScheme.CFF8ABF00
+          containerColor = AppTheme.colorScheme.cFF1E1E1E,
+          contentColor = AppTheme.colorScheme.cFF8ABF00
         ),
         modifier = Modifier.defaultMinSize(
           minWidth = 114.dp,
@@ -500,14 +500,14 @@ private fun FloatingWindowWarningImpl(
           // color they get come from these providers.
           ProvideTextStyle(
             value = AppTheme.typography.roboto29SemiBold.copy(
-              color = AppTheme.colorScheme.CCCFFFFFF
+              color = AppTheme.colorScheme.cCCFFFFFF
             ),
             content = title
           )
           Spacer(modifier = Modifier.height(6.dp))
           ProvideTextStyle(
             value = AppTheme.typography.roboto24SemiBold.copy(
-              color = AppTheme.colorScheme.C66FFFFFF
+              color = AppTheme.colorScheme.c66FFFFFF
             ),
             content = description
           )

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
  * A single object, so all previews share one warning list.
  */
 internal object WarningHostStateForInspectionMode : WarningHostState {
-	private val _warnings = MutableStateFlow(emptyList<WarningPack<Warning>>())
+	private val _warnings = MutableStateFlow(emptyList<WarningPack<out Warning>>())
 
 	override val warnings = _warnings.asStateFlow()
 
@@ -31,7 +31,7 @@ internal object WarningHostStateForInspectionMode : WarningHostState {
 		// A warning survives unless force is set or it is cancelable.
 		_warnings.update {
 			it.filterNot { item ->
-				item.isMatched(kClass) && (force || item.isCancelable())
+				item.isMatched(kClass) && (force || item.isCancelable)
 			}
 		}
 	}
@@ -39,7 +39,7 @@ internal object WarningHostStateForInspectionMode : WarningHostState {
 	override fun removeWarningByGroup(group: WarningGroup, force: Boolean) {
 		_warnings.update {
 			it.filterNot { item ->
-				item.warning.group == group && (force || item.isCancelable())
+				item.warning.group == group && (force || item.isCancelable)
 			}
 		}
 	}

@@ -34,7 +34,7 @@ class WarningHostStateImpl @AssistedInject constructor(
     private val enabledSoundState = mutableStateOf(true)
     private val temporaryHideState = mutableStateOf(false)
 
-    override val warnings: StateFlow<List<WarningPack<Warning>>>
+    override val warnings: StateFlow<List<WarningPack<out Warning>>>
         get() = warningRepository.warnings
 
     override var enabledSound: Boolean

@@ -32,7 +32,7 @@ private const val DefaultPoorRssiThreshold = -77
 // Shows the weak-signal prompt only for a Wi-Fi connection whose RSSI is below the threshold.
 @Composable
 fun WifiSignalPrompter(
-    status: NetworkStatus,
+    status: NetworkStatus?,
     modifier: Modifier = Modifier,
     poorRssiThreshold: Int = DefaultPoorRssiThreshold,
 ) {

@@ -8,6 +8,7 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.BuffetSetting
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Cafeteria
 import com.lorrara.cafeteria.android.smartbuffet.data.model.CrossGroupCombination
 import com.lorrara.cafeteria.android.smartbuffet.data.model.DeviceInfo
+import com.lorrara.cafeteria.android.smartbuffet.data.model.DisplayImage
 import com.lorrara.cafeteria.android.smartbuffet.data.model.JoinItem
 import com.lorrara.cafeteria.android.smartbuffet.data.model.MealPlan
 import com.lorrara.cafeteria.android.smartbuffet.data.model.MeasureInfo
@@ -16,6 +17,7 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.MenuSection
 import com.lorrara.cafeteria.android.smartbuffet.data.model.PriceInfo
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Product
 import com.lorrara.cafeteria.android.smartbuffet.data.model.ProductGroupInfo
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ProductImageInfo
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Restaurant
 
 import kotlin.time.Clock
@@ -32,9 +34,9 @@ import kotlinx.datetime.toLocalDateTime
 object PreviewData {
     // 用于预览的设备
     val deviceInfo = DeviceInfo(
-        mcId = "DLXMMXX7FCM8",
-        lorraraAccountId = "16d0c622-d5cb-402-b45a-630df74eb1d",
-        deviceCode = DeviceCode
+        id = "16d0c622-d5cb-402-b45a-630df74eb1d",
+        sn = "DLXMMXX7FCM8",
+        code = DeviceCode
     )
 
     /**
@@ -46,10 +48,10 @@ object PreviewData {
 
     // 四个可用餐厅
     val restaurants: List<Restaurant> = listOf(
-        Restaurant(id = "1", name = "麦当劳", buffetSetting = BuffetSetting.default),
-        Restaurant(id = "2", name = "肯德基", buffetSetting = BuffetSetting.default),
-        Restaurant(id = "3", name = "汉堡王", buffetSetting = BuffetSetting.default),
-        Restaurant(id = "4", name = "海底捞", buffetSetting = BuffetSetting.default),
+        Restaurant(id = "1", name = "麦当劳", buffetSetting = BuffetSetting.Default),
+        Restaurant(id = "2", name = "肯德基", buffetSetting = BuffetSetting.Default),
+        Restaurant(id = "3", name = "汉堡王", buffetSetting = BuffetSetting.Default),
+        Restaurant(id = "4", name = "海底捞", buffetSetting = BuffetSetting.Default),
     )
 
     val cafeteria = Cafeteria(id = "999", name = "预览专用食堂")
@@ -64,15 +66,14 @@ object PreviewData {
                 Product(
                     id = "$i",
                     name = "预览专用产品-$i",
-                    measure = MeasureInfo(MeasureType.Gram, "按克", 50),
-                    priceInfo = ProductGroupInfo(
-                        groupRules = listOf(
+                    measureInfo = MeasureInfo(MeasureType.Gram, "按克", 50),
+                    groups = ProductGroupInfo(
+                        crossGroupCombinations = listOf(
                             crossGroupCombination(i + 1000)
                         ),
-                        preferentialRules = emptyList()
+                        groups = emptyList()
                     ),
-                    code = null,
-                    note = "预览专用产品备注-$i",
+                    remark = "预览专用产品备注-$i",
                     description =
                         if (i>0)"预览专用产品描述-$i" else
                             buildString {
@@ -82,7 +83,8 @@ object PreviewData {
                                     append("预览专用产品描述-$i, ")
                                 }
                             },
-                    images = listOf("土豆-$i")
+                    images = ProductImageInfo("", listOf(DisplayImage("x1", "土豆-$i")), isDefault = false),
+                    ingredients = null,
                 )
             )
         }
@@ -93,22 +95,22 @@ object PreviewData {
      * product index, so product 3 points at "1003".
      */
     private fun crossGroupCombination(productId: Int) = CrossGroupCombination(
-        buyXRule = emptyList(),
-        availableItemInfo = AvailableItemInfo(
-            equalExchangeItems = listOf(
+        affectedGroups = emptyList(),
+        itemInfo = AvailableItemInfo(
+            items = listOf(
                 JoinItem(
-                    productId = productId.toString(),
+                    id = productId.toString(),
                     priceInfo = PriceInfo(
-                        alternativePrices = listOf(
+                        alternatives = listOf(
                             AlternativePrice(
                                 name = "售价",
                                 price = 150L,
-                                priceType = PriceType.OriginPrice
+                                type = PriceType.OriginPrice
                             ),
                             AlternativePrice(
                                 name = "会员价",
                                 price = 120L,
-                                priceType = PriceType.LorraraVIPPrice
+                                type = PriceType.LorraraVIPPrice
                             )
                         )
                     )
@@ -125,13 +127,13 @@ object PreviewData {
 
     // 今日全天餐段的菜单摘要
     val menuDigest = Menu.Digest(
-        cafeteriaId = "123",
-        communityId = restaurants[0].id,
+        id = "123",
+        restaurantId = restaurants[0].id,
         date = clock.now().toLocalDateTime(timeZone).date,
         mealPlan = MealPlan(
             id = "123",
             name = "全天",
-            executionTime = clock.now()..(clock.now() + 5.toDuration(DurationUnit.HOURS))
+            openTime = clock.now()..(clock.now() + 5.toDuration(DurationUnit.HOURS))
         )
     )
 

@@ -42,7 +42,7 @@ fun rememberTimeZoneMonitor(): TimeZoneMonitor {
         val context = LocalContext.current
         remember(context) {
             EntryPointAccessors.fromApplication(context, TimeZoneMonitorEntryPoint::class.java)
-        }.getTimeZoneMonitor()
+        }.timeZoneMonitor
     }
 }
 

@@ -67,7 +67,7 @@ fun ClosedRange<Instant>.toText(timeZone: TimeZone): String {
 
 @Composable
 fun ClosedRange<Instant>.toText(): String {
-    return toText(timeZone = currentTimeZone)
+    return toText(timeZone = CurrentTimeZone)
 }
 
 fun ClosedRange<LocalTime>.toText(): String {

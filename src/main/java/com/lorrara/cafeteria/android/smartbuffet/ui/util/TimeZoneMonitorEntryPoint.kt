@@ -1,10 +1,15 @@
 package com.lorrara.cafeteria.android.smartbuffet.ui.util
 
 import com.lorrara.cafeteria.android.smartbuffet.system.TimeZoneMonitor
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
- * Private, so only this file can reach the TimeZoneMonitor through it.
+ * Lets composables reach the TimeZoneMonitor of the singleton component.
  */
-private interface TimeZoneMonitorEntryPoint {
+@EntryPoint
+@InstallIn(SingletonComponent::class)
+internal interface TimeZoneMonitorEntryPoint {
     val timeZoneMonitor: TimeZoneMonitor
 }

@@ -15,8 +15,8 @@ object AppButtonDefaults {
     fun colors(
         containerColor: Color = Color.Unspecified,
         contentColor: Color = Color.Unspecified,
-        disabledContainerColor: Color = AppTheme.colorScheme.CFF333333,
-        disabledContentColor: Color = AppTheme.colorScheme.C33FFFFFF,
+        disabledContainerColor: Color = AppTheme.colorScheme.cFF333333,
+        disabledContentColor: Color = AppTheme.colorScheme.c33FFFFFF,
     ): ButtonColors = ButtonDefaults.buttonColors(
         containerColor = containerColor,
         contentColor = contentColor,

@@ -3,6 +3,9 @@ package com.lorrara.cafeteria.android.smartbuffet.ui.design.component
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -16,8 +19,8 @@ fun CheckTextItem(
     modifier: Modifier = Modifier,
     checkedIcon: @Composable () -> Unit = {
         Icon(
-            image = Icons.Checked,
-            tint = AppTheme.colorScheme.c0057FF,
+            imageVector = Icons.Filled.Check,
+            tint = AppTheme.colorScheme.cFF8ABF00,
             contentDescription = "",
             modifier = Modifier.size(20.dp),
         )

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.animateEnterExit
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -39,7 +38,7 @@ fun Dialog(
                     exit = fadeOut(),
                     label = "dialogBackgroundEnterExit"
                 )
-                .background(AppTheme.colorScheme.CD91E1E1E)
+                .background(AppTheme.colorScheme.cD91E1E1E)
         )
     },
     content: @Composable AnimatedVisibilityScope.() -> Unit

@@ -34,4 +34,6 @@ data class AppTypography(
     val sonnet45Normal: TextStyle,
     val sonnet35SemiBold: TextStyle,
     val sonnet30SemiBold: TextStyle,
+    val bfk40Regular: TextStyle,
+    val bfk36Regular: TextStyle,
 )

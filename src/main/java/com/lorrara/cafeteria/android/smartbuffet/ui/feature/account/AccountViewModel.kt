@@ -11,8 +11,8 @@ import com.lorrara.cafeteria.android.smartbuffet.data.IdentifyRequest
 import com.lorrara.cafeteria.android.smartbuffet.data.LoginRequest
 import com.lorrara.cafeteria.android.smartbuffet.data.RfidThingRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.WarningRepository
-import com.lorrara.cafeteria.android.smartbuffet.data.getCardFlow
-import com.lorrara.cafeteria.android.smartbuffet.data.getDeviceInfoFlow
+import com.lorrara.cafeteria.android.smartbuffet.data.cardFlow
+import com.lorrara.cafeteria.android.smartbuffet.data.deviceInfoFlow
 import com.lorrara.cafeteria.android.smartbuffet.data.markAllWarningsAsVerified
 import com.lorrara.cafeteria.arch.core.Lsf
 import com.lorrara.cafeteria.arch.core.asFlatUstFlow
@@ -23,6 +23,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
@@ -85,7 +86,7 @@ class AccountViewModel @Inject constructor(
                 .map { (deviceCode, lsf) ->
                     AccountUiState.Content(
                         deviceCode,
-                        accountRepository.getAccountName(),
+                        accountRepository.accountName,
                         currentMode,
                         lsf,
                     )
@@ -97,7 +98,7 @@ class AccountViewModel @Inject constructor(
         initialValue = AccountUiState.Loading,
     )
 
-    private fun getDeviceCodeFlow(): Flow<String> = deviceInfoRepository.getDeviceInfoFlow().map { it.code }
+    private fun getDeviceCodeFlow(): Flow<String> = deviceInfoRepository.deviceInfoFlow.map { it.code }
 
     private fun observePasswordLoginResult(): Flow<Lsf<Unit, Unit, Throwable>> {
         // flatMapConcat handles password requests one after another, never in parallel.
@@ -107,7 +108,7 @@ class AccountViewModel @Inject constructor(
     private fun observeCardLoginResult(): Flow<Lsf<Unit, Unit, Throwable>> {
         // conflate keeps only the newest card while a login is running; flatMapConcat then runs
         // logins one at a time.
-        return rfidThingRepository.getCardFlow().conflate().filterNotNull().flatMapConcat { card ->
+        return rfidThingRepository.cardFlow.conflate().filterNotNull().flatMapConcat { card ->
             executeLoginRequest(LoginRequest.Card(card))
         }.transformWhile { lsf ->
             emit(lsf)
@@ -117,12 +118,12 @@ class AccountViewModel @Inject constructor(
     }
 
     private fun executeLoginRequest(request: LoginRequest): Flow<Lsf<Unit, Unit, Throwable>> {
-        return asFlatUstFlow { accountRepository.login(request) }
+        return suspend { accountRepository.login(request) }.asFlatUstFlow()
     }
 
     private fun observePasswordIdentifyResult(): Flow<Lsf<Unit, Unit, Throwable>> {
         return requestChannel.receiveAsFlow().filterIsInstance<IdentifyRequest>().flatMapConcat { request ->
-            asFlatUstFlow { accountRepository.identify(request) }
+            suspend { accountRepository.identify(request) }.asFlatUstFlow()
         }.onEach {
             // onEach waits for the warnings to be marked before the success result is emitted
             // downstream.

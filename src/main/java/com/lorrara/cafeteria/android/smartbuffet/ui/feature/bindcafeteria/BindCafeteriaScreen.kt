@@ -54,7 +54,7 @@ fun BindCafeteriaScreen(
  * Taking the state as a parameter lets this layout be drawn without a ViewModel.
  */
 @Composable
-private fun BindCafeteriaScreen(
+internal fun BindCafeteriaScreen(
     state: BindCafeteriaUiState,
     modifier: Modifier = Modifier
 ) {
@@ -93,7 +93,7 @@ private fun BindCafeteriaScreen(
             Column(
                 modifier = Modifier
                     .background(
-                        color = AppTheme.colorScheme.CFF333333,
+                        color = AppTheme.colorScheme.cFF333333,
                         shape = RoundedCornerShape(8.dp)
                     )
                     .padding(horizontal = 40.dp),
@@ -103,7 +103,7 @@ private fun BindCafeteriaScreen(
                 // The QR payload comes from the same deviceInfo whose sn, id and code are listed
                 // below, so the code and the text describe one device.
                 QRCode(
-                    content = state.deviceInfo.toQrCodeData().toString(),
+                    data = state.deviceInfo.toQrCodeData().toString(),
                     modifier = Modifier.size(160.dp)
                 )
                 Spacer(modifier = Modifier.height(24.dp))
@@ -160,7 +160,7 @@ private fun Item(
             Text(
                 modifier = Modifier.padding(start = 12.dp),
                 text = content,
-                color = AppTheme.colorScheme.C66FFFFFF,
+                color = AppTheme.colorScheme.c66FFFFFF,
                 maxLines = 1,
                 style = AppTheme.typography.roboto20Normal,
             )

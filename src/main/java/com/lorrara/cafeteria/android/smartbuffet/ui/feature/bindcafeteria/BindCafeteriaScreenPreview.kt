@@ -9,7 +9,7 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewScope
  */
 val bindCafeteriaScreenPreview: @Composable PreviewScope.() -> Unit = {
     BindCafeteriaScreen(
-            uiState = BindCafeteriaUiState.Content(
+            state = BindCafeteriaUiState.Content(
                     deviceInfo = PreviewData.deviceInfo
             )
     )

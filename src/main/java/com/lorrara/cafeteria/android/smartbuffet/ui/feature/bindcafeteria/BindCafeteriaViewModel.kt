@@ -3,11 +3,12 @@ package com.lorrara.cafeteria.android.smartbuffet.ui.feature.bindcafeteria
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lorrara.cafeteria.android.smartbuffet.data.DeviceInfoRepository
-import com.lorrara.cafeteria.android.smartbuffet.data.getDeviceInfoFlow
+import com.lorrara.cafeteria.android.smartbuffet.data.deviceInfoFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -21,7 +22,7 @@ class BindCafeteriaViewModel @Inject constructor(
      * Loading shows until the repository flow first emits. Sharing lasts 5 seconds past the last
      * subscriber, so brief gaps like configuration changes don't restart the upstream flow.
      */
-    val uiState: StateFlow<BindCafeteriaUiState> = deviceInfoRepository.getDeviceInfoFlow()
+    val uiState: StateFlow<BindCafeteriaUiState> = deviceInfoRepository.deviceInfoFlow
             .map { BindCafeteriaUiState.Content(it) }
             .stateIn(
                     scope = viewModelScope,

@@ -6,5 +6,5 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.CafeteriaInfo
 /**
  * Passes the repository's Result through unchanged, so callers must handle failure.
  */
-private suspend fun HomeViewModel.fetchCafeteriaInfo(): Result<CafeteriaInfo> =
+internal suspend fun HomeViewModel.fetchCafeteriaInfo(): Result<CafeteriaInfo> =
     cafeteriaRepository.fetchAndUpdateCafeteriaInfo()

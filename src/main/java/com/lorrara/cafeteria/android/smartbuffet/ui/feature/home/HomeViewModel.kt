@@ -11,9 +11,10 @@ import com.lorrara.cafeteria.android.smartbuffet.data.MenuRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.MiscRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.ProductOperationRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.clearData
+import com.lorrara.cafeteria.android.smartbuffet.data.currentRestaurantFlow
+import com.lorrara.cafeteria.android.smartbuffet.data.deviceInfoFlow
+import com.lorrara.cafeteria.android.smartbuffet.data.fetchAndUpdateMenuCalendar
 import com.lorrara.cafeteria.android.smartbuffet.data.fetchAndUpdateMenuDetail
-import com.lorrara.cafeteria.android.smartbuffet.data.getCurrentRestaurantFlow
-import com.lorrara.cafeteria.android.smartbuffet.data.getDeviceInfoFlow
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Cafeteria
 import com.lorrara.cafeteria.android.smartbuffet.data.model.CafeteriaInfo
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Menu
@@ -22,16 +23,18 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.Restaurant
 import com.lorrara.cafeteria.android.smartbuffet.domain.ObserveIsWeightSatisfiedUseCase
 import com.lorrara.cafeteria.android.smartbuffet.domain.ObserveNearestMenuOfTheDayUseCase
 import com.lorrara.cafeteria.android.smartbuffet.domain.ObservePreconditionUseCase
+import com.lorrara.cafeteria.android.smartbuffet.domain.isSatisfied
 import com.lorrara.cafeteria.android.smartbuffet.system.TimeZoneMonitor
 import com.lorrara.cafeteria.android.smartbuffet.util.awaitUntil
 import com.lorrara.cafeteria.arch.core.Lsf
 import com.lorrara.cafeteria.arch.core.asFlatUstFlow
 import com.lorrara.cafeteria.arch.core.mapSuccess
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.time.Clock
 import kotlin.time.Instant
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -55,17 +58,18 @@ import kotlinx.datetime.LocalDateRange
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     deviceInfoRepository: DeviceInfoRepository,
     timeZoneMonitor: TimeZoneMonitor,
     observePreconditionUseCase: ObservePreconditionUseCase,
     private val clock: Clock,
     private val mcLogger: MCLogger,
-    private val menuRepository: MenuRepository,
+    internal val menuRepository: MenuRepository,
     private val miscRepository: MiscRepository,
     private val accountRepository: AccountRepository,
-    private val cafeteriaRepository: CafeteriaRepository,
-    private val productOperationRepository: ProductOperationRepository,
+    internal val cafeteriaRepository: CafeteriaRepository,
+    internal val productOperationRepository: ProductOperationRepository,
     private val observeIsWeightSatisfiedUseCase: ObserveIsWeightSatisfiedUseCase,
     private val observeNearestMenuOfTheDayUseCase: ObserveNearestMenuOfTheDayUseCase
 ) : ViewModel() {
@@ -89,11 +93,11 @@ class HomeViewModel @Inject constructor(
     /**
      * The badge is capped for display, so 150 becomes 99.
      */
-    private val choreFlow: Flow<Triple<String, String, Int>> = combine(
+    internal val choreFlow: Flow<Triple<String, String, Int>> = combine(
         miscRepository.deviceNameFlow,
-        deviceInfoRepository.getDeviceInfoFlow().map { it.versionName },
+        deviceInfoRepository.deviceInfoFlow.map { it.code },
         miscRepository.settingBadgeNumFlow.map { it.coerceAtMost(MaxBadgeNum) }
-    ) { deviceName, version, badgeNum -> Triple(deviceName, version, badgeNum) }
+    ) { deviceName, deviceCode, badgeNum -> Triple(deviceName.orEmpty(), deviceCode, badgeNum) }
 
     /**
      * A rendezvous channel: trySend only delivers while the collector is waiting, so a refresh
@@ -110,7 +114,7 @@ class HomeViewModel @Inject constructor(
         refreshRestaurantSignalChannel
             .receiveAsFlow()
             .onStart { emit(Unit) }
-            .flatMapConcat { asFlatUstFlow { cafeteriaRepository.fetchCafeteriaInfo() } }
+            .flatMapConcat { suspend { fetchCafeteriaInfo() }.asFlatUstFlow() }
             .transformLatest { cafeteriaOrErr ->
                 when (cafeteriaOrErr) {
                     is Lsf.Failure -> emit(RestaurantState.NoCafeteria(cafeteriaOrErr.value))
@@ -142,15 +146,7 @@ class HomeViewModel @Inject constructor(
         )
 
     private fun onPreconditionUnsatisfied(): Flow<HomeUiState.Content> = choreFlow
-        .map { (deviceName, version, badgeNum) ->
-            HomeUiState.Content(
-                deviceName = deviceName,
-                versionName = version,
-                badgeNum = badgeNum,
-                restaurantState = null,
-                productState = null,
-            )
-        }
+        .toUnsatisfiedContent()
         .onStart {
             // Cached cafeteria and menu data are cleared every time the precondition becomes
             // unsatisfied, before the first content is emitted.
@@ -158,44 +154,22 @@ class HomeViewModel @Inject constructor(
             menuRepository.clearData()
         }
 
-    private fun onPreconditionSatisfied(): Flow<HomeUiState.Content> = restaurantStateFlow.flatMapLatest { restaurantState ->
-        val productStateFlow = when (restaurantState) {
-            is RestaurantState.HasRestaurant ->
-                observeProductState(restaurantState.cafeteria, restaurantState.restaurant)
-            else -> flowOf(null)
+    private fun onPreconditionSatisfied(): Flow<HomeUiState.Content> =
+        restaurantStateFlow.transformLatest { restaurantState ->
+            emitSatisfiedContent(restaurantState, this@HomeViewModel)
         }
 
-        // combine emits only after both flows have emitted once. flowOf(null) emits at once, so
-        // non-restaurant states are not held back.
-        combine(choreFlow, productStateFlow) { chore, productState -> Pair(chore, productState) }
-            .map { (chore, productState) ->
-                val (deviceName, version, badgeNum) = chore
-                HomeUiState.Content(
-                    deviceName = deviceName,
-                    versionName = version,
-                    badgeNum = badgeNum,
-                    restaurantState = restaurantState,
-                    productState = productState,
-                )
-            }
-    }
-
-    private fun onHasCafeteriaInfo(cafeteriaInfo: CafeteriaInfo): Flow<RestaurantState> {
-        return cafeteriaRepository.getCurrentRestaurantFlow().transform { restaurant ->
-            when (restaurant) {
-                null -> emit(RestaurantState.NoActiveRestaurant)
-                else -> emit(RestaurantState.HasRestaurant(cafeteriaInfo.cafeteria, restaurant))
-            }
-        }
+    private fun onHasCafeteriaInfo(cafeteriaInfo: CafeteriaInfo): Flow<RestaurantState> = flow {
+        onHasCafeteriaInfoTransform(cafeteriaRepository.currentRestaurantFlow, cafeteriaInfo, this)
     }
 
     /**
      * A day change cancels any menu calendar fetch still running and fetches for the new day.
      */
-    private fun observeProductState(cafeteria: Cafeteria, restaurant: Restaurant): Flow<ProductState> {
+    internal fun observeProductState(cafeteria: Cafeteria, restaurant: Restaurant): Flow<ProductState> {
         return dateSpanFlow
             .flatMapLatest { dateSpan ->
-                asFlatUstFlow { menuRepository.fetchMenuCalendar(cafeteria.id, restaurant.id, dateSpan) }
+                suspend { menuRepository.fetchAndUpdateMenuCalendar(cafeteria.id, restaurant.id, dateSpan) }.asFlatUstFlow()
             }
             .transformLatest { menuCalendarOrErr ->
                 when (menuCalendarOrErr) {
@@ -221,30 +195,19 @@ class HomeViewModel @Inject constructor(
             }
         }
 
-    private fun onHasMenuDetail(cafeteria: Cafeteria, restaurant: Restaurant, menu: Menu.Detail): Flow<ProductState> = productOperationRepository
-            .productBindingInfoFlow
-            .transform { emit(it[cafeteria.id]) }
-            .flatMapLatest { menuBarcode ->
-                when {
-                    // An inactive binding is handled the same as no binding.
-                    menuBarcode == null || !menuBarcode.isActive ->
-                        onNoBoundProduct(menu)
+    /**
+     * Bindings of another restaurant or menu are reconciled first (HomeViewModelMenuDetailCollector);
+     * what remains becomes the product state of this menu.
+     */
+    private fun onHasMenuDetail(cafeteria: Cafeteria, restaurant: Restaurant, menu: Menu.Detail): Flow<ProductState> =
+        flow { collectMenuDetail(productOperationRepository.productBindingInfoFlow, this, cafeteria, restaurant, menu) }
+            .transformLatest { bindingInfo -> emitMenuDetailState(this, bindingInfo, menu, restaurant) }
 
-                    else ->
-                        onHasBoundProduct(restaurant, menu, menuBarcode.createProduct())
-                }
-            }
+    internal fun onHasBoundProduct(restaurant: Restaurant, menu: Menu, product: Product): Flow<ProductState> =
+        OnHasBoundProductFlow(observeIsWeightSatisfiedUseCase(restaurant.buffetSetting.tare), menu, product)
 
-    private fun onHasBoundProduct(restaurant: Restaurant, menu: Menu, product: Product): Flow<ProductState> = restaurant
-            .buffetSetting
-            .tare
-            .let { tare -> observeIsWeightSatisfiedUseCase(tare) }
-            .map { isWeightSatisfied -> ProductState.Bound(menu, product, isWeightSatisfied) }
-
-    private fun onNoBoundProduct(menu: Menu): Flow<ProductState> {
-        return observeProductBindReminder(menu.mealPlan.openTime.start)
-            .map { reminder -> ProductState.Unbound(menu, reminder) }
-    }
+    internal fun onNoBoundProduct(menu: Menu): Flow<ProductState> =
+        HomeViewModelNoBoundProductFlow(observeProductBindReminder(menu.mealPlan.openTime.start), menu)
 
     private fun observeProductBindReminder(menuStartTime: Instant): Flow<ProductBindReminder> =
         flow {
@@ -273,7 +236,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun setDeviceMode(mode: SmartBuffetDeviceMode) {
-        miscRepository.setDeviceMode(mode)
+        miscRepository.deviceMode = mode
     }
 
     /**

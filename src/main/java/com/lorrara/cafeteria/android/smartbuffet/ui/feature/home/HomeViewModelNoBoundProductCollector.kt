@@ -12,7 +12,7 @@ internal class HomeViewModelNoBoundProductCollector(
         // menuId comes from the menu fixed at construction, so every state carries the same id.
         val state = ProductState.NoBoundProduct(
             menuId = menuSelection.id,
-            bindReminder = value,
+            reminder = value,
         )
         collector.emit(state)
     }

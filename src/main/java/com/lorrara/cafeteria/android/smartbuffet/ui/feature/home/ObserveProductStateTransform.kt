@@ -19,9 +19,9 @@ private suspend fun HomeViewModel.observeProductStateTransform(
     cafeteria: Cafeteria,
     restaurant: Restaurant
 ) {
-    val updateSource = asFlatUstFlow {
-        fetchAndUpdateMenuCalendar(menuRepository, cafeteria.id, restaurant.id, range)
-    }
+    val updateSource = suspend {
+        menuRepository.fetchAndUpdateMenuCalendar(cafeteria.id, restaurant.id, range)
+    }.asFlatUstFlow()
 
     // emitAll forwards every value and returns only after the update flow completes.
     collector.emitAll(updateSource)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Menu and product are fixed at construction, so only the Boolean changes between emitted states.
  */
-private class OnHasBoundProductFlow(
+internal class OnHasBoundProductFlow(
     private val source: Flow<Boolean>,
     private val menu: Menu,
     private val product: Product

@@ -6,7 +6,7 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.Restaurant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun HomeViewModel.onHasCafeteriaInfoTransform(
+internal suspend fun HomeViewModel.onHasCafeteriaInfoTransform(
     flow: Flow<Restaurant?>,
     info: CafeteriaInfo,
     collector: FlowCollector<RestaurantState>

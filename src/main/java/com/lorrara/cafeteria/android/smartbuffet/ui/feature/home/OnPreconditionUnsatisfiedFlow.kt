@@ -12,3 +12,24 @@ private class OnPreconditionUnsatisfiedFlow<T>(private val upstream: Flow<T>) : 
         upstream.collect(OnPreconditionUnsatisfiedCollector(collector))
     }
 }
+
+/**
+ * Turns each chore triple (device name, device code, badge count) into content whose restaurant
+ * and product are still loading.
+ */
+private class OnPreconditionUnsatisfiedCollector<T>(
+    private val collector: FlowCollector<HomeUiState.Content>,
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        val (deviceName, deviceCode, badgeNum) = value as Triple<*, *, *>
+        collector.emit(
+            HomeUiState.Content(
+                deviceName = deviceName as String,
+                deviceCode = deviceCode as String,
+                settingBadgeNum = badgeNum as Int,
+                productState = ProductState.Loading,
+                restaurantState = RestaurantState.Loading,
+            )
+        )
+    }
+}

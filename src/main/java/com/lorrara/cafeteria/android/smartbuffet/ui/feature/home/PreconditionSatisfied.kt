@@ -7,4 +7,4 @@ import com.lorrara.cafeteria.android.smartbuffet.domain.isSatisfied
  * Returns exactly what Precondition.isSatisfied returns, with no extra checks.
  */
 private fun preconditionSatisfied(precondition: Precondition): Boolean =
-    precondition.isSatisfied()
+    precondition.isSatisfied

@@ -25,11 +25,11 @@ suspend fun FlowCollector<HomeUiState.Content>.emitSatisfiedContent(
                 Pair(choreTriple, productState)
             }.map { choresWithProduct ->
                 HomeUiState.Content(
-                    currentDate = choresWithProduct.first.first,
-                    timeRemaining = choresWithProduct.first.second,
-                    currentMinuteOfDay = choresWithProduct.first.third,
-                    state = choresWithProduct.second,
-                    selectedRestaurantState = state,
+                    deviceName = choresWithProduct.first.first,
+                    deviceCode = choresWithProduct.first.second,
+                    settingBadgeNum = choresWithProduct.first.third,
+                    productState = choresWithProduct.second,
+                    restaurantState = state,
                 )
             }.onStart {
                 // Drop previously loaded menu data before observing the selected restaurant
@@ -42,11 +42,11 @@ suspend fun FlowCollector<HomeUiState.Content>.emitSatisfiedContent(
                 // With no selected restaurant, products stay Loading and only the chore triple
                 // updates.
                 HomeUiState.Content(
-                    currentDate = it.first,
-                    timeRemaining = it.second,
-                    currentMinuteOfDay = it.third,
-                    state = ProductState.Loading,
-                    selectedRestaurantState = state,
+                    deviceName = it.first,
+                    deviceCode = it.second,
+                    settingBadgeNum = it.third,
+                    productState = ProductState.Loading,
+                    restaurantState = state,
                 )
             }
     }.let { emitAll(it) }

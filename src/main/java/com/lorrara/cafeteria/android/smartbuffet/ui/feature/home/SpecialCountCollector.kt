@@ -2,7 +2,7 @@ package com.lorrara.cafeteria.android.smartbuffet.ui.feature.home
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SpecialCountCollector<T>(private val collector: FlowCollector<Int>) : FlowCollector<T> {
+internal class SpecialCountCollector<T>(private val collector: FlowCollector<Int>) : FlowCollector<T> {
     /**
      * Fractions truncate before the cap: 3.9 emits 3, 150 emits 99.
      */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every upstream value must be a DeviceInfo, or the cast throws.
  */
-private class SpecialDeviceCodeCollector<T>(private val collector: FlowCollector<String>) : FlowCollector<T> {
+internal class SpecialDeviceCodeCollector<T>(private val collector: FlowCollector<String>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         collector.emit((value as DeviceInfo).code)
     }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.map
 fun Flow<Triple<String, String, Int>>.toUnsatisfiedContent(): Flow<HomeUiState.Content> {
     return map { choresPair ->
         HomeUiState.Content(
-            currentDate = choresPair.first,
-            timeRemaining = choresPair.second,
-            currentMinuteOfDay = choresPair.third,
-            state = ProductState.Loading,
-            selectedRestaurantState = RestaurantState.Loading,
+            deviceName = choresPair.first,
+            deviceCode = choresPair.second,
+            settingBadgeNum = choresPair.third,
+            productState = ProductState.Loading,
+            restaurantState = RestaurantState.Loading,
         )
     }
 }

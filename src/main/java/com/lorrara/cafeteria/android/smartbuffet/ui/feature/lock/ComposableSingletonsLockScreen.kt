@@ -15,7 +15,7 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewScope
 internal object ComposableSingletonsLockScreenKt {
   // Preview content: lock screen showing a sample device.
   internal val `lambda$1065824124`: @Composable PreviewScope.() -> Unit = {
-    LockScreen(uiState = LockUiState.Content(deviceCode = "56R.757",
+    LockScreen(state = LockUiState.Content(deviceCode = "56R.757",
         deviceName = "中餐1号位"),
         onNavTo = {})
   }

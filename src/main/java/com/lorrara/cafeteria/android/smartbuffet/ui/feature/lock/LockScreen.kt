@@ -58,7 +58,7 @@ fun LockScreen(
 }
 
 @Composable
-private fun LockScreen(
+internal fun LockScreen(
     state: LockUiState,
     onNavTo: (action: NavHostController.() -> Unit) -> Unit,
     modifier: Modifier = Modifier,
@@ -112,10 +112,10 @@ private fun Identifier(name: String, code: String, modifier: Modifier = Modifier
         Text(
             code,
             style = AppTheme.typography.sonnet35SemiBold,
-            color = AppTheme.colorScheme.CFF8ABF00,
+            color = AppTheme.colorScheme.cFF8ABF00,
             modifier = Modifier
                 .background(
-                    color = AppTheme.colorScheme.CFF1E1E1E,
+                    color = AppTheme.colorScheme.cFF1E1E1E,
                     shape = RoundedCornerShape(size = 7.dp),
                 )
                 .padding(

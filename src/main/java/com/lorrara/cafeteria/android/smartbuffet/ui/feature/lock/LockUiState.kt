@@ -3,7 +3,7 @@ package com.lorrara.cafeteria.android.smartbuffet.ui.feature.lock
 /**
  * Sealed, so a when over these states stays exhaustive.
  */
-internal sealed interface LockUiState {
+sealed interface LockUiState {
   object Loading : LockUiState
 
   data class Content(

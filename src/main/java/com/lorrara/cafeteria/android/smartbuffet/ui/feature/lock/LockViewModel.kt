@@ -7,7 +7,7 @@ import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartB
 import com.lorrara.android.cafeteria.logger.MCLogger
 import com.lorrara.cafeteria.android.smartbuffet.data.DeviceInfoRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.MiscRepository
-import com.lorrara.cafeteria.android.smartbuffet.data.getDeviceInfoFlow
+import com.lorrara.cafeteria.android.smartbuffet.data.deviceInfoFlow
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -18,6 +18,7 @@ import kotlin.time.toDuration
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -42,7 +43,7 @@ class LockViewModel @Inject constructor(
         miscRepository.deviceNameFlow,
         ::Pair
     ).map { (code, name) ->
-        LockUiState.Content(code, name)
+        LockUiState.Content(code, name.orEmpty())
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5.toDuration(DurationUnit.SECONDS)),
@@ -50,13 +51,13 @@ class LockViewModel @Inject constructor(
     )
 
     private fun getDeviceCodeFlow(): Flow<String> {
-        return getDeviceInfoFlow(deviceInfoRepository).map {
+        return deviceInfoRepository.deviceInfoFlow.map {
             it.code
         }
     }
 
     fun setDeviceMode(mode: SmartBuffetDeviceMode) {
-        miscRepository.setDeviceMode(mode)
+        miscRepository.deviceMode = mode
     }
 
     /**

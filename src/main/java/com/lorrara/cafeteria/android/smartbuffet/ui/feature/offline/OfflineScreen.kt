@@ -45,7 +45,7 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.design.component.FloatingLoa
 import com.lorrara.cafeteria.android.smartbuffet.ui.design.theme.AppTheme
 import com.lorrara.cafeteria.android.smartbuffet.ui.tool.AppPreview
 import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewFrame
-import com.lorrara.cafeteria.android.smartbuffet.ui.util.getCurrentTimeZone
+import com.lorrara.cafeteria.android.smartbuffet.ui.util.CurrentTimeZone
 import com.lorrara.cafeteria.android.smartbuffet.ui.util.toGramText
 import com.lorrara.cafeteria.android.smartbuffet.ui.util.toText
 import kotlinx.datetime.LocalDateTime
@@ -80,7 +80,7 @@ private fun OfflineScreen(state: OfflineUiState, onNavTo: (NavHostController.() 
     Column(
         modifier
             .fillMaxSize()
-            .background(AppTheme.colorScheme.CFF1E1E1E)
+            .background(AppTheme.colorScheme.cFF1E1E1E)
             .padding(horizontal = 30.dp),
         Arrangement.Top,
         Alignment.Start
@@ -142,7 +142,7 @@ private fun Content(content: OfflineUiState.Content, modifier: Modifier = Modifi
         modifier
             .fillMaxSize()
             .clip(RoundedCornerShape(20.dp, 20.dp))
-            .background(AppTheme.colorScheme.CFF333333)
+            .background(AppTheme.colorScheme.cFF333333)
     ) {
         // The header has an opaque background, so rows that scroll under the sticky header stay
         // hidden.
@@ -153,7 +153,7 @@ private fun Content(content: OfflineUiState.Content, modifier: Modifier = Modifi
         ) { index ->
             val data = pagingItems[index] ?: return@items
             // The divider sits above each row, so the first row is separated from the header.
-            HorizontalDivider(thickness = Dp.Hairline, color = AppTheme.colorScheme.CFF1E1E1E)
+            HorizontalDivider(thickness = Dp.Hairline, color = AppTheme.colorScheme.cFF1E1E1E)
             Item(data)
         }
         item(key = "footer") {
@@ -162,7 +162,7 @@ private fun Content(content: OfflineUiState.Content, modifier: Modifier = Modifi
                 // End of pagination is checked first. An append error matches neither branch, so
                 // the footer stays blank.
                 if (loadState.endOfPaginationReached) {
-                    HorizontalDivider(thickness = Dp.Hairline, color = AppTheme.colorScheme.CFF1E1E1E)
+                    HorizontalDivider(thickness = Dp.Hairline, color = AppTheme.colorScheme.cFF1E1E1E)
                     Box(
                         Modifier
                             .fillParentMaxWidth()
@@ -172,7 +172,7 @@ private fun Content(content: OfflineUiState.Content, modifier: Modifier = Modifi
                         Text("没有更多数据了", style = AppTheme.typography.roboto18Normal)
                     }
                 } else if (loadState is LoadState.Loading) {
-                    HorizontalDivider(thickness = Dp.Hairline, color = AppTheme.colorScheme.CFF1E1E1E)
+                    HorizontalDivider(thickness = Dp.Hairline, color = AppTheme.colorScheme.cFF1E1E1E)
                     Box(
                         Modifier
                             .fillParentMaxWidth()
@@ -198,7 +198,7 @@ internal fun HeaderItem(modifier: Modifier = Modifier) {
             stringResource(R.string.offline_data_money_title),
             stringResource(R.string.offline_data_take_up_time_title),
             stringResource(R.string.offline_data_upload_status_title),
-            modifier.background(AppTheme.colorScheme.CFF333333)
+            modifier.background(AppTheme.colorScheme.cFF333333)
         )
     }
 }
@@ -213,7 +213,7 @@ private fun Item(data: ItemData, modifier: Modifier = Modifier) {
         data.getTakeUpTimeText(),
         stringResource(R.string.offline_data_not_upload),
         modifier,
-        AppTheme.colorScheme.CFFF15252
+        AppTheme.colorScheme.cFFF15252
     )
 }
 
@@ -228,7 +228,7 @@ private fun ItemData.getMoneyText() =
  */
 @Composable
 private fun ItemData.getTakeUpTimeText() = takeUpTime
-    .toLocalDateTime(getCurrentTimeZone())
+    .toLocalDateTime(CurrentTimeZone)
     .format(DateTimeFormatter)
 
 /**
@@ -298,5 +298,5 @@ private fun ItemImpl(
 @AppPreview
 @Composable
 private fun OfflineDataScreenPreview(@PreviewParameter(OfflineUiStateProvider::class) state: OfflineUiState) {
-    PreviewFrame { OfflineScreen(state) {} }
+    PreviewFrame { OfflineScreen(state = state, onNavTo = {}) }
 }

@@ -10,7 +10,7 @@ import kotlin.sequences.Sequence
 import kotlin.time.Clock
 import kotlinx.coroutines.flow.flowOf
 
-private class OfflineUiStateProvider : PreviewParameterProvider<OfflineUiState> {
+internal class OfflineUiStateProvider : PreviewParameterProvider<OfflineUiState> {
 
     /**
      * Uses the real clock, so preview timestamps change between renders.

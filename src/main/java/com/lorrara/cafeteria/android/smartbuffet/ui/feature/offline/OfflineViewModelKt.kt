@@ -3,13 +3,12 @@ package com.lorrara.cafeteria.android.smartbuffet.ui.feature.offline
 import com.lorrara.cafeteria.android.smartbuffet.data.model.SaleRecord
 
 /**
- * A record with no product gets an empty name. attachmentImagePath is always null here.
+ * A record with no product gets an empty name.
  */
 internal fun SaleRecord.toItemData() = ItemData(
-    id = uuid.toHexString(),
-    productName = product?.name ?: "",
-    takenWeight = takenWeight,
-    takenMoney = takenMoney,
+    uuid = uuid.toHexString(),
+    name = product?.name ?: "",
+    weight = takenWeight,
+    money = takenMoney,
     takeUpTime = takeUpTime,
-    attachmentImagePath = null,
 )

@@ -77,13 +77,13 @@ private fun RestaurantSelectorScreen(
     Box(
         modifier
             .fillMaxSize()
-            .background(AppTheme.colorScheme.CFF141414)
+            .background(AppTheme.colorScheme.cFF141414)
             .padding(start = 180.dp, end = 180.dp, top = 50.dp)
     ) {
         Column(
             Modifier
                 .fillMaxSize()
-                .background(AppTheme.colorScheme.CFF333333, RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)),
+                .background(AppTheme.colorScheme.cFF333333, RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
 
@@ -98,7 +98,7 @@ private fun RestaurantSelectorScreen(
                 Modifier
                     .align(alignment = Alignment.Start)
                     .padding(start = 60.dp),
-                color = AppTheme.colorScheme.C33FFFFFF,
+                color = AppTheme.colorScheme.c33FFFFFF,
                 style = AppTheme.typography.roboto20Normal,
             )
 
@@ -157,7 +157,7 @@ private fun RestaurantItem(
         modifier
             .fillMaxWidth()
             .height(74.dp)
-            .background(AppTheme.colorScheme.C1AFFFFFF)
+            .background(AppTheme.colorScheme.c1AFFFFFF)
             .clickable(onClick = onClick)
             .padding(start = 30.dp, end = 20.dp),
     )

@@ -6,7 +6,7 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewData
 /**
  * Gives previews one Content state with an empty restaurant list and current restaurant id "3".
  */
-private class RestaurantSelectorUiStateProvider : PreviewParameterProvider<RestaurantSelectorUiState> {
+internal class RestaurantSelectorUiStateProvider : PreviewParameterProvider<RestaurantSelectorUiState> {
     override val values = sequenceOf(
         RestaurantSelectorUiState.Content(
             PreviewData.cafeteria,

@@ -8,9 +8,11 @@ import com.lorrara.android.cafeteria.logger.MCLogger
 import com.lorrara.cafeteria.android.smartbuffet.data.CafeteriaRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.model.CafeteriaInfo
 import com.lorrara.cafeteria.android.smartbuffet.data.model.LogicException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -20,6 +22,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
+@HiltViewModel
 class RestaurantSelectorViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val mcLogger: MCLogger,
@@ -52,7 +55,7 @@ class RestaurantSelectorViewModel @Inject constructor(
             RestaurantSelectorUiState.Content(
                 cafeteria = cafeteria.cafeteria,
                 restaurants = cafeteria.restaurants,
-                currentRestaurantId = restaurantId
+                selectedRestaurantId = restaurantId
             )
         }
     }.stateIn(

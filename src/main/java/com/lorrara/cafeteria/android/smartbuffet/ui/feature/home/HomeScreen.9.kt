@@ -1,1 +1,0 @@
-package com.lorrara.cafeteria.android.smartbuffet.ui.feature.home
