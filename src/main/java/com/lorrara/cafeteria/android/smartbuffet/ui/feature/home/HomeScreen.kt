@@ -126,7 +126,7 @@ fun HomeScreen(
 }
 
 @Composable
-private fun HomeScreen(
+internal fun HomeScreen(
     state: HomeUiState,
     onNavTo: (((NavHostController) -> Unit) -> Unit),
     onLogout: () -> Unit,
