@@ -6,5 +6,5 @@ package com.lorrara.cafeteria.android.iot.core
 suspend inline fun <reified T> IotService.publishHeartbeat(payload: T? = null) =
     "device/${awaitIotData().deviceId}/heartbeat".let {
         // A null payload publishes an empty message instead of serializing null.
-        if (payload == null) publishEmptyMessage(it, true) else publishMessage(it, payload, null, true)
+        if (payload == null) publishEmptyMessage(it, true) else publishMessage(it, payload, true)
     }

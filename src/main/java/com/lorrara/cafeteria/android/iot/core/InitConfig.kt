@@ -3,6 +3,11 @@ package com.lorrara.cafeteria.android.iot.core
 import android.os.Build
 
 /**
+ * A device built into the machine: listed by name and type in the init request, returned with its id.
+ */
+typealias BuiltInThing = InitConfig.BuildInThing
+
+/**
  * 初始化配置。
  */
 sealed interface InitConfig {

@@ -121,7 +121,7 @@ internal class IotServiceImpl @Inject constructor(
         isStickily: Boolean
     ): Result<Unit> = messageManager.publishMessage(
         topic = topic,
-        payload = encodeMessagePayloadToString(json, payload, payloadType),
+        payload = with(json) { encodeMessagePayloadToString(payload, payloadType) },
         isStickily = isStickily
     )
 
@@ -153,7 +153,7 @@ internal class IotServiceImpl @Inject constructor(
                 )
             )
         }.map {
-            it.toGeneralIotMessage<T>(json, payloadType)
+            with(json) { it.toGeneralIotMessage<T>(payloadType) }
         }.transform {
             // Each message is emitted before it is acked, so the ack only happens after the
             // downstream collector returns from emit; if the collector throws, the message stays
@@ -169,7 +169,7 @@ internal class IotServiceImpl @Inject constructor(
         payloadType: KType
     ): Flow<IotMessage.Passthrough<T>> =
         messageManager.observePassthroughMessages(topics).map {
-            it.toPassthroughIotMessage<T>(json, payloadType)
+            with(json) { it.toPassthroughIotMessage<T>(payloadType) }
         }
 
     /**

@@ -111,10 +111,10 @@ internal class ShadowServiceImpl<T>(
     private fun <R> observeShadowMessage(
         topic: String,
         payloadType: KType,
-    ): Flow<R> = iotService.observePassthroughMessages(
-        topic = topic,
+    ): Flow<R> = iotService.observePassthroughMessages<R>(
+        action = topic,
         payloadType = payloadType
-    ).map { @Suppress("UNCHECKED_CAST") (it as IotMessage.Passthrough).payload as R }
+    ).map { @Suppress("UNCHECKED_CAST") (it as IotMessage.Passthrough<*>).payload as R }
 
     private suspend fun getShadowWhenTopicSubscribed(topics: ShadowTopics) =
         iotService.iotState
@@ -125,7 +125,7 @@ internal class ShadowServiceImpl<T>(
 
     private suspend fun getShadow(topic: String) = iotService.publishEmptyMessage(
         topic = topic,
-        retainRequested = true
+        isStickily = true
     )
 
     private suspend fun reportShadowImpl(data: T): Result<Unit> {
@@ -154,7 +154,7 @@ internal class ShadowServiceImpl<T>(
             topic = topics.update,
             payload = message,
             payloadType = messageType,
-            retainRequested = true
+            isStickily = true
         )
     }
 }

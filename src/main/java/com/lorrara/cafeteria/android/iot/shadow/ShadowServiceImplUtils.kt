@@ -18,7 +18,7 @@ private fun KClassifier.createType(
 /**
  * All topics share topicPrefix; prefix "a/b" gives get "a/b/shadow/get".
  */
-private fun IotData.toShadowTopics(): ShadowTopics = ShadowTopics(
+internal fun IotData.toShadowTopics(): ShadowTopics = ShadowTopics(
     get = "$topicPrefix/shadow/get",
     update = "$topicPrefix/shadow/update",
     getAccepted = "$topicPrefix/shadow/get/accepted",

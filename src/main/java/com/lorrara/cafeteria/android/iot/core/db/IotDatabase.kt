@@ -12,15 +12,19 @@ import com.lorrara.cafeteria.android.iot.core.db.dao.InitDataDao
 import com.lorrara.cafeteria.android.iot.core.db.dao.MessageDao
 import com.lorrara.cafeteria.android.iot.core.db.dao.MessageStateDao
 import com.lorrara.cafeteria.android.iot.core.db.dao.PollingConfigDao
+import com.lorrara.cafeteria.android.iot.core.db.entity.InitDataEntity
+import com.lorrara.cafeteria.android.iot.core.db.entity.MessageEntity
+import com.lorrara.cafeteria.android.iot.core.db.entity.MessageStateEntity
+import com.lorrara.cafeteria.android.iot.core.db.entity.PollingConfigEntity
 
 import kotlinx.serialization.json.Json
 
 @Database(
     entities = [
-        Message::class,
-        InitDataItem::class,
-        EventMessageStateItem::class,
-        PollingInitConfig::class,
+        MessageEntity::class,
+        InitDataEntity::class,
+        MessageStateEntity::class,
+        PollingConfigEntity::class,
     ],
     version = 2
 )
@@ -28,7 +32,7 @@ import kotlinx.serialization.json.Json
  * Room uses the SomeConverters instance built with the given json below.
  */
 @TypeConverters(SomeConverters::class)
-internal abstract class IotDatabase : RoomDatabase() {
+abstract class IotDatabase : RoomDatabase() {
 
     abstract val messageDao: MessageDao
 

@@ -222,11 +222,11 @@ public class IotDatabase_Impl : IotDatabase() {
     return _autoMigrations
   }
 
-  public override fun getInitDataDao(): InitDataDao = _initDataDao.value
+  public override val initDataDao: InitDataDao get() = _initDataDao.value
 
-  public override fun getMessageDao(): MessageDao = _messageDao.value
+  public override val messageDao: MessageDao get() = _messageDao.value
 
-  public override fun getMessageStateDao(): MessageStateDao = _messageStateDao.value
+  public override val messageStateDao: MessageStateDao get() = _messageStateDao.value
 
-  public override fun getPollingConfigDao(): PollingConfigDao = _pollingConfigDao.value
+  public override val pollingConfigDao: PollingConfigDao get() = _pollingConfigDao.value
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 @Singleton
-class InitManager @Inject constructor(
+internal class InitManager @Inject constructor(
     iotConfig: IotConfig,
     initializerV1Factory: InitializerV1.Factory,
     initializerV2Factory: InitializerV2.Factory,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Suspends until the first Success arrives. Loading and Failure states are skipped, not thrown.
  */
-suspend fun InitManager.awaitInitData(): InitData = initState
+internal suspend fun InitManager.awaitInitData(): InitData = initState
   .filterIsInstance<InitState.Success>()
   .first()
   .initData

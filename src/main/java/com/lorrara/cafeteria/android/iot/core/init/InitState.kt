@@ -1,6 +1,6 @@
 package com.lorrara.cafeteria.android.iot.core.init
 
-sealed interface InitState {
+internal sealed interface InitState {
 
   /**
    * Attempts defaults to 1, so the first try already counts as one.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonElement
 
-abstract class Initializer(
+internal abstract class Initializer(
     private val clock: Clock,
     internal val mcLogger: MCLogger,
     private val initDataDao: InitDataDao,
@@ -87,10 +87,10 @@ abstract class Initializer(
 
     internal suspend fun saveInitData(data: JsonElement) {
         InitDataEntity(
-            id = 0,
-            date = clock.now(),
+            dataId = 0,
+            updatedAt = clock.now(),
             version = initVersion,
-            verificationKey = getValidationKey(),
+            verificationKey = validationKey,
 
             data = data
         ).let { initDataDao.insertOrReplace(it) }
@@ -101,9 +101,9 @@ abstract class Initializer(
             return
         }
         InitDataBackup(
-            expireAt = clock.now(),
+            updatedAt = clock.now(),
             version = initVersion,
-            verificationKey = getValidationKey(),
+            verificationKey = validationKey,
             data = data,
         ).let {
             // Writing the backup is not implemented yet
@@ -114,7 +114,7 @@ abstract class Initializer(
     private suspend fun initFromLocal(): Result<JsonElement> = runCatching {
         // Data stored under another validation key is not found here, and data of another version
         // is rejected, so both fall through to the backup and remote sources.
-        val entity = initDataDao.findByVerificationKey(getValidationKey())
+        val entity = initDataDao.findByVerificationKey(validationKey)
             ?: error("not found")
         if (entity.version != initVersion) error("error version")
         entity.data
@@ -130,5 +130,5 @@ abstract class Initializer(
 
     protected abstract suspend fun decodeInitData(data: JsonElement): InitData
 
-    protected abstract fun getValidationKey(): String
+    protected abstract val validationKey: String
 }

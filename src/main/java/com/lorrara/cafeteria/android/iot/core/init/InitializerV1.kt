@@ -27,8 +27,8 @@ internal class InitializerV1 @AssistedInject constructor(
   clock = clock,
   mcLogger = mcLogger,
   initDataDao = initDataDao,
-  version = InitVersion.V1,
-  enableBackupInitData = initConfig.enableBackup,
+  initVersion = InitVersion.V1,
+  enableBackup = initConfig.enableBackup,
 ) {
   override val validationKey: String
     get() = initConfig.validationKey

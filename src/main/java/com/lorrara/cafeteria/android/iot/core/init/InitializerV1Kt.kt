@@ -10,7 +10,7 @@ import com.lorrara.cafeteria.android.iot.core.BuiltInThing
  */
 internal fun OriginalInitDataV1.toInitData(): InitData {
   return InitData(
-    uuid = uuid,
+    deviceId = uuid,
     machine = InitData.Machine(
       name = name,
       sn = sn?.sn.orEmpty(),
@@ -31,7 +31,7 @@ internal fun OriginalInitDataV1.toInitData(): InitData {
       retryTopic = push.mqtt.retryTopic,
     ),
     builtInThings = builtInDevices.map { device ->
-      BuiltInThing(uuid = device.uuid, name = device.name, type = device.type)
+      BuiltInThing(id = device.uuid, name = device.name, type = device.type)
     },
   )
 }

@@ -1,6 +1,7 @@
 package com.lorrara.cafeteria.android.iot.core.init
 
 import com.lorrara.android.cafeteria.logger.MCLogger
+import com.lorrara.cafeteria.android.iot.core.BuiltInThing
 import com.lorrara.cafeteria.android.iot.core.InitConfig
 import com.lorrara.cafeteria.android.iot.core.db.dao.InitDataDao
 import com.lorrara.cafeteria.android.iot.core.db.entity.InitVersion
@@ -27,7 +28,7 @@ internal class InitializerV2 @AssistedInject constructor(
   clock = clock,
   mcLogger = mcLogger,
   initDataDao = initDataDao,
-  version = InitVersion.V2,
+  initVersion = InitVersion.V2,
 ) {
   override val validationKey: String
     get() = initConfig.validationKey
@@ -51,3 +52,37 @@ internal class InitializerV2 @AssistedInject constructor(
     fun create(initConfig: InitConfig.V2): InitializerV2
   }
 }
+
+/**
+ * Flattens the nested V2 payload into InitData. Each built-in device becomes a BuiltInThing, and
+ * an empty device list gives empty builtInThings.
+ */
+internal fun OriginalInitDataV2.toInitData(): InitData = InitData(
+    deviceId = deviceId,
+    machine = InitData.Machine(
+        name = machine.name,
+        sn = machine.sn.sn,
+        code = machine.sn.rand,
+    ),
+    iotCert = InitData.IotCert(
+        deviceId = iot.cert.deviceId,
+        thingName = iot.cert.thingName,
+        thingTypeName = iot.cert.thingTypeName,
+        certId = iot.cert.certId,
+        certPem = iot.cert.certPem,
+        privateKey = iot.cert.keyPair.privateKey,
+    ),
+    push = InitData.Push(
+        type = push.type,
+        topic = push.mqtt.topic,
+        ackTopic = push.mqtt.ackTopic,
+        retryTopic = push.mqtt.retryTopic,
+    ),
+    builtInThings = builtInDevices.map { device ->
+        BuiltInThing(
+            id = device.id,
+            name = device.name,
+            type = device.type,
+        )
+    },
+)

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonNames
  * decoding fail.
  */
 @Serializable
-private data class OriginalInitDataV1(
+internal data class OriginalInitDataV1(
     val uuid: String,
     val name: String,
     val code: String? = null,

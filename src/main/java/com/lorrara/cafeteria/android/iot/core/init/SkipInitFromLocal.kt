@@ -3,4 +3,4 @@ package com.lorrara.cafeteria.android.iot.core.init
 /**
  * The reason string becomes the exception message.
  */
-private class SkipInitFromLocal(reason: String) : Exception(reason)
+internal class SkipInitFromLocal(reason: String) : Exception(reason)

@@ -20,7 +20,7 @@ internal class GeneralMessagePersister(
         } else {
             // Messages that are not persisted are handled right away
             scope.launch {
-                generalMessageLaunchBlock(manager, message)
+                manager.ackGeneralMessage(message)
             }
         }
     }

@@ -20,7 +20,7 @@ internal class GeneralMessageProducer(
         // the collection below.
         topics.forEach { topic ->
             scope.launch {
-                manager.channelManager.watchTopic(topic, true)
+                manager.channelManager.watchTopic(topic, false)
             }
         }
 
@@ -36,9 +36,8 @@ internal class GeneralMessageProducer(
         ).flatMapConcat { it.asFlow() }
             .filter { it.deviceId == manager.currentDeviceId() }
             .map { messageEntity ->
-                toGeneralReadMessage(
+                messageEntity.toGeneralReadMessage(
                     manager.json,
-                    messageEntity,
                     manager::ackReceiptFromReceiver
                 )
             }

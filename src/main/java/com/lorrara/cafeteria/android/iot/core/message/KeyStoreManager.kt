@@ -7,7 +7,7 @@ import com.lorrara.cafeteria.android.iot.core.init.InitData
 import java.io.File
 import java.security.KeyStore
 
-private class KeyStoreManager(
+internal class KeyStoreManager(
     context: Context,
     private val iotCert: InitData.IotCert,
     private val keyStore: AwsConfig.KeyStore,

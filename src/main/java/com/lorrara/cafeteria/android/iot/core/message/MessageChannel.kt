@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-interface MessageChannel : Closeable {
+internal interface MessageChannel : Closeable {
 
     val channelState: StateFlow<ChannelState>
 

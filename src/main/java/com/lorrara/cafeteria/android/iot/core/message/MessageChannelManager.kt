@@ -27,7 +27,7 @@ import kotlin.io.use
  * then lasts as long as coroutineScope.
  */
 @Singleton
-class MessageChannelManager @Inject constructor(
+internal class MessageChannelManager @Inject constructor(
     coroutineScope: CoroutineScope,
     private val initManager: InitManager,
     private val channelAwsFactory: MessageChannelAws.Factory,

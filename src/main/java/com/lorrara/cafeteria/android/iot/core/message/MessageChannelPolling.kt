@@ -35,7 +35,7 @@ import java.util.concurrent.CancellationException
 /**
  * 基于轮询的消息通道实现，每分钟拉取一次未读消息。
  */
-class MessageChannelPolling @AssistedInject constructor(
+internal class MessageChannelPolling @AssistedInject constructor(
     dispatcher: CoroutineDispatcher,
     private val clock: Clock,
     private val safeApi: SafeApi,

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 @Singleton
-class MessageManager @Inject constructor(
+internal class MessageManager @Inject constructor(
     internal val json: Json,
     internal val clock: Clock,
     internal val mcLogger: MCLogger,
@@ -75,13 +75,12 @@ class MessageManager @Inject constructor(
             cleanTopics.forEach { topic ->
                 launch { channelManager.watchTopic(topic, false) }
             }
-            generalMessageProducer(
+            GeneralMessageProducer(
                 topics = cleanTopics,
-                mcLogger = mcLogger,
-                messageManager = this@MessageManager,
+                manager = this@MessageManager,
                 replayDuration = replayDuration,
                 actions = cleanActions,
-            )
+            )(this)
         }
     }
 
@@ -91,7 +90,7 @@ class MessageManager @Inject constructor(
         if (cleanTopics.isEmpty()) return emptyFlow()
 
         return channelFlow {
-            passthroughMessageProducer(cleanTopics, mcLogger, this@MessageManager)
+            passthroughMessageProducer(cleanTopics, this@MessageManager)
         }
     }
 
@@ -100,23 +99,17 @@ class MessageManager @Inject constructor(
      * handler runs.
      */
     private suspend fun runGenericMessagesHandler() = coroutineScope {
-        launch { dispatchGenericMessages(dao = messageDao, messageManager = this@MessageManager) }
+        launch { watchGenericTopic() }
 
-        channelManager.incomingMessageFlow
-            .incomingNotFilteredFlow()
-            .mappedUnreadFlow(this@MessageManager, messageDao, messageStateDao, mcLogger)
+        ReadMessageMapFlow(UnreadMessageFilterFlow(channelManager.incomingMessageFlow), this@MessageManager)
             .buffer(Int.MAX_VALUE)
             .onEach { unreadMessage ->
-                handleUnreadMessage(
-                    messageManager = this@MessageManager,
-                    scope = this,
-                    unreadMessage = unreadMessage,
-                )
+                GeneralMessagePersister(manager = this@MessageManager, scope = this)(unreadMessage)
             }.launchIn(this)
 
         messageDao
             .observeWaitingToAckToSenderMessages(MAX_ACK_TO_SENDER_ATTEMPTS)
-            .onEach { content -> handleWaitingToAckMessage(messageManager = this@MessageManager, content = content) }
+            .onEach { content -> EntityAckHandler(manager = this@MessageManager)(content) }
             .launchIn(this)
     }
 
@@ -145,7 +138,7 @@ class MessageManager @Inject constructor(
         return total
     }
 
-    private suspend fun ackReceiptToSender(content: ReadMessage.Content): Result<Unit> {
+    internal suspend fun ackReceiptToSender(content: ReadMessage.Content): Result<Unit> {
         // Suspends until init data is available, because the device ID and ack topic both come
         // from it.
         val initData = initManager.awaitInitData()

@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
  * 每条 topic 在独立 child coroutine 中 watch。
  * 入站消息经设备 ID 过滤后转为 ReadMessage.Passthrough。
  */
-internal suspend fun ProducerScope<ReadMessage.Passthrough>.observePassthroughMessages(
+internal suspend fun ProducerScope<ReadMessage.Passthrough>.passthroughMessageProducer(
     topics: List<String>,
     manager: MessageManager,
 ) {
     // Watchers are children of this producer scope, so cancelling the channelFlow cancels them
     // along with the collection below.
     topics.forEach { topic ->
-        launch { observeTopic(manager, topic) }
+        launch { PassthroughTopicWatcher(manager, topic)(this) }
     }
     val filtered = TopicFilterFlow(manager.channelManager.incomingMessageFlow, topics, manager)
     PassthroughMapFlow(filtered).collect(PassthroughCollector(this))

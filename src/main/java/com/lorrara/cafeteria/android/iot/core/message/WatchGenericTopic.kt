@@ -7,7 +7,7 @@ import com.lorrara.cafeteria.android.iot.core.init.awaitInitData
  */
 internal suspend fun MessageManager.watchGenericTopic() {
     // Suspends until init data is available, since the topic name comes from it.
-    val initData = awaitInitData(initManager)
+    val initData = initManager.awaitInitData()
     val genericTopic = initData.push.topic
     channelManager.watchTopic(genericTopic, false)
 }

@@ -20,10 +20,10 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
 @Singleton
-class SafeApi @Inject constructor(
+internal class SafeApi @Inject constructor(
     private val api: Api
 ) {
-    suspend fun initV1(params: InitConfig.V1): Result<JsonElement?> {
+    suspend fun initV1(params: InitConfig.V1): Result<JsonElement> {
         return runCatching {
             buildJsonObject {
                 put("name", params.machineInfo.name)
@@ -63,7 +63,7 @@ class SafeApi @Inject constructor(
         }.checkNetworkRequestException()
     }
 
-    suspend fun initV2(params: InitConfig.V2): Result<JsonElement?> {
+    suspend fun initV2(params: InitConfig.V2): Result<JsonElement> {
         return runCatching {
             buildJsonObject {
                 put("appID", params.appId)
@@ -98,7 +98,7 @@ class SafeApi @Inject constructor(
                 platforms.forEach { add(it) }
             }
         }.let { params ->
-            api.testPush(params).let { if (it.isSuccess()) Unit else it.mcDataOrThrow() }
+            api.testPush(params).let { if (it.isSuccess) Unit else it.mcDataOrThrow() }
         }
     }.checkNetworkRequestException()
 
@@ -112,7 +112,7 @@ class SafeApi @Inject constructor(
             error("fetch undelivered messages failed, code: ${response.code()}, message: ${response.message()}")
         }
         val body = response.body() ?: error("fetch undelivered messages failed, body is null")
-        if (!body.isSuccess()) {
+        if (!body.isSuccess) {
             error("fetch undelivered messages failed, code: ${body.code}, message: ${body.message}")
         }
         val data = body.data
@@ -138,10 +138,10 @@ class SafeApi @Inject constructor(
                 ?.long
                 ?: error("missing create time")
             UndeliveredMessage(
-                originalChannel = originalChannel,
+                topic = originalChannel,
                 deviceId = deviceId,
-                createTime = Instant.fromEpochMilliseconds(createTime),
-                raw = item
+                createdAt = Instant.fromEpochMilliseconds(createTime),
+                content = item
             )
         }
     }

@@ -3,6 +3,7 @@ package com.lorrara.cafeteria.android.iot.core.request
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.reflect.KClass
+import kotlin.reflect.full.createInstance
 
 @Singleton
 class RequestManager @Inject constructor(
@@ -10,8 +11,7 @@ class RequestManager @Inject constructor(
 ) {
 
     fun <T : IotRequest<*>> newRequest(klass: KClass<out T>): T {
-        // todo
-        throw NotImplementedError()
+        return klass.createInstance()
     }
 
 }

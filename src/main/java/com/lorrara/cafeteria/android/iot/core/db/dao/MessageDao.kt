@@ -15,7 +15,7 @@ import kotlin.time.Instant
 @Dao
 abstract class MessageDao(database: IotDatabase) {
 
-    private val messageStateDao = database.getMessageStateDao()
+    private val messageStateDao = database.messageStateDao
     private val invalidationTracker = database.invalidationTracker
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -34,20 +34,13 @@ abstract class MessageDao(database: IotDatabase) {
     }
 
     /**
-     * A message with no state row still matches, since every state check accepts NULL.
+     * Messages of the given topics and actions, from begin on, that the receiver hasn't acked yet.
      */
     @Query(
         """
-            SELECT m.*
-            FROM messages m
-            LEFT JOIN message_state s ON m.messageId = s.messageId
-            WHERE m.createAt > :begin
-                AND (:topics IS NULL OR m.topic NOT IN (:topics))
-                AND (:actions IS NULL OR m.action NOT IN (:actions))
-                AND (s.handlingState IS NULL OR s.handlingState <> 1)
-                AND (s.finished IS NULL OR s.finished = 0)
-            ORDER BY m.createAt
-            LIMIT :limit
+        SELECT * FROM messages JOIN message_states ON message_states.message_id = messages.message_id
+        WHERE is_acked_from_receiver = 0 AND topic IN (:topics) AND `action` IN (:actions) AND create_at >= :begin 
+        ORDER BY create_at ASC LIMIT :limit
         """
     )
     protected abstract suspend fun findWaitingToDispatchMessages(
@@ -58,23 +51,12 @@ abstract class MessageDao(database: IotDatabase) {
     ): List<MessageEntity>
 
     /**
-     * Because of the LEFT JOIN, a message with no state row has a NULL ackAttempts and never
-     * matches here.
+     * Messages not yet acked to the sender, fewest ack attempts first, then newest first.
      */
     @Query(
         """
-            SELECT m.*
-            FROM messages m
-                LEFT JOIN message_state s ON m.messageId = s.messageId
-            WHERE s.ackAttempts < :maxAttempts
-                AND (s.maxAckAttemptsExceeded IS NULL OR s.maxAckAttemptsExceeded = 0)
-                AND (s.awaitingAcks IS NULL OR s.awaitingAcks = 0)
-                AND (
-                    s.ackStage != ${AckStage.RECEIVED}
-                    OR m.policy != ${EventPolicy.AT_LEAST_ONCE}
-                )
-            ORDER BY m.createAt
-            LIMIT :limit
+        SELECT * FROM messages JOIN message_states ON message_states.message_id = messages.message_id
+        WHERE is_acked_to_sender = 0 AND attempts < :maxAttempts ORDER BY attempts ASC, create_at DESC LIMIT :limit
         """
     )
     protected abstract suspend fun findWaitingToAckToSenderMessages(
@@ -84,9 +66,8 @@ abstract class MessageDao(database: IotDatabase) {
 
     @Query(
         """
-            DELETE FROM messages
-            WHERE createAt < :instant
-            LIMIT :limit
+        DELETE FROM messages WHERE message_id IN
+            (SELECT message_id FROM messages WHERE create_at < :instant ORDER BY create_at ASC LIMIT :limit)
         """
     )
     /**
