@@ -33,7 +33,7 @@ class BackendStandIn(port: Int = 0, data: BackendData = BackendData.load()) : Au
     private val executor: ExecutorService = Executors.newCachedThreadPool { runnable ->
         Thread(runnable, "backend-stand-in").apply { isDaemon = true }
     }
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     val baseUrl: String = server.address.address
         .let { if (it is Inet6Address) "[${it.hostAddress}]" else it.hostAddress }
