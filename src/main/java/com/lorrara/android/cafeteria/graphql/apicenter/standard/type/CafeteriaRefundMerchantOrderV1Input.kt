@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * Optional.Absent leaves a field out of the request entirely; Optional.Present(null) sends null.
@@ -10,7 +11,7 @@ data class CafeteriaRefundMerchantOrderV1Input (
   val merchantId: String,
   val orderNo: String,
   val refundPrice: Optional<Long?> = Optional.Absent,
-  val refundProducts: Optional<List<RefundOrderProductInfoV1Input?>?> =
+  val refundProducts: Optional<List<RefundOrderProductInfoV1Input>?> =
       Optional.Absent,
   val userOrderNo: String
 )

@@ -1,6 +1,7 @@
 package com.lorrara.android.cafeteria.graphql.apicenter.standard.type
 
 import com.apollographql.apollo.api.Optional
+import kotlin.Long
 
 /**
  * 分页请求参数信息
@@ -29,10 +30,10 @@ data class MyWorkflowCCTaskListByPageV1Input(
     /**
      * 工作流编码
      */
-    val workflowDefCode: Optional<String> = Optional.Absent,
+    val workflowDefCode: Optional<String?> = Optional.Absent,
 
     /**
      * 工作流id
      */
-    val workflowId: Optional<String> = Optional.Absent
+    val workflowId: Optional<String?> = Optional.Absent
 )
