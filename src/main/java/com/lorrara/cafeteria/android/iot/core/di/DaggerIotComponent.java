@@ -249,7 +249,7 @@ public final class DaggerIotComponent {
       this.iotServiceImplProvider = new DelegateFactory<>();
       // OneKeyStartManager holds the iotServiceImplProvider delegate rather than a service
       // instance. It may resolve that delegate only after the next line sets it.
-      this.oneKeyStartManagerProvider = DoubleCheck.provider(OneKeyStartManager_Factory.create(contextProvider, getMcLoggerProvider, getOneKeyStartConfigProvider, iotServiceImplProvider, getCoroutineScopeProvider));
+      this.oneKeyStartManagerProvider = DoubleCheck.provider(OneKeyStartManager_Factory.create(contextProvider, getMcLoggerProvider, getOneKeyStartConfigProvider, (Provider) iotServiceImplProvider, getCoroutineScopeProvider));
       // Setting this delegate closes the cycle. From here on, OneKeyStartManager and getIotService
       // see one shared IotServiceImpl.
       DelegateFactory.setDelegate(iotServiceImplProvider, DoubleCheck.provider(IotServiceImpl_Factory.create(getJsonProvider, getMcLoggerProvider, getCoroutineScopeProvider, getIotConfigProvider, initManagerProvider, messageManagerProvider, requestManagerProvider, messageChannelManagerProvider, oneKeyStartManagerProvider)));
