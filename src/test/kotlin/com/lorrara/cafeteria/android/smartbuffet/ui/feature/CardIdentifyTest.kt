@@ -11,6 +11,7 @@ import com.lorrara.cafeteria.arch.core.Lsf
 import com.lorrara.cafeteria.arch.core.asLsfFailure
 import com.lorrara.cafeteria.arch.core.asLsfSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +30,9 @@ class CardIdentifyTest {
 
     private class FakeState : CardIdentifyState {
         override var enable by mutableStateOf(true)
-        override val identifyResultFlow = MutableStateFlow<Lsf<Unit, Unit, Throwable>>(Lsf.UnitLoading)
+        // No result at first (null is filtered out), so no loading indicator runs.
+        val results = MutableStateFlow<Lsf<Unit, Unit, Throwable>?>(null)
+        override val identifyResultFlow = results.filterNotNull()
     }
 
     @Test
@@ -40,7 +43,7 @@ class CardIdentifyTest {
         compose.setContent { CardIdentify(onShowToast = { toasts += it }, onIdentified = { identified++ }, state = state) }
 
         fun result(lsf: Lsf<Unit, Unit, Throwable>) {
-            state.identifyResultFlow.value = lsf
+            state.results.value = lsf
             compose.waitForIdle()
         }
         result(Exception("Not a manager card").asLsfFailure())

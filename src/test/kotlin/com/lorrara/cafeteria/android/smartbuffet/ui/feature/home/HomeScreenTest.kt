@@ -36,7 +36,10 @@ class HomeScreenTest {
     fun lockAndStartSaleFollowRestaurantAndProduct() {
         val selected = RestaurantState.HasSelectedRestaurant(PreviewData.cafeteria, 4, PreviewData.restaurants[0])
         val menuId = PreviewData.menuDigest.id
-        var state: HomeUiState by mutableStateOf(content(RestaurantState.Loading, ProductState.Loading))
+        // Nothing is loading in these states, so no endless loading animation keeps the test busy.
+        var state: HomeUiState by mutableStateOf(
+            content(RestaurantState.WaitForSelectedRestaurant(PreviewData.cafeteria), ProductState.NoMenu(Exception()))
+        )
         compose.setContent {
             // Inspection mode gives the warning host its stand-alone state instead of Hilt's.
             CompositionLocalProvider(LocalInspectionMode provides true) {
