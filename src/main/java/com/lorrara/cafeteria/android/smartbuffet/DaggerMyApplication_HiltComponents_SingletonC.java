@@ -1172,7 +1172,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     public IotConfig getIotConfig() {
       // Rebuilt from the current EnvironmentBean on every call; only EnvironmentConfig behind it
       // is a singleton.
-      return DataModule_Companion_ProvideIotConfigFactory.provideIotConfig(environmentBean());
+      return DataModule_Companion_ProvideIotConfigFactory.provideIotConfig(environmentBean(), provideSettingRecordProvider.get());
     }
 
     @Override

@@ -158,9 +158,11 @@ interface DataModule {
 
     /**
      * This provider is unscoped, so createMachineInfo runs again each time IotConfig is injected.
+     * The device id of a successful init goes to the settings, where the network library's device
+     * token and x-mc-device header read it.
      */
     @Provides
-    fun provideIotConfig(environmentBean: EnvironmentBean): IotConfig = IotConfig(
+    fun provideIotConfig(environmentBean: EnvironmentBean, settingRecord: SettingRecord): IotConfig = IotConfig(
       initConfig = InitConfig.V2(
         appId = ProjectType.SmartBuffet.appID,
         appVersion = "0.58.1",
@@ -169,6 +171,7 @@ interface DataModule {
       awsConfig = AwsConfig(
         endpoint = environmentBean.getExtValue("iotHost"),
       ),
+      invokeOnInitSuccess = { settingRecord.mcSystemSettingsGroup.deviceID = it.deviceId },
     )
 
     /**

@@ -1,6 +1,7 @@
 package com.lorrara.cafeteria.android.smartbuffet.data.di;
 
 import com.lorrara.android.cafeteria.environmentconfig.bean.EnvironmentBean;
+import com.lorrara.android.cafeteria.settingrecord.SettingRecord;
 import com.lorrara.cafeteria.android.iot.core.IotConfig;
 
 import dagger.internal.Factory;
@@ -14,25 +15,29 @@ import dagger.internal.Provider;
 public final class DataModule_Companion_ProvideIotConfigFactory implements Factory<IotConfig> {
   private final Provider<EnvironmentBean> environmentBeanProvider;
 
+  private final Provider<SettingRecord> settingRecordProvider;
+
   private DataModule_Companion_ProvideIotConfigFactory(
-      Provider<EnvironmentBean> environmentBeanProvider) {
+      Provider<EnvironmentBean> environmentBeanProvider, Provider<SettingRecord> settingRecordProvider) {
     this.environmentBeanProvider = environmentBeanProvider;
+    this.settingRecordProvider = settingRecordProvider;
   }
 
   @Override
   public IotConfig get() {
-    return provideIotConfig(environmentBeanProvider.get());
+    return provideIotConfig(environmentBeanProvider.get(), settingRecordProvider.get());
   }
 
   public static DataModule_Companion_ProvideIotConfigFactory create(
-      Provider<EnvironmentBean> environmentBeanProvider) {
-    return new DataModule_Companion_ProvideIotConfigFactory(environmentBeanProvider);
+      Provider<EnvironmentBean> environmentBeanProvider, Provider<SettingRecord> settingRecordProvider) {
+    return new DataModule_Companion_ProvideIotConfigFactory(environmentBeanProvider, settingRecordProvider);
   }
 
   /**
    * A null config from the module method fails here with NullPointerException.
    */
-  public static IotConfig provideIotConfig(EnvironmentBean environmentBean) {
-    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideIotConfig(environmentBean));
+  public static IotConfig provideIotConfig(EnvironmentBean environmentBean,
+      SettingRecord settingRecord) {
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideIotConfig(environmentBean, settingRecord));
   }
 }
