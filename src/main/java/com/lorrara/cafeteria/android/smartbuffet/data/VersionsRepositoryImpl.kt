@@ -109,7 +109,7 @@ class VersionsRepositoryImpl @Inject constructor(
 private fun DeviceAppUpdateInfo.toAppVersionCheck(apkFile: File): AppVersionCheck {
     return AppVersionCheck(
         version = AppVersion(version, versionCode.toInt()),
-        isForce = isForce,
+        isForce = forceUpdate,
         notes = note,
         apkFile = apkFile,
     )
