@@ -844,91 +844,91 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private final SingletonCImpl singletonCImpl = this;
 
-    Provider<Json> provideJsonProvider;
+    dagger.internal.Provider<Json> provideJsonProvider;
 
-    Provider<CoroutineScope> provideApplicationScopeProvider;
+    dagger.internal.Provider<CoroutineScope> provideApplicationScopeProvider;
 
-    Provider<IotService> provideIotServiceProvider;
+    dagger.internal.Provider<IotService> provideIotServiceProvider;
 
-    Provider<MCLogger> provideMCLoggerProvider;
+    dagger.internal.Provider<MCLogger> provideMCLoggerProvider;
 
-    Provider<DeviceInfoRepositoryImpl> deviceInfoRepositoryImplProvider;
+    dagger.internal.Provider<DeviceInfoRepositoryImpl> deviceInfoRepositoryImplProvider;
 
-    Provider<FakeData> fakeDataProvider;
+    dagger.internal.Provider<FakeData> fakeDataProvider;
 
-    Provider<DeviceInfoRepositoryFakeImpl> deviceInfoRepositoryFakeImplProvider;
+    dagger.internal.Provider<DeviceInfoRepositoryFakeImpl> deviceInfoRepositoryFakeImplProvider;
 
-    Provider<SettingRecord> provideSettingRecordProvider;
+    dagger.internal.Provider<SettingRecord> provideSettingRecordProvider;
 
-    Provider<MCTrueTime> provideMCTrueTimeProvider;
+    dagger.internal.Provider<MCTrueTime> provideMCTrueTimeProvider;
 
-    Provider<EnvironmentConfig> provideEnvironmentConfigProvider;
+    dagger.internal.Provider<EnvironmentConfig> provideEnvironmentConfigProvider;
 
-    Provider<RemoteServiceFactory> provideRemoteServiceFactoryProvider;
+    dagger.internal.Provider<RemoteServiceFactory> provideRemoteServiceFactoryProvider;
 
-    Provider<UserService> provideUserServiceProvider;
+    dagger.internal.Provider<UserService> provideUserServiceProvider;
 
-    Provider<FakeNetworkDataSource> fakeNetworkDataSourceProvider;
+    dagger.internal.Provider<FakeNetworkDataSource> fakeNetworkDataSourceProvider;
 
-    Provider<ApolloNetworkDataSource> apolloNetworkDataSourceProvider;
+    dagger.internal.Provider<ApolloNetworkDataSource> apolloNetworkDataSourceProvider;
 
-    Provider<AccountRepositoryImpl> accountRepositoryImplProvider;
+    dagger.internal.Provider<AccountRepositoryImpl> accountRepositoryImplProvider;
 
-    Provider<AccountRepositoryFakeImpl> accountRepositoryFakeImplProvider;
+    dagger.internal.Provider<AccountRepositoryFakeImpl> accountRepositoryFakeImplProvider;
 
-    Provider<SettingPrefsDataSourceImpl> settingPrefsDataSourceImplProvider;
+    dagger.internal.Provider<SettingPrefsDataSourceImpl> settingPrefsDataSourceImplProvider;
 
-    Provider<CafeteriaRepositoryImpl> cafeteriaRepositoryImplProvider;
+    dagger.internal.Provider<CafeteriaRepositoryImpl> cafeteriaRepositoryImplProvider;
 
-    Provider<McLoggerCommonPayloadProvider> mcLoggerCommonPayloadProvider;
+    dagger.internal.Provider<McLoggerCommonPayloadProvider> mcLoggerCommonPayloadProvider;
 
-    Provider<TrueTimeClock> trueTimeClockProvider;
+    dagger.internal.Provider<TrueTimeClock> trueTimeClockProvider;
 
-    Provider<VersionsRepositoryImpl> versionsRepositoryImplProvider;
+    dagger.internal.Provider<VersionsRepositoryImpl> versionsRepositoryImplProvider;
 
-    Provider<MainDatabase> provideMainDatabaseProvider;
+    dagger.internal.Provider<MainDatabase> provideMainDatabaseProvider;
 
-    Provider<SaleRecordRepositoryImpl> saleRecordRepositoryImplProvider;
+    dagger.internal.Provider<SaleRecordRepositoryImpl> saleRecordRepositoryImplProvider;
 
-    Provider<InitRepositoryImpl> initRepositoryImplProvider;
+    dagger.internal.Provider<InitRepositoryImpl> initRepositoryImplProvider;
 
-    Provider<ConnectivityManagerNetworkMonitor> connectivityManagerNetworkMonitorProvider;
+    dagger.internal.Provider<ConnectivityManagerNetworkMonitor> connectivityManagerNetworkMonitorProvider;
 
-    Provider<ShadowService<Shadow>> provideShadowServiceProvider;
+    dagger.internal.Provider<ShadowService<Shadow>> provideShadowServiceProvider;
 
-    Provider<ShadowRepositoryImpl> shadowRepositoryImplProvider;
+    dagger.internal.Provider<ShadowRepositoryImpl> shadowRepositoryImplProvider;
 
-    Provider<ShadowRepositoryFakeImpl> shadowRepositoryFakeImplProvider;
+    dagger.internal.Provider<ShadowRepositoryFakeImpl> shadowRepositoryFakeImplProvider;
 
-    Provider<ObservePreconditionUseCase> observePreconditionUseCaseProvider;
+    dagger.internal.Provider<ObservePreconditionUseCase> observePreconditionUseCaseProvider;
 
-    Provider<AppStateImpl.Factory> factoryProvider;
+    dagger.internal.Provider<AppStateImpl.Factory> factoryProvider;
 
-    Provider<RfidThingRepositoryImpl> rfidThingRepositoryImplProvider;
+    dagger.internal.Provider<RfidThingRepositoryImpl> rfidThingRepositoryImplProvider;
 
-    Provider<CardIdentifyStateImpl.Factory> factoryProvider2;
+    dagger.internal.Provider<CardIdentifyStateImpl.Factory> factoryProvider2;
 
-    Provider<ToastHostStateImpl.Factory> factoryProvider3;
+    dagger.internal.Provider<ToastHostStateImpl.Factory> factoryProvider3;
 
-    Provider<SoundPlayer> soundPlayerProvider;
+    dagger.internal.Provider<SoundPlayer> soundPlayerProvider;
 
-    Provider<WarningRepositoryImpl> warningRepositoryImplProvider;
+    dagger.internal.Provider<WarningRepositoryImpl> warningRepositoryImplProvider;
 
-    Provider<WarningHostStateImpl.Factory> factoryProvider4;
+    dagger.internal.Provider<WarningHostStateImpl.Factory> factoryProvider4;
 
-    Provider<BroadcastTimeZoneMonitor> broadcastTimeZoneMonitorProvider;
+    dagger.internal.Provider<BroadcastTimeZoneMonitor> broadcastTimeZoneMonitorProvider;
 
-    Provider<MenuRepositoryImpl> menuRepositoryImplProvider;
+    dagger.internal.Provider<MenuRepositoryImpl> menuRepositoryImplProvider;
 
-    Provider<MiscRepositoryImpl> miscRepositoryImplProvider;
+    dagger.internal.Provider<MiscRepositoryImpl> miscRepositoryImplProvider;
 
-    Provider<ScaleWeightRepositoryImpl> scaleWeightRepositoryImplProvider;
+    dagger.internal.Provider<ScaleWeightRepositoryImpl> scaleWeightRepositoryImplProvider;
 
-    Provider<ObserveNearestMenuOfTheDayUseCase> observeNearestMenuOfTheDayUseCaseProvider;
+    dagger.internal.Provider<ObserveNearestMenuOfTheDayUseCase> observeNearestMenuOfTheDayUseCaseProvider;
 
-    Provider<HallSensorStatusRepositoryImpl> hallSensorStatusRepositoryImplProvider;
+    dagger.internal.Provider<HallSensorStatusRepositoryImpl> hallSensorStatusRepositoryImplProvider;
 
-    Provider<ObserveTakingFoodUseCase> observeTakingFoodUseCaseProvider;
+    dagger.internal.Provider<ObserveTakingFoodUseCase> observeTakingFoodUseCaseProvider;
 
     /**
      * Both initialize steps must finish inside the constructor. No provider may be called before
@@ -1312,7 +1312,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * component and unrelated to the view-model ids. Dependencies are read from singletonCImpl
      * fields only when get() runs, which is why initialize may assign fields in any order.
      */
-    private static final class SwitchingProvider<T> implements Provider<T> {
+    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
