@@ -70,7 +70,7 @@ interface UserService {
                 remoteServiceFactory,
                 "",
                 coroutineDispatcher
-            ).defaultUerService
+            ).getDefaultUerService()
         }
 
         fun createSsoUserService(
@@ -88,7 +88,7 @@ interface UserService {
                 remoteServiceFactory,
                 graphQLServerUrl,
                 coroutineDispatcher
-            ).ssoUserService
+            ).getSsoUserService()
         }
     }
 }

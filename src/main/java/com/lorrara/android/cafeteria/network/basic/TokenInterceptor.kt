@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.lorrara.android.cafeteria.logger.MCLogger
+import com.lorrara.android.cafeteria.network.response.http.ApiResponse
 import com.lorrara.android.cafeteria.settingrecord.SettingRecord
 import java.io.IOException
 import java.util.concurrent.locks.ReentrantLock
@@ -104,7 +105,7 @@ internal sealed class TokenInterceptor(
         }
 
         private fun buildLocalRefreshTokenResponse(request: Request, accessToken: String): Response {
-            val resultCode = "200"
+            val resultCode = ApiResponse.CODE_OK
             return Response.Builder().request(request)
                 .protocol(Protocol.HTTP_2)
                 .code(200)

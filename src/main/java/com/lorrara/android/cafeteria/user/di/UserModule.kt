@@ -9,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-interface UserModule {
+internal interface UserModule {
 
     /**
      * Lets injection sites ask for the LoginMethodManager interface while Dagger constructs

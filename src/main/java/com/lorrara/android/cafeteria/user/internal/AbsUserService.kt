@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-internal abstract class AbsUserService(
+abstract class AbsUserService(
     remoteServiceFactory: RemoteServiceFactory,
     coroutineDispatcher: CoroutineDispatcher,
     private val userSettings: UserSettings,

@@ -34,7 +34,7 @@ class DefaultUserService @Inject constructor(
     override suspend fun doPasswordLogin(request: PasswordLoginRequest): Result<TokenData> {
         // Recorded before the request, so the last entered username is kept even when the login
         // fails.
-        setLastAccountName(request.username)
+        lastAccountName = request.username
         // Tokens are stored and announced only in their "Bearer"-prefixed form.
         return runCatching { api.login(request).mcDataOrThrow() }
             .checkNetworkRequestException()
@@ -42,11 +42,11 @@ class DefaultUserService @Inject constructor(
             .onSuccess {
                 // The account name is committed only after a successful login, unlike the last
                 // account name above.
-                setAccountName(request.username)
+                accountName = request.username
                 saveTokenData(it)
                 // Saving comes first, so listeners of the status change already find the new token
                 // stored.
-                notifyUserStatusChanged(UserStatus.Valid(accessToken = it))
+                notifyUserStatusChanged(UserStatus.Valid(tokenData = it))
             }
             .onFailure { mcLogger.e(it) }
     }
@@ -61,7 +61,7 @@ class DefaultUserService @Inject constructor(
                 userProfileFetcher.getUserProfile(true)
                 // The profile fetch result is not checked; a failed fetch still leads to the Valid
                 // status.
-                notifyUserStatusChanged(UserStatus.Valid(accessToken = it))
+                notifyUserStatusChanged(UserStatus.Valid(tokenData = it))
             }
             .onFailure { mcLogger.e(it) }
     }
@@ -84,7 +84,7 @@ class DefaultUserService @Inject constructor(
     override suspend fun forceRefreshToken(): Result<RefreshedAccessToken> {
         // Goes through the local API, not api, and returns the refreshed token without saving it
         // here.
-        return runCatching { getLocalApi().localForceRefreshToken().mcDataOrThrow() }.checkNetworkRequestException()
+        return runCatching { localApi.localForceRefreshToken().mcDataOrThrow() }.checkNetworkRequestException()
     }
 
     private val api by lazy { remoteServiceFactory.createRemoteService(Api::class.java) }
