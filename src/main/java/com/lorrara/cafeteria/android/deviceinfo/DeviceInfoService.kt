@@ -28,6 +28,6 @@ interface DeviceInfoService {
                 remoteServiceFactory,
                 graphQLServiceUrl
             )
-            .getDeviceInfoService()
+            .deviceInfoService
     }
 }

@@ -11,7 +11,7 @@ import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.fragment.Ma
  */
 internal fun DeviceMachineDetailV1Fields.mapToDeviceMachineDetail() : DeviceMachineDetail {
     return DeviceMachineDetail(
-        appInfo = appInfo.mapToDeviceAppBasicInfo(),
+        appInfo = appInfo!!.mapToDeviceAppBasicInfo(),
         deviceId = deviceId,
         machineInfo = machineInfo.mapToMachineInfo(),
         qrCode = qrCode

@@ -53,6 +53,6 @@ interface DeviceInfoModule {
             remoteServiceFactory: RemoteServiceFactory,
             @Named("graphQLServiceUrl") graphQLServiceUrl: String
         ): ApolloClient =
-            remoteServiceFactory.obtainApolloClient(serviceUrl = graphQLServiceUrl)
+            remoteServiceFactory.obtainApolloClient(serveUrl = graphQLServiceUrl)
     }
 }
