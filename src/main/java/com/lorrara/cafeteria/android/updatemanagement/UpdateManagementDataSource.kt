@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow
  */
 interface UpdateManagementDataSource {
 
-    suspend fun queryAppLatestVersionInfo(appID: String, currentVersion: String): Result<DeviceAppUpdateInfo>
+    suspend fun queryAppLatestVersionInfo(appID: String, currentVersion: String): Result<DeviceAppUpdateInfo?>
 
-    suspend fun querySDKLatestVersionInfo(appID: String, currentVersion: String): Result<DeviceAppUpdateInfo>
+    suspend fun querySDKLatestVersionInfo(appID: String, currentVersion: String): Result<DeviceAppUpdateInfo?>
 
     suspend fun ignoreAppVersionStrongNotifications(
         appID: String,

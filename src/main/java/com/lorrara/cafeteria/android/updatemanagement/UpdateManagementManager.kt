@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * One manager per app or component; obtained from UpdateManagementService.
  */
 interface UpdateManagementManager {
-    val currentVersion: String
+    fun getCurrentVersion(): String
 
     val updateVersionStateFlow: StateFlow<DeviceAppUpdateInfo?>
 
@@ -24,7 +24,7 @@ interface UpdateManagementManager {
 
     suspend fun reportVersionWhenConnected()
 
-    suspend fun queryLatestVersionInfo(queryVersionType: QueryVersionType)
+    suspend fun queryLatestVersionInfo(queryVersionType: QueryVersionType?)
 
     suspend fun sendOpenUpdateVersionIntent(openUpdateVersionDialogIntent: OpenUpdateVersionDialogIntent)
 

@@ -30,7 +30,7 @@ interface UpdateManagementService {
                     remoteServiceFactory = remoteServiceFactory,
                     graphQLServiceUrl = graphQLServiceUrl
                 )
-                .getUpdateManagementService()
+                .updateManagementService
         }
     }
 
@@ -55,13 +55,13 @@ interface UpdateManagementService {
     suspend fun subscribeUpdateVersionJob()
 
     // 如果子 module 需要展示更新弹框，则可以使用推送 UpdateVersionDialogManager 的方式拉起更新弹框
-    suspend fun emitUpdateVersionDialogManager(updateVersionDialogManager: UpdateVersionDialogManager)
+    suspend fun emitUpdateVersionDialogManager(updateVersionDialogManager: UpdateVersionDialogManager?)
 
     /**
      * Shared by all managers that this service creates.
      */
     val receivedUpdateJobSharedFlow: SharedFlow<DeviceAppUpdateInfo>
 
-    val updateVersionDialogManagerSharedFlow: SharedFlow<UpdateVersionDialogManager>
+    val updateVersionDialogManagerSharedFlow: SharedFlow<UpdateVersionDialogManager?>
 
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 @Module
-interface UpdateManagementModule {
+internal interface UpdateManagementModule {
     @Binds
     @Singleton
     fun bindUpdateManagementDataSourceImpl(impl: UpdateManagementDataSourceImpl): UpdateManagementDataSource

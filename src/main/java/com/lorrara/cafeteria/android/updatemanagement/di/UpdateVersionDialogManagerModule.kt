@@ -6,7 +6,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-interface UpdateVersionDialogManagerModule {
+internal interface UpdateVersionDialogManagerModule {
     /**
      * Scoped, so each dialog component instance holds one dialog manager.
      */

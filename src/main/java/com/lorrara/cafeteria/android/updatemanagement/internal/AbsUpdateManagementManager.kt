@@ -30,7 +30,7 @@ import kotlin.reflect.typeOf
  * @param appID Manager绑定的appId，建议使用包名
  * @param fileExpiredDurationMills 升级APK文件自动清除时间(毫秒)
  */
-internal abstract class AbsUpdateManagementManager(
+abstract class AbsUpdateManagementManager(
     private val mcLogger: MCLogger,
     private val iotService: IotService,
     private val context: Context,
@@ -74,7 +74,7 @@ internal abstract class AbsUpdateManagementManager(
     private suspend fun reportVersionDataByHeartBeat() {
         val reportVersionHeartBeat = getReportVersionHeartBeat()
         val iotService = iotService
-        val deviceId = awaitIotData(iotService).deviceId
+        val deviceId = iotService.awaitIotData().deviceId
         val topic = "device/${deviceId}/heartbeat"
         // Without heartbeat data, an empty message is still published on the same device topic.
         val r = if (reportVersionHeartBeat == null) {
@@ -94,7 +94,7 @@ internal abstract class AbsUpdateManagementManager(
     }
 
     override suspend fun subscribeUpdateVersionJob() {
-        updateManagementService.getReceivedUpdateJobSharedFlow()
+        updateManagementService.receivedUpdateJobSharedFlow
             .filter {
                 // Jobs for other app IDs are ignored, so several managers can share one job flow.
                 it.appInfo.appId == appID
@@ -117,10 +117,9 @@ internal abstract class AbsUpdateManagementManager(
         // Cleanup errors are swallowed so they cannot fail construction. If the directory is
         // missing, listFiles returns null and nothing is deleted.
         runCatching {
-            getResourceRoot(
-                context = context,
-                dirType = Environment.DIRECTORY_DOWNLOADS,
-                relativePath = rootDir
+            context.getResourceRoot(
+                Environment.DIRECTORY_DOWNLOADS,
+                rootDir
             ).listFiles()?.forEach { file ->
                 val fileLastModified = file.lastModified()
                 // For example, with a 7-day expiry (604800000 ms), a file modified 8 days ago is
@@ -136,7 +135,7 @@ internal abstract class AbsUpdateManagementManager(
     /**
      * 请求升级版本数据时，子类需要实现请求返回版本数据
      */
-    abstract suspend fun queryLatestVersionInfoInternal(): Result<DeviceAppUpdateInfo>
+    abstract suspend fun queryLatestVersionInfoInternal(): Result<DeviceAppUpdateInfo?>
 
     internal abstract fun getReportVersionHeartBeat(): ReportVersionData?
 
@@ -165,10 +164,10 @@ internal abstract class AbsUpdateManagementManager(
             .newInstance(
                 updateManagementComponent = updateManagementComponent,
                 deviceAppUpdateInfo = openUpdateVersionDialogIntent.deviceAppUpdateInfo,
-                updateFileRootDirRelativePath = rootDir,
+                downloadRootDir = rootDir,
                 openType = openUpdateVersionDialogIntent.openType
             )
-            .updateVersionDialogManager
+            .getUpdateVersionDialogManager()
     }
 
     override suspend fun queryLatestVersionInfo(queryVersionType: QueryVersionType?) {
@@ -209,7 +208,7 @@ internal abstract class AbsUpdateManagementManager(
             updateVersionInfo.forceUpdate
         } else {
             //自动检查更新，强制更新 或者 通知开启了强制提示 才弹框
-            updateVersionInfo.forceUpdate || updateVersionInfo.notification.isEnabledForce()
+            updateVersionInfo.forceUpdate || updateVersionInfo.notification.isEnabledForce
         }
     }
 }

@@ -52,7 +52,7 @@ class AppUpdateManagementManagerImpl @Inject constructor(
     /**
      * Passes appID and the current app version to the app query and returns the result unchanged.
      */
-    override suspend fun queryLatestVersionInfoInternal(): Result<DeviceAppUpdateInfo> {
+    override suspend fun queryLatestVersionInfoInternal(): Result<DeviceAppUpdateInfo?> {
         return updateManagementDataSource.queryAppLatestVersionInfo(appID, getCurrentVersion())
     }
 }

@@ -49,7 +49,7 @@ class ComponentUpdateManagementManagerImpl @Inject constructor(
     /**
      * Uses the SDK query instead of the app query, with the same appID and version.
      */
-    override suspend fun queryLatestVersionInfoInternal(): Result<DeviceAppUpdateInfo> {
+    override suspend fun queryLatestVersionInfoInternal(): Result<DeviceAppUpdateInfo?> {
         return updateManagementDataSource.querySDKLatestVersionInfo(appID, getCurrentVersion())
     }
 }

@@ -8,7 +8,7 @@ import com.tinder.StateMachine
 /**
  * Called only for valid transitions; each carries its states and any side effect.
  */
-interface UpdateFileStateMachineListener {
+fun interface UpdateFileStateMachineListener {
     fun onValidStateChanged(transition: StateMachine.Transition.Valid<out UpdateFileState,
             out UpdateFileEvent, out UpdateFileSideEffect>)
 }

@@ -48,7 +48,7 @@ internal class UpdateManagementDataSourceImpl @Inject constructor(
                 DeviceAppUpdateV1Query(
                     input = DeviceAppUpdateV1Input(
                         appId = Optional.Present(appID),
-                        currentVersion = Optional.Present(currentVersion)
+                        version = Optional.Present(currentVersion)
                     )
                 )
             )
@@ -75,7 +75,7 @@ internal class UpdateManagementDataSourceImpl @Inject constructor(
                 DeviceAppUpdateV1Query(
                     input = DeviceAppUpdateV1Input(
                         appId = Optional.Present(appID),
-                        projectId = Optional.Present(currentVersion)
+                        sdkVersion = Optional.Present(currentVersion)
                     )
                 )
             )
@@ -118,7 +118,7 @@ internal class UpdateManagementDataSourceImpl @Inject constructor(
                 IgnoreDeviceAppVersionForceNotificationV1Mutation(
                     IgnoreDeviceAppVersionForceNotificationV1Input(
                         appId = Optional.Present(appID),
-                        versionName = ignoreVersionName
+                        version = ignoreVersionName
                     )
                 )
             ).execute()
@@ -140,10 +140,9 @@ internal class UpdateManagementDataSourceImpl @Inject constructor(
         // so the result is kept as a Result.
         val targetDirFile = downloadRootDir.startsWith("/").runCatching {
             if (this) {
-                ensureDirOrThrow(File(downloadRootDir))
+                File(downloadRootDir).ensureDirOrThrow()
             } else {
-                getResourceRoot(
-                    context,
+                context.getResourceRoot(
                     Environment.DIRECTORY_DOWNLOADS,
                     downloadRootDir
                 )
@@ -154,7 +153,8 @@ internal class UpdateManagementDataSourceImpl @Inject constructor(
             // in the same name map to the same file.
             val downloadFileName = getFileNameFromUrl(downloadUrl)
 
-            context.downloadFileWithDownloadManager(
+            downloadFileWithDownloadManager(
+                context,
                 downloadUrl,
                 downloadFileName,
                 targetDirFile.getOrThrow()

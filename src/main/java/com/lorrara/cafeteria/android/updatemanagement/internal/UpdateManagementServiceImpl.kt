@@ -2,6 +2,7 @@ package com.lorrara.cafeteria.android.updatemanagement.internal
 
 import com.lorrara.android.cafeteria.logger.MCLogger
 import com.lorrara.cafeteria.android.iot.core.IotService
+import com.lorrara.cafeteria.android.iot.core.observeGeneralMessages
 import com.lorrara.cafeteria.android.updatemanagement.UpdateManagementDataSource
 import com.lorrara.cafeteria.android.updatemanagement.UpdateManagementManager
 import com.lorrara.cafeteria.android.updatemanagement.UpdateManagementResource
@@ -50,10 +51,10 @@ internal class UpdateManagementServiceImpl @Inject constructor(
         // Builds a new child component on every call. The duration is cut to whole milliseconds,
         // so 1.5 seconds passes 1500 and anything under a millisecond passes 0.
         return DaggerAppUpdateManagementManagerComponent.factory().newInstance(
-            parentComponent = updateManagementComponent,
+            updateManagementComponent = updateManagementComponent,
             appID = appID,
-            fileExpiredDuration = fileExpiredDuration.inWholeMilliseconds
-        ).updateManagementManager
+            fileExpiredDurationMills = fileExpiredDuration.inWholeMilliseconds
+        ).getUpdateManagementManager()
     }
 
     override fun obtainComponentUpdateManagementManager(
@@ -64,11 +65,11 @@ internal class UpdateManagementServiceImpl @Inject constructor(
         // Same as the app variant, plus the component version name, with the same millisecond
         // truncation.
         return DaggerComponentUpdateManagementManagerComponent.factory().newInstance(
-            parentComponent = updateManagementComponent,
+            updateManagementComponent = updateManagementComponent,
             appID = appID,
             componentVersionName = componentVersionName,
-            fileExpiredDuration = fileExpiredDuration.inWholeMilliseconds
-        ).updateManagementManager
+            fileExpiredDurationMills = fileExpiredDuration.inWholeMilliseconds
+        ).getUpdateManagementManager()
     }
 
     override suspend fun emitUpdateVersionDialogManager(updateVersionDialogManager: UpdateVersionDialogManager?) {

@@ -123,7 +123,7 @@ internal class UpdateVersionDialogManagerImpl @Inject constructor(
         val jobId = deviceAppUpdateInfo.jobId.takeIf { it.isNotEmpty() && it != "0" }
         if (jobId != null) {
             return updateManagementDataSource.reportAppUpdateJobACK(
-                jobId = deviceAppUpdateInfo.jobId
+                jobID = deviceAppUpdateInfo.jobId
             )
         } else {
             return Result.success(Unit)
@@ -133,8 +133,8 @@ internal class UpdateVersionDialogManagerImpl @Inject constructor(
     override suspend fun ignoreVersionStrongNotifications(): Result<Unit> {
         reportUpdateJobACKIfNeed()
         return updateManagementDataSource.ignoreAppVersionStrongNotifications(
-            appId = deviceAppUpdateInfo.appInfo.appId,
-            version = deviceAppUpdateInfo.version,
+            appID = deviceAppUpdateInfo.appInfo.appId,
+            ignoreVersionName = deviceAppUpdateInfo.version,
         )
     }
 
@@ -151,7 +151,7 @@ internal class UpdateVersionDialogManagerImpl @Inject constructor(
 
     private val updateFileStateMachine by lazy {
         initUpdateFileState(
-            logger = mcLogger
+            mcLogger = mcLogger
         ) { updateFileStateTransition ->
             _updateFileStateStateFlow.value = updateFileStateTransition.toState as UpdateFileState
             when (val sideEffect = updateFileStateTransition.sideEffect) {
@@ -191,7 +191,7 @@ internal class UpdateVersionDialogManagerImpl @Inject constructor(
         ioCoroutineScope.cancel()
         (updateFileStateStateFlow.value as? UpdateFileState.Downloading)?.let { downloadingState ->
             downloadingState.downloadTaskId?.let { id ->
-                context.stopDownloadManagerTaskById(id)
+                stopDownloadManagerTaskById(context, id)
             }
         }
     }
@@ -235,8 +235,8 @@ internal class UpdateVersionDialogManagerImpl @Inject constructor(
                 )
             )
         }.logSuccessAndFailure(
-            functionName = "downloadUpdateFile",
-            logger = mcLogger
+            requestInfo = "downloadUpdateFile",
+            mcLogger = mcLogger
         )
     }
 
@@ -253,7 +253,7 @@ internal class UpdateVersionDialogManagerImpl @Inject constructor(
             Environment.DIRECTORY_DOWNLOADS,
             downloadRootDir
         ).listFiles()?.find { file ->
-            file.name == deviceAppUpdateInfo.downloadUrl.getFileNameFromUrl()
+            file.name == getFileNameFromUrl(deviceAppUpdateInfo.downloadUrl)
         }
         return downloadFile
     }
@@ -284,8 +284,8 @@ internal class UpdateVersionDialogManagerImpl @Inject constructor(
                 hashBytes.joinToString("") { "%02x".format(it).uppercase(Locale.ROOT) }
             }
         }.logSuccessAndFailure(
-            functionName = "calculateMD5",
-            logger = mcLogger
+            requestInfo = "calculateMD5",
+            mcLogger = mcLogger
         )
     }
 
