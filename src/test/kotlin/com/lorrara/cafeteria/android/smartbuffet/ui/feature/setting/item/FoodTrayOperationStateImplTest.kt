@@ -15,7 +15,7 @@ import com.lorrara.cafeteria.arch.core.asLsfSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.test.runTest
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -51,14 +51,14 @@ class FoodTrayOperationStateImplTest {
         FoodTrayOperationStateImpl(operation, rfid, cafeterias, trays(result)).operationResultFlow.toList()
 
     @Test
-    fun thePlateIsBoundOrUnboundAtTheCurrentRestaurant() = runTest {
+    fun thePlateIsBoundOrUnboundAtTheCurrentRestaurant() = runBlocking {
         assertEquals(listOf(Lsf.UnitLoading, Unit.asLsfSuccess()), results(Operation.Bind, Result.success(Unit)))
         assertEquals(listOf(Lsf.UnitLoading, Unit.asLsfSuccess()), results(Operation.Unbind, Result.success(Unit)))
         assertEquals(listOf("bind c1 r1 04A1", "unbind c1 r1 04A1"), calls)
     }
 
     @Test
-    fun aRefusalIsReportedAsFailure() = runTest {
+    fun aRefusalIsReportedAsFailure() = runBlocking {
         assertEquals(listOf(Lsf.UnitLoading, refused.asLsfFailure()), results(Operation.Bind, Result.failure(refused)))
     }
 }
