@@ -290,7 +290,7 @@ class IotStandIn(http: HttpServer? = null) : AutoCloseable {
         exchange.responseBody.write(bytes)
     }
 
-    /** Registers the machine at its first init (a new device id, thing and certificate) and answers with the same device after. */
+    /** Registers the machine at its first init (a new device id, thing, shadow and certificate) and answers with the same device after. */
     private fun initV2(request: JsonObject): JsonObject {
         initRequests.incrementAndGet()
         val machine = request["machine"]!!.jsonObject
@@ -300,6 +300,8 @@ class IotStandIn(http: HttpServer? = null) : AutoCloseable {
             val deviceId = UUID.randomUUID().toString()
             val model = machine["model"]?.jsonPrimitive?.content.orEmpty()
             Device(deviceId, sn, "${appId}_$sn", appId, "$model $sn".trim(), Random.nextInt(100000, 1000000).toString()).apply {
+                // The cloud creates the new thing's shadow, not yet bound to a cafeteria.
+                shadows[thingName] = Shadow(desired = buildJsonObject { put("cafeteriaID", 0) })
                 val keys = CertificateAuthority.newKeyPair()
                 val certificate = authority.issue(thingName, keys.public)
                 this.certificate = buildJsonObject {

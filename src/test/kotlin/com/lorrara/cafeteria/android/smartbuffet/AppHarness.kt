@@ -1,0 +1,73 @@
+package com.lorrara.cafeteria.android.smartbuffet
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import com.lorrara.buffettable.electronic_scale.device.DeviceService
+import com.lorrara.cafeteria.android.iot.core.IotStandIns
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemProperties
+
+/**
+ * Starts the program under Robolectric as the station starts it: the stand-ins run (backend and IoT on
+ * loopback, with the local environment pointed at them; the device service bound by the hardware
+ * clients), the device's serial number is set, then the androidx.startup provider runs the app's
+ * initializers. MyApplication (Hilt) is created by Robolectric from the manifest; MainActivity is
+ * opened by the compose rule that this rule wraps.
+ */
+class AppHarness : ExternalResource() {
+    lateinit var standIns: IotStandIns
+    lateinit var device: DeviceService
+
+    val app: MyApplication get() = ApplicationProvider.getApplicationContext()
+
+    override fun before() {
+        standIns = IotStandIns()
+        ShadowSystemProperties.override("ro.serialno", SN)
+        device = DeviceService.register(app)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+    }
+
+    override fun after() = standIns.close()
+
+    /** Binds this station to the cafeteria of the stand-in's data, as the cloud does through the IoT shadow. */
+    fun bindToCafeteria(cafeteriaId: Long = CAFETERIA_ID) {
+        standIns.iot.updateShadowDesired(standIns.iot.device(SN)!!.thingName, buildJsonObject { put("cafeteriaID", JsonPrimitive(cafeteriaId)) })
+    }
+
+    /** What the window shows, drawn into a bitmap (under @GraphicsMode(NATIVE)). */
+    fun screenshot(activity: Activity): Bitmap {
+        val root = activity.window.decorView
+        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+    }
+
+    /** Waits until the start has checked the device state (the loading text is gone). */
+    fun awaitStarted(compose: AndroidComposeTestRule<*, *>) {
+        val loading = app.getString(R.string.loading_verify_device_state)
+        runCatching { compose.waitUntil(30_000) { compose.onAllNodesWithText(loading).fetchSemanticsNodes().isEmpty() } }
+    }
+
+    /** Lets the main looper run for the given time (device readings, delays of the app). */
+    fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+
+    /** Gives the app two seconds, on the main looper and in real time, for the stand-ins' answers to arrive. */
+    fun settle() = repeat(20) {
+        idle(100)
+        Thread.sleep(100)
+    }
+
+    companion object {
+        const val SN = "SB-0001"
+        const val SCREEN = "w1280dp-h800dp-land-mdpi"
+        const val CAFETERIA_ID = 1786000000000000001L
+    }
+}
