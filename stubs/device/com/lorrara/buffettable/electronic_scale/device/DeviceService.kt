@@ -22,6 +22,7 @@ import com.lorrara.buffettable.electronic_scale.rfidService.IRFIDService
 import com.lorrara.buffettable.electronic_scale.scaleService.IGetWeightCallBack
 import com.lorrara.buffettable.electronic_scale.scaleService.IScaleResult
 import com.lorrara.buffettable.electronic_scale.scaleService.IScaleService
+import java.util.concurrent.CopyOnWriteArrayList
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,10 +33,11 @@ class DeviceService : Service() {
     private var stable = true
     private var reading = IRFIDResult("", "", "", "", "")
     private var hallStatus = "closed"
-    private val weightListeners = mutableListOf<IGetWeightCallBack>()
-    private val cardListeners = mutableListOf<IGetCardCallBack>()
-    private val hallListeners = mutableListOf<IGetHallStatusCallBack>()
-    private val faultListeners = mutableListOf<IHardFaultCallBack>()
+    // The clients call in from their own threads, as over binder.
+    private val weightListeners = CopyOnWriteArrayList<IGetWeightCallBack>()
+    private val cardListeners = CopyOnWriteArrayList<IGetCardCallBack>()
+    private val hallListeners = CopyOnWriteArrayList<IGetHallStatusCallBack>()
+    private val faultListeners = CopyOnWriteArrayList<IHardFaultCallBack>()
 
     // Like the hardware, each device reports its state to its listeners every PERIOD_MS.
     private val report = object : Runnable {

@@ -4,7 +4,12 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import androidx.startup.InitializationProvider
+import com.lorrara.buffettable.electronic_scale.hallService.HallManager
+import com.lorrara.buffettable.electronic_scale.rfidService.RFIDManager
+import com.lorrara.buffettable.electronic_scale.scaleService.ScaleManager
 import androidx.test.core.app.ApplicationProvider
 import com.lorrara.buffettable.electronic_scale.device.DeviceService
 import com.lorrara.cafeteria.android.iot.core.IotStandIns
@@ -31,6 +36,12 @@ class AppHarness : ExternalResource() {
     val app: MyApplication get() = ApplicationProvider.getApplicationContext()
 
     override fun before() {
+        // A new process on the device: the singletons of the last run in this JVM go (App Startup's
+        // record of what it ran, WorkManager, the hardware clients bound to the last application).
+        listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance", ScaleManager::class.java to "instance",
+            RFIDManager::class.java to "instance", HallManager::class.java to "instance").forEach { (type, name) ->
+            type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         standIns = IotStandIns()
         ShadowSystemProperties.override("ro.serialno", SN)
         device = DeviceService.register(app)
@@ -50,10 +61,14 @@ class AppHarness : ExternalResource() {
         return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
     }
 
-    /** Waits until the start has checked the device state (the loading text is gone). */
+    /** Waits until the start has checked the device state: the device is registered and the loading text is gone. */
     fun awaitStarted(compose: AndroidComposeTestRule<*, *>) {
         val loading = app.getString(R.string.loading_verify_device_state)
-        runCatching { compose.waitUntil(30_000) { compose.onAllNodesWithText(loading).fetchSemanticsNodes().isEmpty() } }
+        runCatching {
+            compose.waitUntil(30_000) {
+                standIns.iot.device(SN) != null && compose.onAllNodesWithText(loading).fetchSemanticsNodes().isEmpty()
+            }
+        }
     }
 
     /** Lets the main looper run for the given time (device readings, delays of the app). */

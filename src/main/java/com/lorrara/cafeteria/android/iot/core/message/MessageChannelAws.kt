@@ -340,9 +340,10 @@ private fun AWSIotMqttManager.observeSubscription(topic: String): Flow<Subscript
         }
     }, callback)
 
-    // Stopping collection unsubscribes the topic.
+    // Stopping collection unsubscribes the topic; once the connection is gone (the SDK then
+    // throws) there is nothing left to unsubscribe.
     awaitClose {
-        unsubscribeTopic(topic)
+        runCatching { unsubscribeTopic(topic) }
     }
 }
 
