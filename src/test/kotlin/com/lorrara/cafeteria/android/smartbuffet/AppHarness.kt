@@ -13,6 +13,9 @@ import com.lorrara.buffettable.electronic_scale.scaleService.ScaleManager
 import androidx.test.core.app.ApplicationProvider
 import com.lorrara.buffettable.electronic_scale.device.DeviceService
 import com.lorrara.cafeteria.android.iot.core.IotStandIns
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -48,7 +51,20 @@ class AppHarness : ExternalResource() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
     }
 
-    override fun after() = standIns.close()
+    override fun after() {
+        // The process ends: the application scope's work stops, and its flows close (receivers are
+        // unregistered) while this run's Android still stands, not in the next run's.
+        val component = app.generatedComponent()
+        val scope = component.javaClass.getDeclaredField("provideApplicationScopeProvider").apply { isAccessible = true }
+            .get(component).let { (it as javax.inject.Provider<*>).get() as CoroutineScope }
+        val job = scope.coroutineContext.job.apply { cancel() }
+        repeat(100) {
+            if (job.isCompleted) return@repeat
+            idle(10)
+            Thread.sleep(10)
+        }
+        standIns.close()
+    }
 
     /** Binds this station to the cafeteria of the stand-in's data, as the cloud does through the IoT shadow. */
     fun bindToCafeteria(cafeteriaId: Long = CAFETERIA_ID) {

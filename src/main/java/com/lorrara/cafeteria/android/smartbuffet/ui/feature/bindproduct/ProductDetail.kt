@@ -108,6 +108,7 @@ fun ProductDetail(
                     onNavTo { popBackStack() }
                 }
             }
+            productDetailBackEffect(state, onNavTo, onShowToast, context)
         }
 
         // Any failure except 21007 relabels the button as a confirmation so the user can retry.

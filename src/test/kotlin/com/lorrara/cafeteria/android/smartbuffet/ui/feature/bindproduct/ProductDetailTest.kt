@@ -13,7 +13,6 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.feature.ToastVisuals
 import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewData
 import com.lorrara.cafeteria.arch.core.Lsf
 import com.lorrara.cafeteria.arch.core.asLsfFailure
-import com.lorrara.cafeteria.arch.core.asLsfSuccess
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The bind result of the product detail: the toast by result code, leaving, the bind button. */
+/** The bind result of the product detail (J10): the toasts by result code, leaving, the bind button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductDetailTest {
@@ -48,16 +47,16 @@ class ProductDetailTest {
     }
 
     @Test
-    fun successShowsTheBoundToast() {
-        showDetail(Unit.asLsfSuccess())
-        assertEquals(listOf(ToastVisuals(app.getString(R.string.bind_product_msg_bind_success), R.drawable.img_check_mark)), toasts)
+    fun changedProductShowsTheServerMessageThenAsksForACheck() {
+        showDetail(LogicException(ErrorCode.BindProduct.NameChanged, "The name changed").asLsfFailure())
+        assertEquals(listOf("The name changed", app.getString(R.string.bind_product_info_changed)).map { ToastVisuals(it, R.drawable.img_exclamation_mark) }, toasts)
         assertEquals(0, navigations)
     }
 
     @Test
-    fun changedProductShowsTheServerMessage() {
-        showDetail(LogicException(ErrorCode.BindProduct.NameChanged, "The name changed").asLsfFailure())
-        assertEquals(listOf(ToastVisuals("The name changed", R.drawable.img_exclamation_mark)), toasts)
+    fun failureWithoutCodeOrMessageShowsTheUnknownError() {
+        showDetail(java.io.IOException().asLsfFailure())
+        assertEquals(listOf(ToastVisuals(app.getString(R.string.unknown_error), R.drawable.img_exclamation_mark)), toasts)
     }
 
     @Test
@@ -68,9 +67,9 @@ class ProductDetailTest {
     }
 
     @Test
-    fun invalidProductDisablesTheBindButton() {
+    fun invalidProductIsToldAndDisablesTheBindButton() {
         showDetail(LogicException(ErrorCode.BindProduct.Invalid).asLsfFailure())
         compose.onNodeWithText(app.getString(R.string.bind_product_btn_bind)).assertIsNotEnabled()
-        assertEquals(emptyList<ToastVisuals>(), toasts)
+        assertEquals(listOf(ToastVisuals(app.getString(R.string.bind_product_invalid_product), R.drawable.img_exclamation_mark)), toasts)
     }
 }

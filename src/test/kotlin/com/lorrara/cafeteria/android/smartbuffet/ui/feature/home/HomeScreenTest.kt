@@ -10,17 +10,19 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.lorrara.cafeteria.android.smartbuffet.R
 import com.lorrara.cafeteria.android.smartbuffet.ui.design.theme.AppTheme
 import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewData
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Home (J8, J11, J12): Lock needs a selected restaurant, Start sale a bound product. */
+/** Home (J8, J11, J12): Lock needs a selected restaurant, Start sale a bound product; the no-cafeteria and no-menu dialogs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeScreenTest {
@@ -56,5 +58,33 @@ class HomeScreenTest {
 
         state = content(selected, ProductState.HasBoundProduct(menuId, PreviewData.products[0], true))
         compose.onNodeWithText(startSale).assertIsEnabled()
+    }
+
+    @Test
+    fun aMissingCafeteriaOrMenuIsToldInADialog() {
+        var logouts = 0
+        var refreshes = 0
+        var state: HomeUiState by mutableStateOf(
+            content(RestaurantState.NoCafeteria(Exception("The cafeteria is gone")), ProductState.Loading)
+        )
+        compose.setContent {
+            CompositionLocalProvider(LocalInspectionMode provides true) {
+                AppTheme { HomeScreen(state = state, onNavTo = {}, onLogout = { logouts++ }, onRefreshRestaurant = { refreshes++ }) }
+            }
+        }
+        compose.onNodeWithText("The cafeteria is gone").assertExists()
+        compose.onNodeWithText(app.getString(R.string.home_dialog_btn_exit)).performClick()
+        compose.onNodeWithText(app.getString(R.string.home_dialog_btn_refresh)).performClick()
+        assertEquals(1 to 1, logouts to refreshes)
+
+        // no menu today: binding a product is refused with a dialog
+        val selected = RestaurantState.HasSelectedRestaurant(PreviewData.cafeteria, 1, PreviewData.restaurants[0])
+        state = content(selected, ProductState.NoMenu(Exception()))
+        val noMenu = app.getString(R.string.home_dialog_no_menu_content)
+        compose.onNodeWithText(noMenu).assertDoesNotExist()
+        compose.onNodeWithText(app.getString(R.string.home_action_bind_product)).performClick()
+        compose.onNodeWithText(noMenu).assertExists()
+        compose.onNodeWithText(app.getString(R.string.home_dialog_btn_known)).performClick()
+        compose.onNodeWithText(noMenu).assertDoesNotExist()
     }
 }
