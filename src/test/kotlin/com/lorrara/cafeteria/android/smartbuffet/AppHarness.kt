@@ -17,6 +17,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -48,7 +52,17 @@ class AppHarness : ExternalResource() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
     }
 
-    override fun after() = standIns.close()
+    override fun after() {
+        // The process ends: the application scope's work stops (and unregisters its receivers) while this
+        // run's Android environment is still there, not in the next test's.
+        val component = app.generatedComponent()
+        val scopeProvider = component.javaClass.getDeclaredField("provideApplicationScopeProvider").apply { isAccessible = true }
+        val scope = (scopeProvider.get(component) as Provider<*>).get() as CoroutineScope
+        scope.cancel()
+        val end = System.currentTimeMillis() + 5_000
+        while (!scope.coroutineContext.job.isCompleted && System.currentTimeMillis() < end) idle(10).also { Thread.sleep(10) }
+        standIns.close()
+    }
 
     /** Binds this station to the cafeteria of the stand-in's data, as the cloud does through the IoT shadow. */
     fun bindToCafeteria(cafeteriaId: Long = CAFETERIA_ID) {

@@ -7,9 +7,12 @@ import com.lorrara.cafeteria.android.smartbuffet.data.LoginRequest
 import com.lorrara.cafeteria.android.smartbuffet.data.ShadowRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Shadow
 import com.lorrara.cafeteria.arch.core.Lsf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.test.runTest
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,8 +39,9 @@ class ObservePreconditionUseCaseTest {
     }
 
     @Test
-    fun waitsForInitThenFollowsBindingAndLogin() = runTest {
-        val useCase = ObservePreconditionUseCase(backgroundScope, shadowRepository, accountRepository, initRepository)
+    fun waitsForInitThenFollowsBindingAndLogin() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.Default)
+        val useCase = ObservePreconditionUseCase(scope, shadowRepository, accountRepository, initRepository)
         assertTrue(useCase().first() is Lsf.Loading)
 
         initState.value = Lsf.Success(Unit)
@@ -56,5 +60,6 @@ class ObservePreconditionUseCaseTest {
         val failure = IllegalStateException("no device info")
         initState.value = Lsf.Failure(failure)
         assertEquals(failure, (useCase().first { it is Lsf.Failure } as Lsf.Failure).value)
+        scope.cancel()
     }
 }
