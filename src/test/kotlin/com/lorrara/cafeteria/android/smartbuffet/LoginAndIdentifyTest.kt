@@ -45,7 +45,7 @@ class LoginAndIdentifyTest {
 
     private fun waitFor(text: String) = waitUntil("not shown: $text") { shown(text) }
 
-    /** Taps once the screen has settled (a screen still fading in takes no taps). */
+    /** Taps once the app has settled (a screen still loading or fading in may take no taps). */
     private fun tap(text: String) {
         harness.settle()
         nodes(hasText(text, substring = true)).onFirst().performClick()
