@@ -57,7 +57,7 @@ class AppRun {
             "tap" -> node(arg.joinToString(":")).performClick()
             "longpress" -> node(arg.joinToString(":")).performTouchInput { longClick() }
             "input" -> compose.onAllNodes(hasSetTextAction())[arg[0].toInt()].performTextReplacement(arg.drop(1).joinToString(":"))
-            "wait" -> harness.idle(arg[0].toLong())
+            "wait" -> arg[0].toLong().let { compose.mainClock.advanceTimeBy(it); harness.idle(it) }
             "bind" -> harness.bindToCafeteria(arg.firstOrNull()?.toLong() ?: AppHarness.CAFETERIA_ID)
             "card" -> harness.device.presentCard(arg[0])
             "plate" -> harness.device.putPlate(arg[0], arg[1], arg.getOrElse(2) { "plate" }, arg.getOrElse(3) { "" })
