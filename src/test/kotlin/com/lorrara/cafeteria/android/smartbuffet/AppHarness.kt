@@ -18,6 +18,12 @@ import kotlinx.serialization.json.buildJsonObject
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.rules.ExternalResource
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemProperties
@@ -48,7 +54,14 @@ class AppHarness : ExternalResource() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
     }
 
-    override fun after() = standIns.close()
+    override fun after() {
+        // The process ends, and with it the app's coroutines: left running, they would stop later
+        // (a sharing timeout unregistering a receiver of a context already gone) and fail a later test.
+        val component = app.generatedComponent()
+        val scope = component.javaClass.getDeclaredField("provideApplicationScopeProvider").apply { isAccessible = true }.get(component)
+        runBlocking { withTimeoutOrNull(5_000) { ((scope as Provider<*>).get() as CoroutineScope).coroutineContext.job.cancelAndJoin() } }
+        standIns.close()
+    }
 
     /** Binds this station to the cafeteria of the stand-in's data, as the cloud does through the IoT shadow. */
     fun bindToCafeteria(cafeteriaId: Long = CAFETERIA_ID) {
