@@ -86,6 +86,10 @@ class VersionsRepositoryImpl @Inject constructor(
             appUpdateManager.subscribeUpdateVersionJob()
         }
         externalScope.launch {
+            // The IoT APP_UPDATE messages that the manager's subscription above receives.
+            updateManagementService.subscribeUpdateVersionJob()
+        }
+        externalScope.launch {
             // Subscribes once so the Lazily-shared flow starts, and with it the download, without
             // waiting for a UI collector.
             appVersionCheck.firstOrNull()
