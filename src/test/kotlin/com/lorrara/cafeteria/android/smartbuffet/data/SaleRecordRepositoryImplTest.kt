@@ -16,7 +16,6 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.grams
 import com.lorrara.cafeteria.android.smartbuffet.data.network.CheckFoodTrayParams
 import com.lorrara.cafeteria.backend.BackendStandIn
 import kotlin.time.Clock
-import kotlin.time.Duration.Companion.days
 import kotlin.time.Instant
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J16: pending sale records are uploaded, failed uploads retried, and records past 30 days deleted. */
+/** J16: pending sale records are uploaded and failed uploads retried (the start and the 30-day cleanup: OfflineDataTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SaleRecordRepositoryImplTest {
@@ -74,10 +73,6 @@ class SaleRecordRepositoryImplTest {
             .use { it.moveToFirst(); it.getInt(0) to it.getInt(1) }
     }
 
-    private suspend fun recordCount(): Int = withContext(Dispatchers.IO) {
-        db.query("SELECT COUNT(*) FROM sale_record", null).use { it.moveToFirst(); it.getInt(0) }
-    }
-
     private suspend fun eventually(condition: suspend () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (!condition() && System.currentTimeMillis() < deadline) delay(50)
@@ -109,17 +104,5 @@ class SaleRecordRepositoryImplTest {
         assertEquals(accepted.takenMoney, network.checkFoodTray(checkParams).getOrThrow().totalAmount)
         // a record without a transaction id is never sent
         assertEquals(0 to 100, status(withoutTransaction))
-    }
-
-    @Test
-    fun recordsPutDownMoreThan30DaysAgoAreDeleted() = runBlocking {
-        val old = record(null, putDownTime = now - 31.days)
-        val recent = record(null, putDownTime = now - 29.days)
-        listOf(old, recent).forEach { repository.save(it).getOrThrow() }
-
-        repository.initialize()
-        eventually { recordCount() == 1 }
-        assertEquals(1, recordCount())
-        assertEquals(0 to 100, status(recent))
     }
 }
