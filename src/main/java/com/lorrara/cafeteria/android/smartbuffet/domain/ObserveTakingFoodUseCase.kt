@@ -50,7 +50,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -97,57 +96,24 @@ class ObserveTakingFoodUseCase @Inject constructor(
      * with no carried-over weights.
      */
     private fun observeTakingFood(): Flow<TakingFood> = flow {
-        var lastTakenWeight: Weight? = null
-        var takingFoodTray: RfidThing.FoodTray? = null
-        var lossWeightBeforePutDown: Weight? = null
-        var lastFoodTray: RfidThing.FoodTray? = null
+        val takingFoodTray = Ref.ObjectRef<RfidThing.FoodTray?>()
+        val lastTakingWeightInfo = Ref.ObjectRef<TakingWeightInfo?>()
+        val lastIdleWeightInfo = Ref.ObjectRef<IdleWeightInfo?>()
+        val lastFoodTrayCheck = Ref.ObjectRef<Lsf<Unit, FoodTrayCheck, Throwable>?>()
         val isTakeUpFoodTrayWhenUnstableFlow = MutableStateFlow(false)
+        // A tray lifted while the weight is unstable keeps the session for 5 s so it can be put back.
+        val trayTransform = TakingFoodTrayTransform(
+            takingFoodTray, lastTakingWeightInfo, lastFoodTrayCheck, isTakeUpFoodTrayWhenUnstableFlow,
+        )
+        val phaseTransform = TakingFoodFlatMapLatest(
+            this@ObserveTakingFoodUseCase, lastTakingWeightInfo, lastIdleWeightInfo,
+            isTakeUpFoodTrayWhenUnstableFlow, lastFoodTrayCheck,
+        )
 
         emitAll(
             foodTrayFlow
-                .transformLatest { foodTray ->
-                    // 同一托盘再次被识别视为放回，回到空闲
-                    if (foodTray == lastFoodTray && takingFoodTray != null) {
-                        takingFoodTray = null
-                        lossWeightBeforePutDown = null
-                    } else {
-                        takingFoodTray = foodTray
-                        // Each new session starts with the unstable flag cleared.
-                        isTakeUpFoodTrayWhenUnstableFlow.value = false
-                    }
-                    lastFoodTray = foodTray
-                    emit(takingFoodTray)
-                }
-                .flatMapLatest {
-                    val foodTray = takingFoodTray
-                    if (foodTray == null) {
-                        // Before any tray has been taken, the idle state shows a taken weight of 0
-                        // g.
-                        observeTakingFoodWhenIdle(observeIdleWeightInfo(lastTakenWeight ?: 0.grams))
-                            .onEach { takingFood ->
-                                if (takingFood is TakingFood.Idle) {
-                                    // The loss measured while idle becomes the starting loss of
-                                    // the next taking session.
-                                    lossWeightBeforePutDown = takingFood.weightInfo.lossWeight
-                                }
-                            }
-                    } else {
-                        observeTakingFoodWhenTaking(
-                            foodTray,
-                            observeTakingWeightInfo(
-                                lossWeightBeforePutDown ?: 0.grams,
-                                isTakeUpFoodTrayWhenUnstableFlow,
-                            ),
-                            isTakeUpFoodTrayWhenUnstableFlow,
-                        ).onEach { takingFood ->
-                            if (takingFood is TakingFood.Taking) {
-                                // The last taken weight is kept so the following idle state can
-                                // show it.
-                                lastTakenWeight = takingFood.weightInfo.finalTakenWeight
-                            }
-                        }
-                    }
-                },
+                .transformLatest { trayTransform(this, it) }
+                .transformLatest { phaseTransform(this, it) },
         )
     }
 

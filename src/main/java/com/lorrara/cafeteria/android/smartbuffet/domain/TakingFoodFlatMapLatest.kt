@@ -20,7 +20,7 @@ internal class TakingFoodFlatMapLatest(
     private val lastFoodTrayCheck: Ref.ObjectRef<Lsf<Unit, FoodTrayCheck, Throwable>?>,
 ) {
 
-    suspend operator fun invoke(collector: FlowCollector<Any?>, tray: RfidThing.FoodTray?) {
+    suspend operator fun invoke(collector: FlowCollector<TakingFood>, tray: RfidThing.FoodTray?) {
         // With a null tray, idle weights start from the weight finally taken in the last taking
         // phase, or zero if none was tracked.
         val flow = if (tray == null) {
