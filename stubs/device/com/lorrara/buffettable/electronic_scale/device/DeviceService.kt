@@ -23,6 +23,7 @@ import com.lorrara.buffettable.electronic_scale.scaleService.IGetWeightCallBack
 import com.lorrara.buffettable.electronic_scale.scaleService.IScaleResult
 import com.lorrara.buffettable.electronic_scale.scaleService.IScaleService
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CopyOnWriteArraySet
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,26 +38,29 @@ class DeviceService : Service() {
     private val weightListeners = CopyOnWriteArrayList<IGetWeightCallBack>()
     private val cardListeners = CopyOnWriteArrayList<IGetCardCallBack>()
     private val hallListeners = CopyOnWriteArrayList<IGetHallStatusCallBack>()
-    private val faultListeners = CopyOnWriteArrayList<IHardFaultCallBack>()
+    // Each device has its own fault listeners (by its service action); a failed device reports nothing.
+    private val faultListeners = ACTIONS.associateWith { CopyOnWriteArrayList<IHardFaultCallBack>() }
+    private val faulted = CopyOnWriteArraySet<String>()
 
     // Like the hardware, each device reports its state to its listeners every PERIOD_MS.
     private val report = object : Runnable {
         override fun run() {
             val result = IScaleResult(stable, netWeight == 0, "$netWeight", "0", "$netWeight", "0", "0", true, false, true)
-            weightListeners.toList().forEach { it.getResult(result) }
-            cardListeners.toList().forEach { it.getCardMessage(reading) }
-            hallListeners.toList().forEach { it.getStatus(IHallResult(hallStatus)) }
+            if (SCALE_ACTION !in faulted) weightListeners.toList().forEach { it.getResult(result) }
+            if (RFID_ACTION !in faulted) cardListeners.toList().forEach { it.getCardMessage(reading) }
+            if (HALL_ACTION !in faulted) hallListeners.toList().forEach { it.getStatus(IHallResult(hallStatus)) }
             handler.postDelayed(this, PERIOD_MS)
         }
     }
 
-    private fun <T> MutableList<T>.listen(add: Boolean, callBack: T?, faultCallBack: IHardFaultCallBack?) {
+    private fun <T> MutableList<T>.listen(action: String, add: Boolean, callBack: T?, faultCallBack: IHardFaultCallBack?) {
+        val faults = faultListeners.getValue(action)
         if (add) {
             callBack?.let(::add)
-            faultCallBack?.let(faultListeners::add)
+            faultCallBack?.let(faults::add)
         } else {
             remove(callBack)
-            faultListeners.remove(faultCallBack)
+            faults.remove(faultCallBack)
         }
     }
 
@@ -71,8 +75,8 @@ class DeviceService : Service() {
             }
         }
 
-        override fun addListener(callBack: IGetWeightCallBack?, fault: IHardFaultCallBack?) = weightListeners.listen(true, callBack, fault)
-        override fun removeListener(callBack: IGetWeightCallBack?, fault: IHardFaultCallBack?) = weightListeners.listen(false, callBack, fault)
+        override fun addListener(callBack: IGetWeightCallBack?, fault: IHardFaultCallBack?) = weightListeners.listen(SCALE_ACTION, true, callBack, fault)
+        override fun removeListener(callBack: IGetWeightCallBack?, fault: IHardFaultCallBack?) = weightListeners.listen(SCALE_ACTION, false, callBack, fault)
 
         // The app uses none of these: the stand-in refuses commands and knows no settings.
         override fun setUnitPrice(price: String?, isSuccessed: IsSuccessed?) = refuse(isSuccessed)
@@ -92,13 +96,13 @@ class DeviceService : Service() {
     }
 
     private val rfid = object : IRFIDService.Stub() {
-        override fun addListener(callBack: IGetCardCallBack?, fault: IHardFaultCallBack?) = cardListeners.listen(true, callBack, fault)
-        override fun removeListener(callBack: IGetCardCallBack?, fault: IHardFaultCallBack?) = cardListeners.listen(false, callBack, fault)
+        override fun addListener(callBack: IGetCardCallBack?, fault: IHardFaultCallBack?) = cardListeners.listen(RFID_ACTION, true, callBack, fault)
+        override fun removeListener(callBack: IGetCardCallBack?, fault: IHardFaultCallBack?) = cardListeners.listen(RFID_ACTION, false, callBack, fault)
     }
 
     private val hall = object : IHallService.Stub() {
-        override fun addListener(callBack: IGetHallStatusCallBack?, fault: IHardFaultCallBack?) = hallListeners.listen(true, callBack, fault)
-        override fun removeListener(callBack: IGetHallStatusCallBack?, fault: IHardFaultCallBack?) = hallListeners.listen(false, callBack, fault)
+        override fun addListener(callBack: IGetHallStatusCallBack?, fault: IHardFaultCallBack?) = hallListeners.listen(HALL_ACTION, true, callBack, fault)
+        override fun removeListener(callBack: IGetHallStatusCallBack?, fault: IHardFaultCallBack?) = hallListeners.listen(HALL_ACTION, false, callBack, fault)
     }
 
     override fun onCreate() {
@@ -141,13 +145,20 @@ class DeviceService : Service() {
         hallStatus = if (open) "open" else "closed"
     }
 
-    fun raiseHardFault(message: String) {
-        faultListeners.toList().forEach { it.hardFault(message) }
+    /** The devices of the given service actions (all by default) fail: they report the fault, then nothing until [mendHardFault]. */
+    fun raiseHardFault(message: String, actions: List<String> = ACTIONS) {
+        faulted += actions
+        actions.forEach { action -> faultListeners.getValue(action).toList().forEach { it.hardFault(message) } }
+    }
+
+    /** The failed devices work again. */
+    fun mendHardFault() {
+        faulted.clear()
     }
 
     /** The device service dies: its listeners are gone and every bound client is told. */
     fun disconnect() {
-        listOf(weightListeners, cardListeners, hallListeners, faultListeners).forEach { it.clear() }
+        (listOf(weightListeners, cardListeners, hallListeners) + faultListeners.values).forEach { it.clear() }
         shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.toList()
             .forEach { it.onServiceDisconnected(COMPONENT) }
     }
@@ -157,6 +168,7 @@ class DeviceService : Service() {
         const val SCALE_ACTION = "com.lorrara.scaleService"
         const val RFID_ACTION = "com.lorrara.rfidService"
         const val HALL_ACTION = "com.lorrara.hallService"
+        private val ACTIONS = listOf(SCALE_ACTION, RFID_ACTION, HALL_ACTION)
         private const val PACKAGE = "com.lorrara.buffettable.electronic_scale"
         private val COMPONENT = ComponentName(PACKAGE, DeviceService::class.java.name)
 
@@ -166,7 +178,7 @@ class DeviceService : Service() {
             val shadow = shadowOf(application)
             // As on Android, unbindService does not call onServiceDisconnected.
             shadow.setUnbindServiceCallsOnServiceDisconnected(false)
-            for (action in listOf(SCALE_ACTION, RFID_ACTION, HALL_ACTION)) {
+            for (action in ACTIONS) {
                 val intent = Intent(action).setPackage(PACKAGE)
                 shadow.setComponentNameAndServiceForBindServiceForIntent(intent, COMPONENT, service.onBind(intent))
             }

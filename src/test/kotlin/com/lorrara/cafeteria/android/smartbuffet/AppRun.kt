@@ -60,7 +60,7 @@ class AppRun {
             "wait" -> harness.idle(arg[0].toLong())
             "bind" -> harness.bindToCafeteria(arg.firstOrNull()?.toLong() ?: AppHarness.CAFETERIA_ID)
             "card" -> harness.device.presentCard(arg[0])
-            "plate" -> harness.device.putPlate(arg[0], arg[1], arg.getOrElse(2) { "plate" }, arg.getOrElse(3) { "" })
+            "plate" -> harness.device.putPlate(arg[0], arg[1], arg.getOrElse(2) { "1" }, arg.getOrElse(3) { "" })
             "lift" -> harness.device.liftPlate()
             "weight" -> harness.device.setWeight(arg[0].toInt(), arg.getOrNull(1) != "unstable")
             "hall" -> harness.device.setHallOpen(arg[0] == "open")
