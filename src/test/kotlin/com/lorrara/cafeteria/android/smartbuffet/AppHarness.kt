@@ -17,6 +17,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import dagger.internal.Provider
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +73,25 @@ class AppHarness : ExternalResource() {
                 standIns.iot.device(SN) != null && compose.onAllNodesWithText(loading).fetchSemanticsNodes().isEmpty()
             }
         }
+    }
+
+    /** Waits until some node shows [text] (a part of its text), or with [shown] false none does, letting the device report meanwhile. */
+    fun awaitText(compose: AndroidComposeTestRule<*, *>, text: String, shown: Boolean = true, millis: Long = 20_000) {
+        val end = System.currentTimeMillis() + millis
+        while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() == shown) {
+            check(System.currentTimeMillis() < end) { "'$text' shown: ${!shown}\n" + compose.onRoot().printToString(Int.MAX_VALUE) }
+            idle(100)
+            Thread.sleep(50)
+        }
+    }
+
+    /** The app's own singleton [name] from its Hilt component (a provider field or a factory method), to set state the quickest way. */
+    fun singleton(name: String): Any {
+        val component = (app as GeneratedComponentManagerHolder).generatedComponent()
+        val type = component.javaClass
+        val member = type.declaredFields.firstOrNull { it.name == name }?.apply { isAccessible = true }?.get(component)
+            ?: type.getDeclaredMethod(name).apply { isAccessible = true }.invoke(component)
+        return if (member is Provider<*>) member.get()!! else member
     }
 
     /** Lets the main looper run for the given time (device readings, delays of the app). */

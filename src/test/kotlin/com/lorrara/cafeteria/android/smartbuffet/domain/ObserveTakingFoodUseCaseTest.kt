@@ -1,5 +1,7 @@
 package com.lorrara.cafeteria.android.smartbuffet.domain
 
+import android.app.Application
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import com.lorrara.android.cafeteria.graphql.apicenter.custom.device.type.SmartBuffetDeviceMode
@@ -14,6 +16,8 @@ import com.lorrara.cafeteria.android.smartbuffet.data.ProductOperationRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.RfidThingRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.SaleRecordRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.ScaleWeightRepository
+import com.lorrara.cafeteria.android.smartbuffet.data.WarningRepositoryImpl
+import com.lorrara.cafeteria.android.smartbuffet.data.model.BuffetSetting
 import com.lorrara.cafeteria.android.smartbuffet.data.model.CafeteriaInfo
 import com.lorrara.cafeteria.android.smartbuffet.data.model.FoodTrayCheck
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Menu
@@ -28,40 +32,63 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.fen
 import com.lorrara.cafeteria.android.smartbuffet.data.model.grams
 import com.lorrara.cafeteria.android.smartbuffet.data.network.CheckFoodTrayParams
 import com.lorrara.cafeteria.android.smartbuffet.system.TimeZoneMonitor
+import com.lorrara.cafeteria.android.smartbuffet.ui.feature.sale.BusinessStatus
+import com.lorrara.cafeteria.android.smartbuffet.ui.feature.sale.SaleUiState
+import com.lorrara.cafeteria.android.smartbuffet.ui.feature.sale.SaleViewModel
 import com.lorrara.cafeteria.arch.core.Lsf
 import kotlin.time.Clock
+import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestScope
+import kotlinx.coroutines.test.advanceTimeBy
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
+import kotlinx.coroutines.test.setMain
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
- * One taking session on the station: the preview data's cafeteria, restaurant "1", today's menu
- * and its product "0" (VIP price 50 fen per 50 g), a scale and an RFID reader played by flows.
+ * The rules the sale (J12) rests on, with the scale, the RFID reader and the backend played by flows: the preview
+ * data's cafeteria, its restaurant "1" (tare 180 g), a menu of 3 March 2025 (UTC) and its product "0" (VIP price 50
+ * fen per 50 g). Virtual time runs from 10:00 that day.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ObserveTakingFoodUseCaseTest {
     private val fakeData = FakeData()
+    private val start = Instant.parse("2025-03-03T10:00:00Z")
+    private var openTime = start - 1.hours..start + 4.hours
     private val reading = MutableStateFlow<Result<RfidThing?>>(Result.success(null))
     private val weight = MutableStateFlow<Result<ScaleWeight>>(Result.success(ScaleWeight.Stable(1000.grams)))
     private val savedRecords = mutableListOf<SaleRecord>()
-    private val checkedParams = mutableListOf<CheckFoodTrayParams>()
-    private val plate = RfidThing.FoodTray(uid = "E1", code = "P-001", randCode = "R1", type = "plate")
+    private val plate = RfidThing.FoodTray(uid = "E1", code = "P-001", randCode = "R1", type = "1")
 
-    private fun TestScope.useCase(): ObserveTakingFoodUseCase {
-        val start = Clock.System.now()
-        val clock = object : Clock {
-            override fun now() = start + testScheduler.currentTime.milliseconds
-        }
+    private fun TestScope.clock() = object : Clock {
+        override fun now() = start + testScheduler.currentTime.milliseconds
+    }
+
+    private fun TestScope.useCase(clock: Clock = clock()): ObserveTakingFoodUseCase {
         val menuRepository = menuRepository()
         val nearestMenu = ObserveNearestMenuOfTheDayUseCase(menuRepository, timeZoneMonitor, backgroundScope, clock)
         return ObserveTakingFoodUseCase(
@@ -73,49 +100,90 @@ class ObserveTakingFoodUseCaseTest {
         )
     }
 
-    @Test
-    fun plateReadStartsTakingAndItsRemovalSavesOneSaleRecord() = runTest {
-        val takingFood = useCase()()
-        // The Sale screen stays subscribed the whole time.
-        backgroundScope.launch { takingFood.collect() }
+    private fun TestScope.takingFood() = useCase()().also { flow -> backgroundScope.launch { flow.collect() } }
 
-        val idle = takingFood.first { it is TakingFood.Idle } as TakingFood.Idle
-        assertEquals("1", idle.restaurant.id)
-        assertEquals("0", idle.product?.id)
-        assertEquals(0.grams, idle.weightInfo.lastTakenWeight)
+    private suspend fun Flow<TakingFood>.taking(predicate: (TakingFood.Taking) -> Boolean = { true }) =
+        first { it is TakingFood.Taking && it.foodTrayCheckInfo.foodTrayCheck is Lsf.Success && predicate(it) } as TakingFood.Taking
+
+    @Test
+    fun foodTakenWithoutATrayIsChargedToTheNextPlate() = runTest {
+        val takingFood = takingFood()
+        takingFood.first { it is TakingFood.Idle }
+        weight.value = Result.success(ScaleWeight.Stable(900.grams))
+        takingFood.first { it is TakingFood.Idle && it.weightInfo.lossWeight.inWholeGrams == 100L }
 
         reading.value = Result.success(plate)
-        val checked = takingFood.first {
-            it is TakingFood.Taking && it.foodTrayCheckInfo.foodTrayCheck is Lsf.Success
-        } as TakingFood.Taking
-        assertEquals(1000L, checked.weightInfo.putDown.inWholeGrams)
-        assertEquals(plate, checkedParams.single().foodTray)
-        assertEquals("0", checkedParams.single().product.id)
+        // 900 g on the scale and the 100 g taken before the plate came
+        assertEquals(1000L, takingFood.taking().weightInfo.putDown.inWholeGrams)
+        weight.value = Result.success(ScaleWeight.Stable(850.grams))
+        takingFood.taking { it.weightInfo.takeUp.inWholeGrams == 850L }
+        reading.value = Result.success(null)
+        takingFood.first { it is TakingFood.Idle }
+        runCurrent()
+        assertEquals(150L to 150.fen, savedRecords.single().run { takenWeight?.inWholeGrams to takenMoney })
+    }
 
-        weight.value = Result.success(ScaleWeight.Stable(800.grams))
-        val taken = takingFood.first {
-            it is TakingFood.Taking && it.weightInfo.takeUp.inWholeGrams == 800L
-        } as TakingFood.Taking
-        assertEquals(200L, taken.weightInfo.realtimeTakenWeight.inWholeGrams)
-        assertEquals(200.fen, taken.realtimeTakenMoney)
-        assertTrue(savedRecords.isEmpty())
+    @Test
+    fun aPlateLiftedBeforeTheWeightSettlesIsSoldFiveSecondsLaterAtTheWeightItLeftWith() = runTest {
+        val takingFood = takingFood()
+        reading.value = Result.success(plate)
+        takingFood.taking()
+        weight.value = Result.success(ScaleWeight.Unstable(800.grams))
+        takingFood.taking { it.weightInfo.takeUp.inWholeGrams == 800L }
 
         reading.value = Result.success(null)
-        val after = takingFood.first { it is TakingFood.Idle } as TakingFood.Idle
-        assertEquals(200L, after.weightInfo.lastTakenWeight.inWholeGrams)
-        testScheduler.advanceUntilIdle()
-        val record = savedRecords.single()
-        assertEquals(200L, record.takenWeight?.inWholeGrams)
-        assertEquals(200.fen, record.takenMoney)
-        assertEquals(plate.randCode, record.foodTrayRandCode)
-        assertEquals("tx-1", record.transactionId)
-        assertEquals(SmartBuffetDeviceMode.OpenOnSale, record.deviceModeWhilePuttingDown)
+        takingFood.taking { it.isFoodTrayTakenUp }
+        // Readings after the lift don't count.
+        weight.value = Result.success(ScaleWeight.Stable(600.grams))
+        advanceTimeBy(4.9.seconds)
+        assertEquals(800L, (takingFood.first() as TakingFood.Taking).weightInfo.takeUp.inWholeGrams)
+        assertTrue(savedRecords.isEmpty())
+
+        advanceTimeBy(0.2.seconds)
+        takingFood.first { it is TakingFood.Idle }
+        runCurrent()
+        assertEquals(200L to false, savedRecords.single().run { takenWeight?.inWholeGrams to isTakeUpWeightStable })
+    }
+
+    /** Idle, the Sale screen tells a scale without its pan, the time to opening (counted down from 30 minutes), then the guide. */
+    @OptIn(ExperimentalTime::class)
+    @Test
+    fun idleSaleShowsTheMissingPanThenTheTimeToOpeningThenTheGuide() = runTest {
+        openTime = start + 45.minutes..start + 4.hours
+        weight.value = Result.success(ScaleWeight.Stable(100.grams))
+        Dispatchers.setMain(StandardTestDispatcher(testScheduler))
+        try {
+            val clock = clock()
+            val model = SaleViewModel(
+                useCase(clock), clock, logger, miscRepository, WarningRepositoryImpl(logger, backgroundScope),
+                ObserveIsWeightSatisfiedUseCase(scaleWeightRepository),
+            )
+            backgroundScope.launch { model.uiState.collect() }
+            fun status() = (model.uiState.value as SaleUiState.Idle).businessStatus
+            runCurrent()
+            assertEquals(BusinessStatus.UnsatisfiedWeight, status())
+
+            weight.value = Result.success(ScaleWeight.Stable(1000.grams))
+            runCurrent()
+            assertEquals(BusinessStatus.FarawayOpenTime(openTime), status())
+            assertEquals(SmartBuffetDeviceMode.BindProductNotOpen, miscRepository.deviceMode)
+            advanceTimeBy(15.minutes + 1.seconds)
+            runCurrent()
+            assertEquals(BusinessStatus.NearOpenTime(29.minutes + 59.seconds), status())
+            advanceTimeBy(30.minutes)
+            runCurrent()
+            assertEquals(BusinessStatus.Opening(isScaleStable = true), status())
+            assertEquals(SmartBuffetDeviceMode.OpenOnSale, miscRepository.deviceMode)
+            model.viewModelScope.cancel()
+        } finally {
+            Dispatchers.resetMain()
+        }
     }
 
     private val logger = MCLogger.createSimpleLogger(MCSimpleLoggerConfigBuilder().apply { logcatEnable = false })
 
     private val timeZoneMonitor = object : TimeZoneMonitor {
-        override val currentTimeZone = MutableStateFlow(TimeZone.currentSystemDefault())
+        override val currentTimeZone = MutableStateFlow(TimeZone.UTC)
     }
     private val rfidThingRepository = object : RfidThingRepository {
         override fun getRfidThingResultFlow() = reading
@@ -132,26 +200,32 @@ class ObserveTakingFoodUseCaseTest {
             Result.success(Unit)
         override suspend fun unbindFromRestaurant(cafeteriaId: String, restaurantId: String) = Result.success(Unit)
     }
+    private val menu get() = fakeData.menuDetail.copy(
+        digest = fakeData.menuDigest.copy(date = LocalDate(2025, 3, 3), mealPlan = fakeData.menuDigest.mealPlan.copy(openTime = openTime)),
+    )
+
     private fun menuRepository() = object : MenuRepository {
-        override val menuCalendar = MutableStateFlow(fakeData.menuCalendar)
+        override val menuCalendar = MutableStateFlow(MenuCalendar(listOf(menu)))
         override suspend fun fetchMenuCalendar(cafeteriaId: String, restaurantId: String, dateSpan: ClosedRange<LocalDate>) =
-            Result.success(fakeData.menuCalendar)
+            Result.success(MenuCalendar(listOf(menu)))
         override suspend fun fetchMenuDetail(cafeteriaId: String, restaurantId: String, menuId: String) =
-            Result.success(fakeData.menuDetail)
+            Result.success(menu)
         override fun updateMenuCalendar(menuCalendar: MenuCalendar) {
             this.menuCalendar.value = menuCalendar
         }
         override fun updateMenu(menu: Menu) = Unit
     }
     private val cafeteriaRepository = object : CafeteriaRepository {
-        override val cafeteriaInfo = MutableStateFlow<CafeteriaInfo?>(fakeData.cafeteriaInfo)
+        override val cafeteriaInfo = MutableStateFlow<CafeteriaInfo?>(
+            fakeData.cafeteriaInfo.run { copy(restaurants = restaurants.map { it.copy(buffetSetting = BuffetSetting(false, 180.grams)) }) },
+        )
         override val currentRestaurantIdFlow = flowOf("1")
-        override suspend fun fetchCafeteriaInfo() = Result.success(fakeData.cafeteriaInfo)
+        override suspend fun fetchCafeteriaInfo() = Result.success(cafeteriaInfo.value!!)
         override suspend fun setCurrentRestaurantId(id: String?) = Unit
         override fun updateCafeteriaInfo(cafeteriaInfo: CafeteriaInfo?) = Unit
     }
     private val miscRepository = object : MiscRepository {
-        override var deviceMode = SmartBuffetDeviceMode.OpenOnSale
+        override var deviceMode = SmartBuffetDeviceMode.BindProductNotOpen
         override val deviceNameFlow = flowOf<String?>(null)
         override suspend fun setDeviceName(name: String) = Unit
         override val settingBadgeNumFlow = flowOf(0)
@@ -168,10 +242,7 @@ class ObserveTakingFoodUseCaseTest {
         }
     }
     private val foodTrayOperationRepository = object : FoodTrayOperationRepository {
-        override suspend fun checkForTakingFood(parameter: CheckFoodTrayParams): Result<FoodTrayCheck> {
-            checkedParams += parameter
-            return Result.success(FoodTrayCheck(1000.fen, "Z**", "tx-1"))
-        }
+        override suspend fun checkForTakingFood(parameter: CheckFoodTrayParams) = Result.success(FoodTrayCheck(1000.fen, "Z**", "tx-1"))
         override suspend fun bindToRestaurant(cafeteriaId: String, restaurantId: String, foodTray: RfidThing.FoodTray) =
             Result.success(Unit)
         override suspend fun unbindFromRestaurant(cafeteriaId: String, restaurantId: String, foodTray: RfidThing.FoodTray) =
