@@ -28,6 +28,7 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.RfidReaderPlaceMode
 import com.lorrara.cafeteria.android.smartbuffet.data.model.RfidThing
 import com.lorrara.cafeteria.android.smartbuffet.data.model.SaleRecord
 import com.lorrara.cafeteria.android.smartbuffet.data.model.ScaleWeight
+import com.lorrara.cafeteria.android.smartbuffet.data.model.Warning
 import com.lorrara.cafeteria.android.smartbuffet.data.model.fen
 import com.lorrara.cafeteria.android.smartbuffet.data.model.grams
 import com.lorrara.cafeteria.android.smartbuffet.data.network.CheckFoodTrayParams
@@ -145,7 +146,10 @@ class ObserveTakingFoodUseCaseTest {
         assertEquals(200L to false, savedRecords.single().run { takenWeight?.inWholeGrams to isTakeUpWeightStable })
     }
 
-    /** Idle, the Sale screen tells a scale without its pan, the time to opening (counted down from 30 minutes), then the guide. */
+    /**
+     * Idle, the Sale screen tells a scale without its pan, the time to opening (counted down from 30 minutes), then
+     * the guide; food that leaves the pan then raises the no-plate warning (J13).
+     */
     @OptIn(ExperimentalTime::class)
     @Test
     fun idleSaleShowsTheMissingPanThenTheTimeToOpeningThenTheGuide() = runTest {
@@ -154,8 +158,9 @@ class ObserveTakingFoodUseCaseTest {
         Dispatchers.setMain(StandardTestDispatcher(testScheduler))
         try {
             val clock = clock()
+            val warnings = WarningRepositoryImpl(logger, backgroundScope)
             val model = SaleViewModel(
-                useCase(clock), clock, logger, miscRepository, WarningRepositoryImpl(logger, backgroundScope),
+                useCase(clock), clock, logger, miscRepository, warnings,
                 ObserveIsWeightSatisfiedUseCase(scaleWeightRepository),
             )
             backgroundScope.launch { model.uiState.collect() }
@@ -174,6 +179,12 @@ class ObserveTakingFoodUseCaseTest {
             runCurrent()
             assertEquals(BusinessStatus.Opening(isScaleStable = true), status())
             assertEquals(SmartBuffetDeviceMode.OpenOnSale, miscRepository.deviceMode)
+            assertTrue(warnings.warnings.value.isEmpty())
+
+            // Food taken from the pan with no plate on the reader
+            weight.value = Result.success(ScaleWeight.Stable(900.grams))
+            runCurrent()
+            assertEquals(listOf(Warning.TakingWithoutFoodTray), warnings.warnings.value.map { it.warning })
             model.viewModelScope.cancel()
         } finally {
             Dispatchers.resetMain()
