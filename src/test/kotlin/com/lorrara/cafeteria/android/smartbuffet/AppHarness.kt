@@ -15,6 +15,7 @@ import com.lorrara.buffettable.electronic_scale.hallService.HallManager
 import com.lorrara.buffettable.electronic_scale.rfidService.RFIDManager
 import com.lorrara.buffettable.electronic_scale.scaleService.ScaleManager
 import com.lorrara.cafeteria.android.iot.core.IotStandIns
+import com.lorrara.cafeteria.android.iot.core.di.IotComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.job
@@ -44,14 +45,18 @@ class AppHarness : ExternalResource() {
 
     override fun before() {
         // A new process on the device: the singletons of the last run in this JVM go (App Startup's
-        // record of what it ran, WorkManager, the hardware clients bound to the last application).
+        // record of what it ran, WorkManager, the hardware clients and the IoT library's component bound to the last
+        // application).
         listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance", ScaleManager::class.java to "instance",
-            RFIDManager::class.java to "instance", HallManager::class.java to "instance").forEach { (type, name) ->
+            RFIDManager::class.java to "instance", HallManager::class.java to "instance", IotComponent.Companion::class.java to "iotComponent").forEach { (type, name) ->
             type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         standIns = IotStandIns()
         ShadowSystemProperties.override("ro.serialno", SN)
         device = DeviceService.register(app)
+        // As on the device, the app runs in its default process (Robolectric leaves the name out), where WorkManager
+        // starts work at once; its scheduler reads the name once, when the app starts its first work.
+        app.applicationInfo.processName = app.packageName
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
     }
 
@@ -61,6 +66,10 @@ class AppHarness : ExternalResource() {
         val component = app.generatedComponent()
         val scope = component.javaClass.getDeclaredField("provideApplicationScopeProvider").apply { isAccessible = true }
             .get(component).let { (it as javax.inject.Provider<*>).get() as CoroutineScope }
+        // The hardware clients let go of their listeners here first: their lists are not for several threads,
+        // and the closing flows would otherwise remove them side by side.
+        listOf(ScaleManager.getInstance(app)::disconnectService, RFIDManager.getInstance(app)::disconnectService,
+            HallManager.getInstance(app)::disconnectService).forEach { it() }
         val job = scope.coroutineContext.job.apply { cancel() }
         repeat(100) {
             if (job.isCompleted) return@repeat

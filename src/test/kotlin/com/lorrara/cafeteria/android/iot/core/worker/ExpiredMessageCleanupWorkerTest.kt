@@ -47,9 +47,6 @@ class ExpiredMessageCleanupWorkerTest {
             .setInputData(workDataOf(ExpiredMessageCleanupWorker.INPUT_KEY_VALID_PERIOD_IN_MILLIS to 0L))
             .build()
         val workManager = WorkManager.getInstance(harness.app)
-        // As on the device, the app runs in its default process (Robolectric leaves the name out), where WorkManager
-        // starts work at once.
-        harness.app.applicationInfo.processName = harness.app.packageName
         workManager.enqueue(request)
         assertEquals(WorkInfo.State.SUCCEEDED, await { workManager.getWorkInfoById(request.id).get()?.state?.takeIf { it.isFinished } })
         assertEquals(0, keptMessages())
