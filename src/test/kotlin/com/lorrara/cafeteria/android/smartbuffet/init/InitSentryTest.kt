@@ -24,9 +24,18 @@ class InitSentryTest {
             val app = ApplicationProvider.getApplicationContext<Application>()
             shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
                 .metaData.putString("io.sentry.dsn", "http://key@localhost:9/1")
+            forgetAppInfo()
         }
 
-        override fun after() = Sentry.close()
+        override fun after() {
+            Sentry.close()
+            forgetAppInfo()
+        }
+
+        /** As in a new process, Sentry's cache of the application info (with its meta-data) from another run goes. */
+        private fun forgetAppInfo() {
+            Class.forName("io.sentry.android.core.ContextUtils").getDeclaredMethod("resetInstance").apply { isAccessible = true }.invoke(null)
+        }
     }
 
     @get:Rule
