@@ -101,10 +101,16 @@ class AppHarness : ExternalResource() {
     }
 
     /** Waits until some node shows [text] (a part of its text), or with [shown] false none does, letting the device report meanwhile. */
-    fun awaitText(compose: AndroidComposeTestRule<*, *>, text: String, shown: Boolean = true, millis: Long = 20_000) {
+    fun awaitText(compose: AndroidComposeTestRule<*, *>, text: String, shown: Boolean = true, millis: Long = 20_000) =
+        awaitUntil(millis, { "'$text' shown: ${!shown}\n" + compose.onRoot().printToString(Int.MAX_VALUE) }) {
+            compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() != shown
+        }
+
+    /** Waits until [condition] holds, letting the device report and the app run meanwhile; after [millis] fails with [what]. */
+    fun awaitUntil(millis: Long = 20_000, what: () -> String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
-        while (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() == shown) {
-            check(System.currentTimeMillis() < end) { "'$text' shown: ${!shown}\n" + compose.onRoot().printToString(Int.MAX_VALUE) }
+        while (!condition()) {
+            check(System.currentTimeMillis() < end, what)
             idle(100)
             Thread.sleep(50)
         }

@@ -34,14 +34,7 @@ class LoginAndIdentifyTest {
     private fun shown(text: String) = nodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     /** Lets the device readings and the stand-ins' answers arrive until the condition holds. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { what }
-            harness.idle(100)
-            Thread.sleep(50)
-        }
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) = harness.awaitUntil(15_000, { what }, condition)
 
     private fun waitFor(text: String) = waitUntil("not shown: $text") { shown(text) }
 

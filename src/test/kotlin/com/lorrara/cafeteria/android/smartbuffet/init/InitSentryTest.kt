@@ -48,12 +48,7 @@ class InitSentryTest {
     }
 
     private fun awaitTag(name: String): String {
-        val end = System.currentTimeMillis() + 20_000
-        while (tag(name) == null) {
-            check(System.currentTimeMillis() < end) { "no tag $name" }
-            harness.idle(100)
-            Thread.sleep(50)
-        }
+        harness.awaitUntil(what = { "no tag $name" }) { tag(name) != null }
         return tag(name)!!
     }
 
