@@ -1,8 +1,14 @@
 package com.lorrara.cafeteria.android.smartbuffet
 
 import android.app.Activity
+import android.app.DownloadManager
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiInfo
+import android.net.wifi.WifiManager
 import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -25,9 +31,12 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import dagger.internal.Provider
+import java.io.File
+import java.net.URL
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemProperties
 
 /**
@@ -123,6 +132,47 @@ class AppHarness : ExternalResource() {
         val member = type.declaredFields.firstOrNull { it.name == name }?.apply { isAccessible = true }?.get(component)
             ?: type.getDeclaredMethod(name).apply { isAccessible = true }.invoke(component)
         return if (member is Provider<*>) member.get()!! else member
+    }
+
+    /**
+     * As the connectivity service: the network is lost, or (with [rssi]) back as a Wi-Fi network with that signal.
+     * The monitor's status reaches the app in real time, without moving the main looper's clock.
+     */
+    fun network(rssi: Int?) {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        val wifi = ShadowNetworkCapabilities.newInstance().apply {
+            shadowOf(this).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+        if (rssi != null) shadowOf(app.getSystemService(WifiManager::class.java))
+            .setConnectionInfo(WifiInfo.Builder().setSsid("Canteen".toByteArray()).setRssi(rssi).build())
+        shadowOf(connectivity).networkCallbacks.forEach {
+            if (rssi == null) it.onLost(network) else { it.onAvailable(network); it.onCapabilitiesChanged(network, wifi) }
+        }
+        repeat(20) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private var completedDownloads = 0L
+
+    /**
+     * As the system download service, for the downloads enqueued so far: fetches each from its URL into its
+     * destination, marks it successful and announces it. Returns their URLs.
+     */
+    fun completeDownloads(): List<String> {
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        return generateSequence(completedDownloads) { it + 1 }.map { it to downloads.getRequest(it) }
+            .takeWhile { it.second != null }.map { (id, request) ->
+                val download = shadowOf(request)
+                File(download.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(URL(download.uri.toString()).readBytes())
+                download.status = DownloadManager.STATUS_SUCCESSFUL
+                app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+                completedDownloads = id + 1
+                download.uri.toString()
+            }.toList()
     }
 
     /** Lets the main looper run for the given time (device readings, delays of the app). */

@@ -10,7 +10,6 @@ import com.lorrara.cafeteria.android.smartbuffet.R
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.awaitText
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.openSettings
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.tap
-import java.io.File
 import java.net.URL
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -33,20 +32,6 @@ class AppUpdateTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(harness).around(compose)
 
-    private val downloads get() = shadowOf(harness.app.getSystemService(DownloadManager::class.java))
-    private var completed = 0L
-
-    /** Does the system download service's part for the downloads enqueued so far: fetches each and announces it. */
-    private fun completeDownloads(): List<String> = generateSequence(completed) { it + 1 }.map { it to downloads.getRequest(it) }
-        .takeWhile { it.second != null }.map { (id, request) ->
-            val download = shadowOf(request)
-            File(download.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(URL(download.uri.toString()).readBytes())
-            download.status = DownloadManager.STATUS_SUCCESSFUL
-            harness.app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
-            completed = id + 1
-            download.uri.toString()
-        }.toList()
-
     /** J19: an update job over IoT brings the APK; the settings offer the new version and install it through the FileProvider. */
     @Test
     fun anUpdateJobIsDownloadedAndInstalledFromTheSettings() {
@@ -60,16 +45,16 @@ class AppUpdateTest {
         for (attempt in 1..15) {
             harness.standIns.iot.publishGeneral(harness.standIns.iot.device(AppHarness.SN)!!.deviceId, "APP_UPDATE", job)
             harness.settle()
-            if (downloads.getRequest(0) != null) break
+            if (shadowOf(harness.app.getSystemService(DownloadManager::class.java)).getRequest(0) != null) break
         }
-        assertEquals(listOf(apkUrl), completeDownloads())
+        assertEquals(listOf(apkUrl), harness.completeDownloads())
 
         harness.openSettings(compose)
         compose.tap(compose.activity.getString(R.string.setting_item_device_info), scroll = true)
         // Opening the settings asks the backend again: the same version, its download once more.
         val update = compose.activity.getString(R.string.setting_update_version_to, "0.59.0")
         compose.waitUntil(20_000) {
-            completeDownloads()
+            harness.completeDownloads()
             compose.onAllNodes(hasText(update)).fetchSemanticsNodes().isNotEmpty()
         }
         compose.tap(update)
