@@ -38,7 +38,7 @@ internal object LogcatLoggerFlow : LoggerFlow {
         val baseTag = logData.tag.take(obtainAllowedTagLength(logData = logData))
 
         if (logData.type == LogType.LogTypeLocal) return baseTag
-        return "${baseTag}.${logData.type}"
+        return "${baseTag}.${logData.type.value}"
     }
 
     /**
