@@ -12,7 +12,7 @@ fun now() = System.currentTimeMillis()
 private val dateFormat = SimpleDateFormat("yyyy_MM_dd_HH_mm_ss_SSS", Locale.ENGLISH)
 
 @SuppressLint("SimpleDateFormat")
-fun nowDate() = dateFormat.format(Date())
+fun nowDate() = synchronized(dateFormat) { dateFormat.format(Date()) }
 
 @SuppressLint("SimpleDateFormat")
-fun Duration.formatDuration() = dateFormat.format(Date(inWholeMilliseconds))
+fun Duration.formatDuration() = synchronized(dateFormat) { dateFormat.format(Date(inWholeMilliseconds)) }
