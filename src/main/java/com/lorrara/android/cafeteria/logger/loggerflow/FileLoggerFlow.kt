@@ -75,7 +75,7 @@ abstract class FileLoggerFlow(
         logDir = context.baseDirByName(logDirName)
         val bufferFile = getBufferFilePath()
         currentLogFilePath = obtainCurrentLogFilePath()
-        logBuffer = LogBuffer(bufferFile, BufferSize, currentLogFilePath, false)
+        logBuffer = LogBuffer(bufferFile, bufferFileSize, currentLogFilePath, false)
     }
 
     private fun getBufferFilePath() = logDir.absolutePath + File.separator + LogCacheFile
@@ -148,8 +148,11 @@ abstract class FileLoggerFlow(
 
     private fun checkIsManipulatingFile(action: () -> Unit) {
         if (isManipulatingFile.compareAndSet(false, true)) {
-            action()
-            isManipulatingFile.compareAndSet(true, false)
+            try {
+                action()
+            } finally {
+                isManipulatingFile.compareAndSet(true, false)
+            }
         }
     }
 
