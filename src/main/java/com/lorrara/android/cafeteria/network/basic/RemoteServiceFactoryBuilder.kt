@@ -23,7 +23,7 @@ class RemoteServiceFactoryBuilder(
     val isDebug: Boolean,
     val appParams: AppParams,
     val mcTrueTime: MCTrueTime,
-    var baseUrl: String = "http://www.mealservice.example",
+    var baseUrl: String = "https://www.mealservice.example",
     var clientId: String? = null,
     var clientSecret: String? = null,
     var customInterceptors: List<Interceptor> = emptyList(),
