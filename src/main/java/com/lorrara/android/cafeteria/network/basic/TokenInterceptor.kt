@@ -259,6 +259,7 @@ internal sealed class TokenInterceptor(
         // Requests marked as local force-refresh get a synthetic 200 carrying the new token and
         // never reach the server.
         if (realTokenState is TokenState.Normal && chain.request().isLocalForceRefreshTokenRequest()) {
+            errorResponse?.close()
             return buildLocalRefreshTokenResponse(
                 request = chain.request(),
                 accessToken = getRefreshedAccessToken()
