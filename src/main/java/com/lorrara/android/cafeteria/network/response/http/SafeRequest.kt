@@ -91,7 +91,7 @@ suspend inline fun <reified T> requestWithRetry(
  * Each branch throws inside the try so every mapped error reaches the single catch below, which
  * turns it back into a failed Result.
  */
-fun <T> Result<T>.checkNetworkRequestException() = try {
+fun <T> Result<T>.checkNetworkRequestException(): Result<T> = try {
     if (isSuccess) {
         this
     } else {
