@@ -29,6 +29,7 @@ internal class InternalNetworkMonitor(
 
     private val connectivityManager: ConnectivityManager? = context.getSystemService(ConnectivityManager::class.java)
 
+    @Volatile
     private var mcNetworkState: McNetworkInfo = McNetworkInfo(
         state = McNetworkState.Excellent,
         successRatio = 100,
@@ -78,6 +79,7 @@ internal class InternalNetworkMonitor(
         unCalculateRequest.incrementAndGet()
     }
 
+    @Synchronized
     private fun calculateNetworkState(force: Boolean = false) = run {
         // For example, 12 queued traces with 5 unprocessed successes skip recalculation unless
         // forced.
@@ -109,7 +111,7 @@ internal class InternalNetworkMonitor(
         val stateChanged = mcNetworkState.state != oldMcNetworkState.state
         if (stateChanged) {
             synchronized(networkStateChangeListeners) {
-                networkStateChangeListeners.forEach {
+                networkStateChangeListeners.toList().forEach {
                     it.onStateChange(mcNetworkState)
                 }
             }
