@@ -21,7 +21,7 @@ class MCTrueTimeImpl @Inject constructor(
 ) : MCTrueTime {
     override val clock = object : Clock {
         override fun now(): Instant {
-            return Instant.fromEpochMilliseconds(trueTime.now().time)
+            return Instant.fromEpochMilliseconds(this@MCTrueTimeImpl.now().time)
         }
     }
 
