@@ -44,7 +44,7 @@ class TrueTimeEventListenerDelegate(
     }
 
     override fun storingTrueTime(ntpResult: LongArray) {
-        mcLogger.d("Storing true time: $ntpResult")
+        mcLogger.d("Storing true time: ${ntpResult.contentToString()}")
         delegateGetter().storingTrueTime(ntpResult)
     }
 
@@ -59,7 +59,7 @@ class TrueTimeEventListenerDelegate(
     }
 
     override fun initializeSuccess(ntpResult: LongArray) {
-        mcLogger.d("Initializing success: $ntpResult")
+        mcLogger.d("Initializing success: ${ntpResult.contentToString()}")
         delegateGetter().initializeSuccess(ntpResult)
     }
 
