@@ -58,6 +58,7 @@ public class RFIDManager {
             iGetCardCallBackList.clear();
             iHardFaultCallBackList.clear();
             mContext.unbindService(mConnection);
+            mService = null;
             isBind = false;
         }
     }
