@@ -81,6 +81,7 @@ public class ScaleManager {
             removeListenerFormCallBackList();
             clearCallBackList();
             mContext.unbindService(mConnection);
+            mService = null;
             isBind = false;
         }
     }
@@ -151,7 +152,7 @@ public class ScaleManager {
         Intent intent = new Intent();
         intent.setPackage(PACKAGE);
         intent.setAction(action);
-        isBind = mContext.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        mContext.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         Log.d(TAG, "bindService: ");
     }
 
