@@ -66,7 +66,12 @@ fun downloadFileWithDownloadManager(
                 // ids are ignored.
                 if (id == downloadId) {
                     val status = downloadManager.getDownloadStatus(downloadId)
-                    status?.let {
+                    if (status == null) {
+                        trySend(DownloadFileState.Failed(Exception("Download failed")))
+                        close()
+                        return
+                    }
+                    status.let {
                         when (it.status) {
                             DownloadManager.STATUS_RUNNING -> {
                                 // Percentage of bytes received, e.g. 512 of 2048 bytes gives 25.
@@ -100,7 +105,7 @@ fun downloadFileWithDownloadManager(
                 val status = downloadManager.getDownloadStatus(downloadId)
                 // Only running tasks emit progress here; the final state comes from the broadcast
                 // receiver.
-                status?.takeIf { it.status == DownloadManager.STATUS_RUNNING }?.let {
+                status?.takeIf { it.status == DownloadManager.STATUS_RUNNING && it.totalSize > 0 }?.let {
 
                     val progress = (it.bytesDownloaded.toFloat() / it.totalSize * 100).toInt()
                     trySend(DownloadFileState.Downloading(progress, downloadId))
