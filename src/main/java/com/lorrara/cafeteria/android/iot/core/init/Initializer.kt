@@ -26,8 +26,7 @@ internal abstract class Initializer(
 
     /**
      * With forceUpdate, the local and backup steps fail on purpose and only the remote result is
-     * used. Result.map does not catch, so an exception from decodeInitData escapes this call
-     * instead of becoming a failed Result.
+     * used. An exception from decodeInitData is returned as a failed Result.
      */
     suspend operator fun invoke(forceUpdate: Boolean): Result<InitData> = mutex.withLock {
         val initFromLocal: suspend () -> Result<JsonElement> = {
@@ -80,7 +79,7 @@ internal abstract class Initializer(
         val result = initFromLocal()
             .recoverCatching { initFromBackup().getOrThrow() }
             .recoverCatching { initFromRemote().getOrThrow() }
-            .map { decodeInitData(it) }
+            .mapCatching { decodeInitData(it) }
 
         return@withLock result
     }
