@@ -145,8 +145,10 @@ private fun Flow<Result<ScaleWeight>>.debounceReading(consecutiveThreshold: Int 
             val value = outcome.getOrThrow()
             if (value is ScaleWeight.Stable && consecutiveStableCount < consecutiveThreshold) {
                 consecutiveStableCount++
+                consecutiveUnstableCount = 0
             } else if (value is ScaleWeight.Unstable && consecutiveUnstableCount < consecutiveThreshold) {
                 consecutiveUnstableCount++
+                consecutiveStableCount = 0
             } else {
                 when (value) {
                     is ScaleWeight.Stable -> {
