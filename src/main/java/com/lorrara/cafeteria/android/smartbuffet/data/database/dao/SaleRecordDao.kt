@@ -45,9 +45,13 @@ abstract class SaleRecordDao(private val db: RoomDatabase) {
     @Insert
     protected abstract suspend fun insertUploadStatus(entity: SaleRecordUploadStatusEntity): Long
 
-    @Transaction
     open suspend fun insertWithUploadStatus(entity: SaleRecordEntity): Result<Long> {
-        return runCatching {
+        return runCatching { insertWithUploadStatusImpl(entity) }
+    }
+
+    @Transaction
+    protected open suspend fun insertWithUploadStatusImpl(entity: SaleRecordEntity): Long {
+        return run {
             val id = insert(entity)
             insertUploadStatus(
                 if (entity.transactionId.isNullOrEmpty()) {

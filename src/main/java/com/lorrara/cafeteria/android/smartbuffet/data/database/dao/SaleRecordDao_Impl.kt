@@ -180,8 +180,8 @@ public class SaleRecordDao_Impl(__db: RoomDatabase) : SaleRecordDao(__db) {
   }
 
   // Runs the base implementation inside a single transaction.
-  public override suspend fun insertWithUploadStatus(entity: SaleRecordEntity): Result<Long> = performInTransactionSuspending(__db) {
-    super@SaleRecordDao_Impl.insertWithUploadStatus(entity)
+  protected override suspend fun insertWithUploadStatusImpl(entity: SaleRecordEntity): Long = performInTransactionSuspending(__db) {
+    super@SaleRecordDao_Impl.insertWithUploadStatusImpl(entity)
   }
 
   // Runs the base implementation inside a single transaction.
