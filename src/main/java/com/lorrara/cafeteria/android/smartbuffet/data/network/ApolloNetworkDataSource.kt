@@ -298,7 +298,7 @@ class ApolloNetworkDataSource @Inject constructor(
 
         // This input must match the product fields that uploadSaleRecord builds, since both
         // describe the same product to the server.
-        val input = SmartBuffetPutPlateVerifyV1Input(
+        val input = runCatching { SmartBuffetPutPlateVerifyV1Input(
             deviceMode = params.deviceMode,
             plateInfo = params.foodTray.toPlateBasicInfoV1Input(),
             product = SmartBuffetProductV1Input(
@@ -324,7 +324,7 @@ class ApolloNetworkDataSource @Inject constructor(
                 mealPlanId = params.mealPlanId,
                 menuCalendarId = params.menuId,
             )
-        )
+        ) }.getOrElse { return Result.failure(it) }
         return networkTryCall {
             apollo.query(
                 SmartBuffetPutPlateVerifyV1Query(
