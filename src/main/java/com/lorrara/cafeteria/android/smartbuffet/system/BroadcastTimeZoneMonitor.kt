@@ -55,6 +55,7 @@ class BroadcastTimeZoneMonitor @Inject constructor(
             }
         }
         context.registerReceiver(receiver, IntentFilter(Intent.ACTION_TIMEZONE_CHANGED))
+        trySend(getDefaultTimeZone())
         // Unregistering when collection ends keeps the receiver from outliving the flow.
         awaitClose {
             context.unregisterReceiver(receiver)
