@@ -8,6 +8,7 @@ import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -29,9 +30,9 @@ fun Dialog(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                // Pointer input on the backdrop requests dismissal.
+                // A tap on the backdrop requests dismissal.
                 .pointerInput(Unit) {
-                    onOuterPressDismissRequest()
+                    detectTapGestures { onOuterPressDismissRequest() }
                 }
                 .animateEnterExit(
                     enter = fadeIn(),
