@@ -184,7 +184,9 @@ internal val wifiSettingsButtonLambda: @Composable (RowScope.() -> Unit) = @Comp
 internal val warningHostPreviewLambda: @Composable PreviewScope.() -> Unit = {
   val hostState = rememberWarningHostState()
 
-  hostState.reportWarning(PreviewWarningPack)
+  LaunchedEffect(hostState) {
+    hostState.reportWarning(PreviewWarningPack)
+  }
 
   // 构建Warning UI
   val hasWarning = hostState.warnings.collectAsStateWithLifecycle().value.isNotEmpty()
