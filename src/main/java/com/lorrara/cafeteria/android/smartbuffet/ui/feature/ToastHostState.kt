@@ -27,7 +27,7 @@ internal fun rememberToastHostState(): ToastHostState {
 	// Previews return a stand-alone state before reaching the Hilt entry point, so they never
 	// touch the application graph.
 	if (isInspectionMode) {
-		return ToastHostStateForInspectionMode(scope)
+		return remember(scope) { ToastHostStateForInspectionMode(scope) }
 	}
 	val context = LocalContext.current
 	// Keyed on context and scope, so a new state is built when either changes.
