@@ -88,7 +88,7 @@ fun FullScreenWarningHost(
       // Every unverified warning is drawn in the same centered Box. Later entries cover earlier
       // ones, so list order decides which card is visible on top.
       displayWarnings.forEach { warning ->
-        key(warning::class) {
+        key(warning.warning::class) {
           FullScreenWarningHostContent(
             warning = warning.warning,
             onRequestRemove = { state.removeWarning(warning.warning::class) }
