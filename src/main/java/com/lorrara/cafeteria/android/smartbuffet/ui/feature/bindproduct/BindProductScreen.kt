@@ -339,8 +339,7 @@ private fun NormalModel(
             // Read inside the grid content, so a change of section rebuilds the item list.
             val section = menuSections[selectedSection.intValue]
             // Keys are product ids, so an id must not appear twice in one section. The "all"
-            // section flattens every section, so a product listed under two sections would repeat
-            // there.
+            // section keeps only the first listing of a product that appears under two sections.
             items(section.products.size, key = { section.products[it].id }) { index ->
                 val product = section.products[index]
                 ProductItem(
@@ -364,7 +363,7 @@ private fun rememberMenuSections(
     // per computation.
     return remember(sections, selectedProductId) {
         // Every product across sections, in section order.
-        val products = sections.flatMap { it.products }
+        val products = sections.flatMap { it.products }.distinctBy { it.id }
         val selectedProduct = products.find { it.id == selectedProductId }
         // For sections A{p1, p2} and B{p3} with p3 bound, the all list is [p3, p1, p2]. If the
         // bound id is null or not found, the flattened order is kept as is.
