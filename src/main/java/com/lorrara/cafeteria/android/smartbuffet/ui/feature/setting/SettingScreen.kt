@@ -538,7 +538,7 @@ fun RfidReaderPlaceModeItemAction(
             checkedIndex = selectedIndex,
             onItemClick = { selectedIndex = it },
             onBottomButtonClick = {
-                state.setPlaceMode(RfidReaderPlaceModeState.items[selectedIndex])
+                if (selectedIndex >= 0) state.setPlaceMode(RfidReaderPlaceModeState.items[selectedIndex])
                 state.isInteracting = false
             },
             onCloseButtonClick = {
