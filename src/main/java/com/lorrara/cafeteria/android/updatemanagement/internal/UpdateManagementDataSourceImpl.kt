@@ -151,14 +151,16 @@ internal class UpdateManagementDataSourceImpl @Inject constructor(
         val downloadFlow: Result<Flow<DownloadFileState>> = if (targetDirFile.isSuccess) {
             // The saved file is named after the last part of the download URL, so two URLs ending
             // in the same name map to the same file.
-            val downloadFileName = getFileNameFromUrl(downloadUrl)
+            runCatching {
+                val downloadFileName = getFileNameFromUrl(downloadUrl)
 
-            downloadFileWithDownloadManager(
-                context,
-                downloadUrl,
-                downloadFileName,
-                targetDirFile.getOrThrow()
-            ).runCatching { this }
+                downloadFileWithDownloadManager(
+                    context,
+                    downloadUrl,
+                    downloadFileName,
+                    targetDirFile.getOrThrow()
+                )
+            }
         } else { // 创建下载文件夹失败
             // The `!!` cannot fail here because this branch runs only when targetDirFile is a
             // failure.
