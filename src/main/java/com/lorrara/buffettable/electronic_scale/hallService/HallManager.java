@@ -58,6 +58,7 @@ public class HallManager {
             iGetHallStatusCallBackList.clear();
             iHardFaultCallBackList.clear();
             mContext.unbindService(mConnection);
+            mService = null;
             isBind = false;
         }
     }
