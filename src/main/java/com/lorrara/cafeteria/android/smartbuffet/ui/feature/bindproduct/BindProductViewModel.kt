@@ -125,7 +125,7 @@ class BindProductViewModel @Inject constructor(
                         // A blank search lists nothing rather than every product.
                         emptyList()
                     } else {
-                        menu.sections.flatMap { it.products }
+                        menu.sections.flatMap { it.products }.distinctBy { it.id }
                             .filter { it.name.contains(searchKey) }
                     },
                     currentBoundProductId = info?.productId,
