@@ -29,7 +29,7 @@ class AppStartTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(harness).around(compose)
 
-    /** J1, J3, J4: a fresh install shows the bind-device screen; binding through the shadow leads on to the login. */
+    /** A fresh install shows the bind-device screen; binding through the shadow leads on to the login. */
     @Test
     fun aFreshInstallShowsTheBindDeviceScreenAndLeavesItOnceBound() {
         harness.awaitStarted(compose)

@@ -25,7 +25,7 @@ class HardwareWarningTest {
 
     private fun await(id: Int, shown: Boolean = true) = harness.awaitText(compose, compose.activity.getString(id), shown)
 
-    /** J14: once bound and logged in, a failed device, a reader lifted off the scale and the device service's loss each show their warning until mended. */
+    /** Once bound and logged in, a failed device, a reader lifted off the scale and the device service's loss each show their warning until mended. */
     @Test
     fun deviceFaultsAndAMisplacedReaderShowFullScreenWarningsUntilMended() {
         harness.awaitStarted(compose)

@@ -24,7 +24,7 @@ class KioskShellTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(harness).around(compose)
 
-    /** J2: full screen with the system bars hidden, the overlay permission asked for, and Back doing nothing. */
+    /** Full screen with the system bars hidden, the overlay permission asked for, and Back doing nothing. */
     @Test
     fun theShellHoldsTheStationOnItsScreen() {
         harness.awaitStarted(compose)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Manager login (J5) and administrator identify by password (J6) and by card (J7), from the program's start. */
+/** Manager login and administrator identify by password and by card, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = AppHarness.SCREEN)
 class LoginAndIdentifyTest {
@@ -74,7 +74,7 @@ class LoginAndIdentifyTest {
         return code
     }
 
-    /** J5: a wrong password shows the backend's error; the right one logs in and leads on. */
+    /** A wrong password shows the backend's error; the right one logs in and leads on. */
     @Test
     fun managerLogsInByPassword() {
         start()
@@ -85,7 +85,7 @@ class LoginAndIdentifyTest {
         waitFor(GREEN_GARDEN)
     }
 
-    /** J6: a long press on Lock or on a full-screen warning asks for an administrator's password; success returns Home. */
+    /** A long press on Lock or on a full-screen warning asks for an administrator's password; success returns Home. */
     @Test
     fun administratorIdentifiesByPassword() {
         val code = loginAndLock()
@@ -107,7 +107,7 @@ class LoginAndIdentifyTest {
         waitUntil("full-screen warning still shown") { longPressable(warning).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** J7: on Lock, a card without authority for the restaurants is refused; a manager's card returns Home. */
+    /** On Lock, a card without authority for the restaurants is refused; a manager's card returns Home. */
     @Test
     fun administratorIdentifiesByCard() {
         loginAndLock()

@@ -32,7 +32,7 @@ class AppUpdateTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(harness).around(compose)
 
-    /** J19: an update job over IoT brings the APK; the settings offer the new version and install it through the FileProvider. */
+    /** An update job over IoT brings the APK; the settings offer the new version and install it through the FileProvider. */
     @Test
     fun anUpdateJobIsDownloadedAndInstalledFromTheSettings() {
         harness.awaitStarted(compose)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Restaurant selection (J9) and the product bound to this scale (J10), kept in the settings store. */
+/** Restaurant selection and the product bound to this scale, kept in the settings store. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BindingStateTest {

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J16: pending sale records are uploaded and failed uploads retried (the start and the 30-day cleanup: OfflineDataTest). */
+/** Pending sale records are uploaded and failed uploads retried (the start and the 30-day cleanup: OfflineDataTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SaleRecordRepositoryImplTest {

@@ -70,7 +70,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The rules the sale (J12) rests on, with the scale, the RFID reader and the backend played by flows: the preview
+ * The rules the sale rests on, with the scale, the RFID reader and the backend played by flows: the preview
  * data's cafeteria, its restaurant "1" (tare 180 g), a menu of 3 March 2025 (UTC) and its product "0" (VIP price 50
  * fen per 50 g). Virtual time runs from 10:00 that day.
  */
@@ -148,7 +148,7 @@ class ObserveTakingFoodUseCaseTest {
 
     /**
      * Idle, the Sale screen tells a scale without its pan, the time to opening (counted down from 30 minutes), then
-     * the guide; food that leaves the pan then raises the no-plate warning (J13).
+     * the guide; food that leaves the pan then raises the no-plate warning.
      */
     @OptIn(ExperimentalTime::class)
     @Test

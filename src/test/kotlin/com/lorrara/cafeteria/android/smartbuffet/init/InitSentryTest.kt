@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J20: the start sets up Sentry, whose reports carry the device and the account. */
+/** The start sets up Sentry, whose reports carry the device and the account. */
 @RunWith(RobolectricTestRunner::class)
 class InitSentryTest {
     private val harness = AppHarness()

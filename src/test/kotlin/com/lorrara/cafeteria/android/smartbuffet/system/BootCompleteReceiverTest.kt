@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J21: the boot broadcast opens the kiosk screen again, through the receiver that the manifest registers. */
+/** The boot broadcast opens the kiosk screen again, through the receiver that the manifest registers. */
 @RunWith(RobolectricTestRunner::class)
 class BootCompleteReceiverTest {
     @Test

@@ -26,7 +26,7 @@ class NetworkWarningTest {
 
     private fun shown(id: Int) = compose.onAllNodesWithText(compose.activity.getString(id)).fetchSemanticsNodes().size
 
-    /** J15: 10 s offline bring the full-screen warning; back on a weak Wi-Fi, the warning goes and the prompt shows. */
+    /** 10 s offline bring the full-screen warning; back on a weak Wi-Fi, the warning goes and the prompt shows. */
     @Test
     fun aLostNetworkWarnsAfterTenSecondsAndAWeakWifiIsPointedOut() {
         harness.awaitStarted(compose)

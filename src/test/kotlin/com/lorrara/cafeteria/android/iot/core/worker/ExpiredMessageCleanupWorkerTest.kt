@@ -35,7 +35,7 @@ class ExpiredMessageCleanupWorkerTest {
     private fun keptMessages() = SQLiteDatabase.openDatabase(harness.app.getDatabasePath("iot.db").path, null, SQLiteDatabase.OPEN_READONLY)
         .use { db -> db.rawQuery("SELECT COUNT(*) FROM messages", null).use { it.moveToFirst(); it.getInt(0) } }
 
-    /** J22: WorkManager builds the app's cleanup worker, which deletes the kept messages past their valid period. */
+    /** WorkManager builds the app's cleanup worker, which deletes the kept messages past their valid period. */
     @Test
     fun theWorkerDeletesMessagesPastTheirValidPeriod() {
         val iot = harness.standIns.iot

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Card identify (J7): a failure toasts its message or the fixed text, a success returns, off ignores cards. */
+/** Card identify: a failure toasts its message or the fixed text, a success returns, off ignores cards. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CardIdentifyTest {

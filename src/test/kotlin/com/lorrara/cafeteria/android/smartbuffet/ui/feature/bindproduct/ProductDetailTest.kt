@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The bind result of the product detail (J10): the toasts by result code, leaving, the bind button. */
+/** The bind result of the product detail: the toasts by result code, leaving, the bind button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductDetailTest {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Home through the program (J8-J11): restaurant, today's menu, binding a product, lock. */
+/** Home through the program: restaurant, today's menu, binding a product, lock. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = AppHarness.SCREEN)
 class HomeAppTest {
@@ -88,13 +88,13 @@ class HomeAppTest {
     @Test
     fun aProductBoundOnHomeEnablesSaleAndIsUnboundWhenTheRestaurantChanges() {
         logIn("04A1B2C3D4")
-        // two restaurants: Home asks for one (J9)
+        // two restaurants: Home asks for one
         await("Harvest Hall")
         tap("Green Garden Buffet")
         await("Riverside Campus Cafeteria - Green Garden Buffet")
         compose.onNodeWithText(text(R.string.home_action_start_sale)).assertIsNotEnabled()
 
-        // today's menu, its product bound to this scale (J10); the detail leaves after the toast
+        // today's menu, its product bound to this scale; the detail leaves after the toast
         tap(text(R.string.home_action_bind_product))
         tap("Kung Pao Chicken")
         tap(text(R.string.bind_product_btn_bind))
@@ -104,7 +104,7 @@ class HomeAppTest {
         compose.onNodeWithText("Kung Pao Chicken").assertExists()
         compose.onNodeWithText(text(R.string.home_action_start_sale)).assertIsEnabled()
 
-        // another restaurant: the binding of the last one is undone, on the server too (J10b)
+        // another restaurant: the binding of the last one is undone, on the server too
         tap("Riverside Campus Cafeteria - Green Garden Buffet")
         tap("Harvest Hall")
         await("Riverside Campus Cafeteria - Harvest Hall")
@@ -113,7 +113,6 @@ class HomeAppTest {
         val server = harness.standIns.backend.networkDataSource(harness.standIns.iot.device(AppHarness.SN)!!.deviceId)
         assertTrue(runBlocking { server.unbindProduct(AppHarness.CAFETERIA_ID.toString(), GREEN_GARDEN) }.isFailure)
 
-        // J11
         tap(text(R.string.home_action_lock))
         awaitLock()
     }
@@ -121,7 +120,7 @@ class HomeAppTest {
     @Test
     fun verifiedWarningsFloatOnHomeAndHomeLocksAfterThirtyIdleSeconds() {
         logIn("04E5F6A7B8")
-        // the manager's only restaurant is taken without asking (J9)
+        // the manager's only restaurant is taken without asking
         await("Riverside Campus Cafeteria - Harvest Hall")
 
         // the hardware's warnings, once an administrator has seen them, float over Home until dismissed
@@ -138,7 +137,7 @@ class HomeAppTest {
         }
         compose.onNodeWithText(text(R.string.warning_device_broken_title)).assertDoesNotExist()
 
-        // J11: 30 s without a touch
+        // 30 s without a touch
         compose.mainClock.advanceTimeBy(29_000)
         compose.onNodeWithText(text(R.string.home_action_lock)).assertExists()
         compose.mainClock.advanceTimeBy(2_000)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J1: when the start fails, Home shows the failure's message, or a fixed text for one without a message. */
+/** When the start fails, Home shows the failure's message, or a fixed text for one without a message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeInitFailureTest {

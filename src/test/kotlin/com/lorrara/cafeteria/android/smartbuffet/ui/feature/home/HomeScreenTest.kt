@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Home (J8, J11, J12): Lock needs a selected restaurant, Start sale a bound product; the no-cafeteria and no-menu dialogs. */
+/** Home: Lock needs a selected restaurant, Start sale a bound product; the no-cafeteria and no-menu dialogs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeScreenTest {

@@ -86,7 +86,7 @@ class OfflineDataTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(lastRun).around(harness).around(compose)
 
-    /** J16, J17: at the start the refused upload is tried again and the record past 30 days goes; the settings list what waits. */
+    /** At the start the refused upload is tried again and the record past 30 days goes; the settings list what waits. */
     @Test
     fun recordsWaitingForUploadAreRetriedAndListedAndOldOnesDeleted() {
         harness.openSettings(compose)

@@ -53,7 +53,7 @@ class SaleTest {
         await("Green Garden Buffet")
         tap("Green Garden Buffet")
         await(string(R.string.home_action_bind_product))
-        // The product binding (J10) is set through the app's own repository.
+        // The product binding is set through the app's own repository.
         runBlocking {
             val (info, menu) = (harness.singleton("networkDataSource") as ApolloNetworkDataSource).todaysMenu()
             (harness.singleton("productOperationRepositoryImpl") as ProductOperationRepository)
@@ -78,7 +78,7 @@ class SaleTest {
         }
     }
 
-    /** J12: a plate on the reader starts a weighing for its customer; lifting it saves the sale in Room. */
+    /** A plate on the reader starts a weighing for its customer; lifting it saves the sale in Room. */
     @Test
     fun aPlateOnTheReaderIsWeighedForItsCustomerAndLiftingItSavesTheSale() {
         startSale()
@@ -98,7 +98,7 @@ class SaleTest {
     }
 
     /**
-     * J13: a plate lifted before the weight settles raises the reweigh warning with its looping alarm, and put back
+     * A plate lifted before the weight settles raises the reweigh warning with its looping alarm, and put back
      * the weighing goes on; a plate without credit raises the check warning with the general alarm.
      */
     @Test

@@ -72,7 +72,7 @@ class SettingsTest {
     /** A bottom dialog's close button: an icon at the panel's top end. */
     private fun closeDialog() = compose.onRoot().performTouchInput { click(Offset(1071f, 122f)) }
 
-    /** J18: the device name, the scale's reading and zero, the reader's placement, the language and the logout. */
+    /** The device name, the scale's reading and zero, the reader's placement, the language and the logout. */
     @Test
     fun theSettingsChangeTheStation() {
         harness.openSettings(compose)
@@ -107,7 +107,7 @@ class SettingsTest {
         compose.awaitText(text(R.string.account_card_login_title))
     }
 
-    /** J18: a plate put on the reader is bound to this restaurant and unbound; one bound elsewhere is refused. */
+    /** A plate put on the reader is bound to this restaurant and unbound; one bound elsewhere is refused. */
     @Test
     fun platesAreBoundAndUnboundAtThisRestaurant() {
         harness.openSettings(compose)
