@@ -288,7 +288,7 @@ internal class MessageChannelAws @AssistedInject constructor(
 }
 
 private fun AWSIotMqttManager.observeConnection(keyStore: KeyStore): Flow<ConnectionState> = callbackFlow {
-    var atmpts = 0
+    var attempts = 0
     connect(keyStore) { status, cause ->
         val state: ConnectionState = when (status) {
             AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus.Connected -> {
@@ -302,13 +302,13 @@ private fun AWSIotMqttManager.observeConnection(keyStore: KeyStore): Flow<Connec
             AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus.Connecting -> {
                 // A fresh connect restarts the count, so the first Reconnecting after it reports
                 // 1.
-                atmpts = 0
-                ConnectionState.Connecting(atmpts)
+                attempts = 0
+                ConnectionState.Connecting(attempts)
             }
 
             AWSIotMqttClientStatusCallback.AWSIotMqttClientStatus.Reconnecting -> {
-                atmpts++
-                ConnectionState.Connecting(atmpts, cause)
+                attempts++
+                ConnectionState.Connecting(attempts, cause)
             }
         }
         // trySend never blocks the SDK callback thread; if the flow's buffer is full, this state
