@@ -251,7 +251,7 @@ private fun IdleContent(
                 .weight(1F)
                 .padding(start = 60.dp, end = 30.dp, top = 148.dp, bottom = 50.dp)
         )
-        BusinessStatusIndicator2(
+        BusinessStatusIndicator(
             idle.businessStatus,
             with(animatedVisibilityScope) {
                 // animateEnterExit needs the AnimatedVisibilityScope receiver; { it } slides by
@@ -363,7 +363,7 @@ private fun SharedTransitionScope.IdleProductInfo(
 }
 
 @Composable
-private fun BusinessStatusIndicator2(
+private fun BusinessStatusIndicator(
     status: BusinessStatus,
     modifier: Modifier = Modifier
 ) {
