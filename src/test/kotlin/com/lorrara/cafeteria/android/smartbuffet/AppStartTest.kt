@@ -38,10 +38,15 @@ class AppStartTest {
         compose.onNodeWithText(AppHarness.SN).assertExists()
         compose.onNodeWithText(device.code).assertExists()
 
-        val shot = harness.screenshot(compose.activity)
-        val pixels = IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }
-        val qr = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(shot.width, shot.height, pixels))))
-        val content = Json.parseToJsonElement(qr.text).jsonObject
+        // The QR code's bitmap is made off the main thread: the screen is read until it shows.
+        var qr: String? = null
+        harness.awaitUntil(what = { "no QR code on the screen" }) {
+            val shot = harness.screenshot(compose.activity)
+            val pixels = IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }
+            qr = runCatching { QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(shot.width, shot.height, pixels)))).text }.getOrNull()
+            qr != null
+        }
+        val content = Json.parseToJsonElement(qr!!).jsonObject
         assertEquals(listOf(AppHarness.SN, device.code, device.deviceId), listOf("sn", "code", "uuid").map { content[it]!!.jsonPrimitive.content })
 
         harness.bindToCafeteria()
