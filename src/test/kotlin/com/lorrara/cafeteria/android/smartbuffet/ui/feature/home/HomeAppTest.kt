@@ -94,7 +94,8 @@ class HomeAppTest {
         await("Riverside Campus Cafeteria - Green Garden Buffet")
         compose.onNodeWithText(text(R.string.home_action_start_sale)).assertIsNotEnabled()
 
-        // today's menu, its product bound to this scale; the detail leaves after the toast
+        // today's menu (Braised Pork Belly under two sections, listed once in all), its product bound to this scale;
+        // the detail leaves after the toast
         tap(text(R.string.home_action_bind_product))
         tap("Kung Pao Chicken")
         tap(text(R.string.bind_product_btn_bind))
