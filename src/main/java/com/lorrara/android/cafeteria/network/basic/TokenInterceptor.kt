@@ -167,20 +167,20 @@ internal sealed class TokenInterceptor(
     /**
      * @param tokenState The token state to handle.
      * @param errorResponse The error response if the last request result in fail.
-     * @param refreshedTokenSuccess `true` if the token expired and could not be refreshed.
+     * @param refreshFailed `true` if the token expired and could not be refreshed.
      * @param stackDepth Recursion depth, used to break endless loop.
      */
     private fun interceptToken(
         chain: Interceptor.Chain,
         tokenState: TokenState,
         errorResponse: Response?,
-        refreshedTokenSuccess: Boolean?,
+        refreshFailed: Boolean?,
         stackDepth: Int = 1
     ): Response {
         return when {
             // True here means the token is still expired after a refresh attempt, so the request
             // ends instead of refreshing again.
-            refreshedTokenSuccess == true -> {
+            refreshFailed == true -> {
                 // Without an error response, attach a local auth error response as a tag.
                 errorResponse ?: chain.request().let {
                     // The request still proceeds, carrying a local 401 response as a tag for later
@@ -194,7 +194,7 @@ internal sealed class TokenInterceptor(
                 handleNoneState(chain, errorResponse, stackDepth + 1)
             }
             tokenState is TokenState.Normal -> {
-                handleNormalState(errorResponse, chain, tokenState, refreshedTokenSuccess, stackDepth + 1)
+                handleNormalState(errorResponse, chain, tokenState, refreshFailed, stackDepth + 1)
             }
             tokenState is TokenState.Expired -> {
                 handleExpiredState(tokenState, chain, errorResponse, stackDepth + 1)
@@ -281,7 +281,7 @@ internal sealed class TokenInterceptor(
         errorResponse: Response?,
         chain: Interceptor.Chain,
         tokenState: TokenState,
-        refreshedTokenSuccess: Boolean?,
+        refreshFailed: Boolean?,
         stackDepth: Int
     ): Response {
         // Closes the previous response before proceeding again on the same chain.
@@ -295,7 +295,7 @@ internal sealed class TokenInterceptor(
                 chain,
                 TokenState.Expired(tokenState.generation),
                 response,
-                true.takeIf { refreshedTokenSuccess != null },
+                true.takeIf { refreshFailed != null },
                 stackDepth
             )
         } else {

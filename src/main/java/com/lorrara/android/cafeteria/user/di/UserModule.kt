@@ -16,7 +16,7 @@ internal interface UserModule {
      * LoginMethodManagerImpl.
      */
     @Binds
-    fun bindMenuComplexManageServiceImpl(impl: LoginMethodManagerImpl): LoginMethodManager
+    fun bindLoginMethodManager(impl: LoginMethodManagerImpl): LoginMethodManager
 
     @Module
     companion object {

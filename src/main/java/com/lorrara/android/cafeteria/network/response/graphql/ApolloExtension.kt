@@ -35,8 +35,8 @@ fun <T : Operation.Data> ApolloResponse<T>.mcDataOrThrow(
         // Order matters: an Int extensions code wins, then originalError, then exception. The last
         // fallback never returns null, so a pair always results.
         val codeAndMessage = getCodeAndMessage(firstError)
-            ?: hasOriginError(firstError)
-            ?: hasException(firstError)
+            ?: originErrorCodeAndMessage(firstError)
+            ?: exceptionCodeAndMessage(firstError)
             ?: defaultCodeAndMessage(firstError)
         val code = codeAndMessage.first.toString()
         val message = messageBlock?.invoke(this) ?: codeAndMessage.second
@@ -93,7 +93,7 @@ private fun getCodeAndMessage(error: Error): Pair<Int, String>? {
  *      "code": "MC.INTERNET_ERROR"
  * }
  */
-private fun hasOriginError(error: Error):  Pair<Int, String>? {
+private fun originErrorCodeAndMessage(error: Error):  Pair<Int, String>? {
     val extensions = error.extensions
     // Null only when originalError is absent or not a map; otherwise a pair, with -10000 when
     // statusCode is not an Int.
@@ -113,7 +113,7 @@ private fun hasOriginError(error: Error):  Pair<Int, String>? {
  *    }
  * }
  */
-private fun hasException(error: Error):  Pair<Int, String>?  {
+private fun exceptionCodeAndMessage(error: Error):  Pair<Int, String>?  {
     val extensions = error.extensions
     val exceptionErrorMap = extensions?.get(BFF_KEY_EXCEPTION) as? Map<*, *> ?: return null
 

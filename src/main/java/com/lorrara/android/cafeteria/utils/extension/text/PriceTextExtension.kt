@@ -14,17 +14,16 @@ fun Long.asPriceText(): String {
         return "0"
     }
     val absPrice = abs(this)
-    // absPrice % 10 is the last digit, and absPrice % 100 is the whole fractional part.
-    val decimalPart = absPrice % 10
-    val integerPart = absPrice % 100
+    val lastCentDigit = absPrice % 10
+    val centsPart = absPrice % 100
     val stringBuilder = StringBuilder()
     // The sign is added here, so every format below uses the absolute value.
     if (this < 0) {
         stringBuilder.append("-")
     }
-    if (decimalPart > 0) {
+    if (lastCentDigit > 0) {
         stringBuilder.append(String.format("%.2f", absPrice / 100.0))
-    } else if (integerPart > 0) {
+    } else if (centsPart > 0) {
         stringBuilder.append(String.format("%.1f", absPrice / 100.0))
     } else {
         stringBuilder.append(absPrice / 100)
