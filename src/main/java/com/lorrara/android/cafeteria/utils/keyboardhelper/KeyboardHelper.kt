@@ -48,7 +48,7 @@ class KeyboardHelper {
                     (supportKeyEventDevicesVidClone.contains(event.device.vendorId.toString()))){
                 // Newest listener first; the first returning true stops the rest, but the key
                 // still goes on to the code reader below.
-                val consumed = keyEventListener.takeWhile { !it.onKeyEvent(event) }
+                keyEventListener.takeWhile { !it.onKeyEvent(event) }
             }
 
             when (event.keyCode) {
