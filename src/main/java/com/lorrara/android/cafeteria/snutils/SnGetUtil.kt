@@ -14,8 +14,8 @@ object SnGetUtil {
         var serial = when {
             // From API 29 only the vendor property is read. An empty result falls through to
             // ro.serialno below.
-            sdk >= 29 -> getSunmiSN()
-            sdk >= 26 -> {
+            sdk >= Build.VERSION_CODES.Q -> getSunmiSN()
+            sdk >= Build.VERSION_CODES.O -> {
                 // Build.getSerial throws without phone-state permission, so fall back to
                 // Build.SERIAL.
                 runCatching {

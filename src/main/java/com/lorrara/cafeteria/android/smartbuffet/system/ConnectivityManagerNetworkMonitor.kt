@@ -139,7 +139,7 @@ class ConnectivityManagerNetworkMonitor @Inject constructor(
                 defaultNetwork = network
                 // From API 26 onward, onCapabilitiesChanged always follows onAvailable, so only
                 // older versions need this emission.
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     trySend(
                         network to connectivityManager.getNetworkCapabilities(network),
                     )
@@ -222,7 +222,7 @@ class ConnectivityManagerNetworkMonitor @Inject constructor(
         // On API 29+ the Wi-Fi info comes from transportInfo. When its SSID is empty, the
         // deprecated WifiManager.connectionInfo is used instead.
         val wifiInfo =
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 (capabilities.transportInfo as? WifiInfo)?.takeIf { it.correctedSsid.isNotEmpty() }
             } else {
                 null
