@@ -116,18 +116,17 @@ inline fun <reified T> IotService.observeGeneralMessages(
 /**
  * 广播订阅模式，可观察多个主题。
  *
- * @param action 主题
+ * @param topic 主题
  * @param topics 更多主题
  * @param payloadType 主题对应的消息负载的类型
  */
 fun <T> IotService.observePassthroughMessages(
-    action: String,
+    topic: String,
     vararg topics: String,
     payloadType: KType,
 ): Flow<IotMessage.Passthrough<T>> {
-    // Here the parameter named action is the first topic; it joins the others in one set.
     return observePassthroughMessages(
-        topics = setOf(action, *topics),
+        topics = setOf(topic, *topics),
         payloadType = payloadType,
     )
 }

@@ -2,7 +2,6 @@ package com.lorrara.cafeteria.android.iot.shadow
 
 import android.content.Context
 import com.lorrara.android.cafeteria.logger.MCLogger
-import com.lorrara.cafeteria.android.iot.core.IotMessage
 import com.lorrara.cafeteria.android.iot.core.IotService
 import com.lorrara.cafeteria.android.iot.core.IotState
 import com.lorrara.cafeteria.android.iot.core.awaitIotData
@@ -106,15 +105,15 @@ internal class ShadowServiceImpl<T>(
     override suspend fun reportShadow(data: T) = reportShadowImpl(data)
 
     /**
-     * The cast is unchecked, so R must match payloadType.
+     * R is not checked against payloadType, so R must match payloadType.
      */
     private fun <R> observeShadowMessage(
         topic: String,
         payloadType: KType,
     ): Flow<R> = iotService.observePassthroughMessages<R>(
-        action = topic,
+        topic = topic,
         payloadType = payloadType
-    ).map { @Suppress("UNCHECKED_CAST") (it as IotMessage.Passthrough<*>).payload as R }
+    ).map { it.payload }
 
     private suspend fun getShadowWhenTopicSubscribed(topics: ShadowTopics) =
         iotService.iotState

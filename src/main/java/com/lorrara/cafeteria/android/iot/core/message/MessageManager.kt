@@ -103,8 +103,8 @@ internal class MessageManager @Inject constructor(
 
         ReadMessageMapFlow(UnreadMessageFilterFlow(channelManager.incomingMessageFlow), this@MessageManager)
             .buffer(Int.MAX_VALUE)
-            .onEach { unreadMessage ->
-                GeneralMessagePersister(manager = this@MessageManager, scope = this)(unreadMessage)
+            .onEach { generalMessage ->
+                GeneralMessagePersister(manager = this@MessageManager, scope = this)(generalMessage)
             }.launchIn(this)
 
         messageDao
@@ -124,17 +124,17 @@ internal class MessageManager @Inject constructor(
     suspend fun cleanHistoryMessages(
         validPeriod: Duration,
     ): Long {
-        val beforeMs = (clock.now() - validPeriod)
+        val before = (clock.now() - validPeriod)
         var total = 0L
         while (true) {
             // Deletes in batches of 100 and stops at the first short batch. For example, 250 old
             // rows take three calls (100, 100, 50) and return 250, while exactly 200 rows take a
             // third call that deletes 0.
-            val count = messageDao.deleteBefore(beforeMs, limit = 100)
+            val count = messageDao.deleteBefore(before, limit = 100)
             total += count
             if (count < 100) break
         }
-        mcLogger.i("Delete $total messages before $beforeMs.")
+        mcLogger.i("Delete $total messages before $before.")
         return total
     }
 
