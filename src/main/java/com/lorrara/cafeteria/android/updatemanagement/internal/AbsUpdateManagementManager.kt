@@ -73,7 +73,6 @@ abstract class AbsUpdateManagementManager(
 
     private suspend fun reportVersionDataByHeartBeat() {
         val reportVersionHeartBeat = getReportVersionHeartBeat()
-        val iotService = iotService
         val deviceId = iotService.awaitIotData().deviceId
         val topic = "device/${deviceId}/heartbeat"
         // Without heartbeat data, an empty message is still published on the same device topic.

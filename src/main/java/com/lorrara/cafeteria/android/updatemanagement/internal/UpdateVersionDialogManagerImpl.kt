@@ -153,7 +153,7 @@ internal class UpdateVersionDialogManagerImpl @Inject constructor(
         initUpdateFileState(
             mcLogger = mcLogger
         ) { updateFileStateTransition ->
-            _updateFileStateStateFlow.value = updateFileStateTransition.toState as UpdateFileState
+            _updateFileStateStateFlow.value = updateFileStateTransition.toState
             when (val sideEffect = updateFileStateTransition.sideEffect) {
                 is UpdateFileSideEffect.DownloadFile -> {
                     ioCoroutineScope.launch {

@@ -39,11 +39,11 @@ private fun Weight.times(price: Price, roundingMode: RoundingMode): Money {
         return Money.Zero
     }
     // An equal weight returns the price as is, with no division or rounding.
-    if (valueEquals(price.measure as Weight)) {
+    if (valueEquals(price.measure)) {
         return price.money
     }
     // For 1000 fen per 300 g and 100 g this gives 333.33, truncated to 333 fen.
-    val exactPriceInFen = (price.money.inWholeFen * inWholeGrams).toDouble() / (price.measure as Weight).inWholeGrams
+    val exactPriceInFen = (price.money.inWholeFen * inWholeGrams).toDouble() / price.measure.inWholeGrams
     return when (roundingMode) {
         // Truncates toward zero, but never below one fen for a non-zero amount
         RoundingMode.DOWN -> exactPriceInFen.absoluteValue.coerceAtLeast(1.0).withSign(exactPriceInFen.sign).toLong().fen

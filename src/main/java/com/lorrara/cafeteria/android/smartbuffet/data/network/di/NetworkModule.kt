@@ -80,10 +80,9 @@ interface NetworkModule {
                 tokenTypes = setOf(TokenType.Sso, TokenType.Device)
 
                 // Retrofit bodies go through the injected Json instance, sent as JSON in UTF-8.
-                val liveJson = json
                 val contentType = "application/json; charset=utf-8".toMediaType()
                 converterFactories = listOf(
-                    liveJson.asConverterFactory(contentType)
+                    json.asConverterFactory(contentType)
                 )
 
                 // isDebug is passed as a lambda, so the interceptor reads it each time it runs
