@@ -52,20 +52,20 @@ public interface IScaleServiceRoot extends IInterface {
             switch (code) {
                 // Binder's interface query. It answers with the descriptor and reads nothing from
                 // data.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
-                case 1:
+                case TRANSACTION_zeroCalibration:
                     // This throws if the caller's token differs from DESCRIPTOR. A null callback
                     // binder reaches the method as null.
                     data.enforceInterface(DESCRIPTOR);
                     zeroCalibration(IsSuccessed.Stub.asInterface(data.readStrongBinder()));
                     return true;
-                case 2:
+                case TRANSACTION_tenKgCalibration:
                     data.enforceInterface(DESCRIPTOR);
                     tenKgCalibration(IsSuccessed.Stub.asInterface(data.readStrongBinder()));
                     return true;
-                case 3:
+                case TRANSACTION_testHardWareConmunication:
                     data.enforceInterface(DESCRIPTOR);
                     testHardWareConmunication(IsSuccessed.Stub.asInterface(data.readStrongBinder()));
                     return true;
@@ -97,9 +97,10 @@ public interface IScaleServiceRoot extends IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeStrongBinder(isSuccessed != null ? isSuccessed.asBinder() : null);
-                    // Flag 1 makes the call one-way. There is no reply parcel, transact returns
-                    // without waiting, and results can only arrive through isSuccessed.
-                    boolean _status = this.mRemote.transact(1, _data, null, 1);
+                    // FLAG_ONEWAY makes the call one-way. There is no reply parcel, transact
+                    // returns without waiting, and results can only arrive through isSuccessed.
+                    boolean _status = this.mRemote.transact(TRANSACTION_zeroCalibration, _data, null,
+                            FLAG_ONEWAY);
                     // The fallback runs only when transact returns false and a default
                     // implementation was set.
                     if (!_status && Stub.getDefaultImpl() != null) {
@@ -116,7 +117,8 @@ public interface IScaleServiceRoot extends IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeStrongBinder(isSuccessed != null ? isSuccessed.asBinder() : null);
-                    boolean _status = this.mRemote.transact(2, _data, null, 1);
+                    boolean _status = this.mRemote.transact(TRANSACTION_tenKgCalibration, _data, null,
+                            FLAG_ONEWAY);
                     if (!_status && Stub.getDefaultImpl() != null) {
                         getDefaultImpl().tenKgCalibration(isSuccessed);
                     }
@@ -131,7 +133,8 @@ public interface IScaleServiceRoot extends IInterface {
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
                     _data.writeStrongBinder(isSuccessed != null ? isSuccessed.asBinder() : null);
-                    boolean _status = this.mRemote.transact(3, _data, null, 1);
+                    boolean _status = this.mRemote.transact(TRANSACTION_testHardWareConmunication, _data, null,
+                            FLAG_ONEWAY);
                     if (!_status && Stub.getDefaultImpl() != null) {
                         getDefaultImpl().testHardWareConmunication(isSuccessed);
                     }

@@ -168,7 +168,7 @@ internal class OneKeyStartManager @Inject constructor(
         val startDelay = 10.seconds
         val startAt = now + startDelay.inWholeMilliseconds
 
-        val input = workDataOf("inputKey.validPeriodInMillis" to policy.validPeriod.inWholeMilliseconds)
+        val input = workDataOf(ExpiredMessageCleanupWorker.INPUT_KEY_VALID_PERIOD_IN_MILLIS to policy.validPeriod.inWholeMilliseconds)
 
         // Repeat interval from the policy, with a one-hour flex window.
         val worker = PeriodicWorkRequestBuilder<ExpiredMessageCleanupWorker>(
@@ -181,7 +181,7 @@ internal class OneKeyStartManager @Inject constructor(
         // Enqueue failures are logged, not rethrown, so the cleanup job ends quietly.
         try {
             workManager.enqueueUniquePeriodicWork(
-                "worker-name.clean-history-message",
+                ExpiredMessageCleanupWorker.WORKER_NAME,
                 ExistingPeriodicWorkPolicy.UPDATE,
                 worker
             ).result.await()
