@@ -6,6 +6,7 @@ import com.lorrara.buffettable.electronic_scale.hallService.HallManager
 import com.lorrara.buffettable.electronic_scale.hallService.IGetHallStatusCallBack
 import com.lorrara.buffettable.electronic_scale.hallService.IHallResult
 import com.lorrara.cafeteria.android.hilt.extension.coroutine.ApplicationScope
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ErrorCode
 import com.lorrara.cafeteria.android.smartbuffet.data.model.HallSensorStatus
 import com.lorrara.cafeteria.android.smartbuffet.data.model.HardwareException
 import com.lorrara.cafeteria.android.smartbuffet.data.util.HardwareServiceStatus
@@ -47,7 +48,10 @@ class HallSensorStatusRepositoryImpl @Inject constructor(
                 HardwareServiceStatus.Disconnected -> {
                     // Sent as a failed Result rather than thrown, so the shared flow keeps running
                     // and resumes reading on the next Connected.
-                    val e = HardwareException(code = "2000", message = "Hall service disconnected")
+                    val e = HardwareException(
+                        code = ErrorCode.Hardware.ServiceConnectionError,
+                        message = "Hall service disconnected"
+                    )
                     emit(e.asResult())
                 }
                 HardwareServiceStatus.Connected -> emitAll(hallManager.read())
@@ -81,7 +85,7 @@ private fun HallManager.read(): Flow<Result<HallSensorStatus>> = callbackFlow {
         override fun hardFault(message: String) {
             // A fault is sent as an item in the same stream, not thrown, so collection keeps
             // running after it.
-            trySend(HardwareException("2001", message).asResult())
+            trySend(HardwareException(ErrorCode.Hardware.DataReadingError, message).asResult())
         }
     }
 

@@ -6,6 +6,7 @@ import com.lorrara.buffettable.electronic_scale.rfidService.IGetCardCallBack
 import com.lorrara.buffettable.electronic_scale.rfidService.IRFIDResult
 import com.lorrara.buffettable.electronic_scale.rfidService.RFIDManager
 import com.lorrara.cafeteria.android.hilt.extension.coroutine.ApplicationScope
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ErrorCode
 import com.lorrara.cafeteria.android.smartbuffet.data.model.HardwareException
 import com.lorrara.cafeteria.android.smartbuffet.data.model.RfidThing
 import com.lorrara.cafeteria.android.smartbuffet.data.util.HardwareServiceStatus
@@ -44,7 +45,10 @@ class RfidThingRepositoryImpl @Inject constructor(
             .transformLatest { status ->
                 when (status) {
                     HardwareServiceStatus.Disconnected -> {
-                        val exception = HardwareException("2000", "Rfid service disconnected")
+                        val exception = HardwareException(
+                            ErrorCode.Hardware.ServiceConnectionError,
+                            "Rfid service disconnected"
+                        )
                         emit(exception.asResult<RfidThing?>())
                     }
                     HardwareServiceStatus.Connected -> {
@@ -114,7 +118,7 @@ private fun RFIDManager.read(): Flow<Result<RfidThing?>> {
         }
         val faultCallBack = object : IHardFaultCallBack.Stub() {
             override fun hardFault(message: String) {
-                trySend(HardwareException("2001", message).asResult())
+                trySend(HardwareException(ErrorCode.Hardware.DataReadingError, message).asResult())
             }
         }
         addListener(callback, faultCallBack)

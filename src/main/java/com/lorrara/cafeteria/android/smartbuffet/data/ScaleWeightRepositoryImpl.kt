@@ -7,6 +7,7 @@ import com.lorrara.buffettable.electronic_scale.scaleService.IGetWeightCallBack
 import com.lorrara.buffettable.electronic_scale.scaleService.IScaleResult
 import com.lorrara.buffettable.electronic_scale.scaleService.ScaleManager
 import com.lorrara.cafeteria.android.hilt.extension.coroutine.ApplicationScope
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ErrorCode
 import com.lorrara.cafeteria.android.smartbuffet.data.model.HardwareException
 import com.lorrara.cafeteria.android.smartbuffet.data.model.ScaleWeight
 import com.lorrara.cafeteria.android.smartbuffet.data.model.asScaleWeight
@@ -66,7 +67,7 @@ class ScaleWeightRepositoryImpl @Inject constructor(
                 // A disconnect becomes a failed Result with code 2000 instead of ending the flow.
                 HardwareServiceStatus.Disconnected -> emit(
                     HardwareException(
-                        code = "2000",
+                        code = ErrorCode.Hardware.ServiceConnectionError,
                         message = "Scale service disconnected"
                     ).asResult()
                 )
@@ -86,7 +87,7 @@ class ScaleWeightRepositoryImpl @Inject constructor(
         // Subscribing starts the status flow if idle, so this waits for the first status. No
         // status at all counts as disconnected.
         if (serviceStatus.firstOrNull() != HardwareServiceStatus.Connected) {
-            throw HardwareException("2000", "scale service is disconnected")
+            throw HardwareException(ErrorCode.Hardware.ServiceConnectionError, "scale service is disconnected")
         }
         scaleManager.resetZero().getOrThrow()
     }
@@ -122,7 +123,7 @@ internal fun ScaleManager.read(): Flow<Result<ScaleWeight>> = callbackFlow {
     val faultCallBack = object : IHardFaultCallBack.Stub() {
         override fun hardFault(message: String) {
             // Hardware faults are sent as failure values, so collection continues after one.
-            trySend(HardwareException("2001", message).asResult())
+            trySend(HardwareException(ErrorCode.Hardware.DataReadingError, message).asResult())
         }
     }
 

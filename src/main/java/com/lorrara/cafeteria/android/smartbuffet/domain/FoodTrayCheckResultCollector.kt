@@ -1,5 +1,6 @@
 package com.lorrara.cafeteria.android.smartbuffet.domain
 
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ErrorCode
 import com.lorrara.cafeteria.android.smartbuffet.data.model.FoodTrayCheck
 import com.lorrara.cafeteria.android.smartbuffet.data.model.code
 import com.lorrara.cafeteria.arch.core.Lsf
@@ -24,8 +25,8 @@ internal class FoodTrayCheckResultCollector(
         val code = value.value.code
         // Only 32001 (info changed) and 32003 (price changed) are intercepted; every success and
         // any other failure passes through unchanged.
-        val isInfoChange: Boolean = code == "32001"
-        val isPriceChange: Boolean = code == "32003"
+        val isInfoChange: Boolean = code == ErrorCode.CheckFoodTray.ProductInfoChanged
+        val isPriceChange: Boolean = code == ErrorCode.CheckFoodTray.ProductPriceChanged
         if (!isInfoChange && !isPriceChange) {
             collector.emit(value)
             return

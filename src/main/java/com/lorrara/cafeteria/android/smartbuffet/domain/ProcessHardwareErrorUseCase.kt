@@ -7,6 +7,7 @@ import com.lorrara.cafeteria.android.smartbuffet.data.ScaleWeightRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.WarningRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.remove
 import com.lorrara.cafeteria.android.smartbuffet.data.report
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ErrorCode
 import com.lorrara.cafeteria.android.smartbuffet.data.model.HallSensorStatus
 import com.lorrara.cafeteria.android.smartbuffet.data.model.HardwareException
 import com.lorrara.cafeteria.android.smartbuffet.data.model.RfidReaderPlaceMode
@@ -91,7 +92,7 @@ class ProcessHardwareErrorUseCase @Inject constructor(
                 // The code "2003" is the one hallSensorError creates for an opened sensor. It is
                 // reported as a placement warning, while any other hardware error means the sensor
                 // itself is broken.
-                if (throwable.code == "2003") {
+                if (throwable.code == ErrorCode.Hardware.RfidReaderPlacementError) {
                     warningRepository.report(Warning.RfidReaderPlacementError.asPack())
                 } else {
                     warningRepository.report(Warning.HallSensorBroken(throwable).asPack())
@@ -107,7 +108,7 @@ class ProcessHardwareErrorUseCase @Inject constructor(
     private fun hallSensorError() = hallSensorStatusRepository.hallSensorStatusFlow.map {
         (it.exceptionOrNull() ?: when (it.getOrThrow()) {
             HallSensorStatus.Opened -> HardwareException(
-                "2003",
+                ErrorCode.Hardware.RfidReaderPlacementError,
                 "RFID reader placement error."
             )
 

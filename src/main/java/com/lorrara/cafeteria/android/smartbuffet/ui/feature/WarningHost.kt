@@ -42,6 +42,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.lorrara.cafeteria.android.smartbuffet.R
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ErrorCode
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Warning
 import com.lorrara.cafeteria.android.smartbuffet.data.model.asPack
 import com.lorrara.cafeteria.android.smartbuffet.data.model.code
@@ -525,10 +526,10 @@ private fun FloatingWindowWarningImpl(
  */
 @Composable
 private fun getTitle(warning: Warning.FoodTrayCheckFailed): String = when (warning.throwable.code) {
-  "30001" -> stringResource(R.string.warning_food_tray_without_consumer_title)
-  "31001" -> stringResource(R.string.warning_food_tray_without_credit_title)
-  "33001" -> stringResource(R.string.warning_food_tray_unmatched_restaurant_title)
-  "32002" -> stringResource(R.string.warning_product_invalid_title)
+  ErrorCode.CheckFoodTray.PlateWithoutCustomer -> stringResource(R.string.warning_food_tray_without_consumer_title)
+  ErrorCode.CheckFoodTray.NoValidCredit -> stringResource(R.string.warning_food_tray_without_credit_title)
+  ErrorCode.CheckFoodTray.PlateUnmatchedRestaurant -> stringResource(R.string.warning_food_tray_unmatched_restaurant_title)
+  ErrorCode.CheckFoodTray.ProductInvalid -> stringResource(R.string.warning_product_invalid_title)
   else -> stringResource(R.string.warning_food_tray_check_failed_title)
 }
 
@@ -538,7 +539,7 @@ private fun getDescription(warning: Warning.FoodTrayCheckFailed): String {
   // and every other code reuses the generic check-failed title string as its description.
   val description = warning.throwable.message ?: ""
   if (description.isEmpty()) {
-    return if (warning.throwable.code == "32002") {
+    return if (warning.throwable.code == ErrorCode.CheckFoodTray.ProductInvalid) {
       stringResource(R.string.warning_product_invalid_content)
     } else {
       stringResource(R.string.warning_food_tray_check_failed_title)

@@ -15,6 +15,7 @@ import com.lorrara.cafeteria.android.smartbuffet.data.ProductOperationRepository
 import com.lorrara.cafeteria.android.smartbuffet.data.currentCafeteria
 import com.lorrara.cafeteria.android.smartbuffet.data.currentRestaurant
 import com.lorrara.cafeteria.android.smartbuffet.data.fetchAndUpdateMenuDetail
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ErrorCode
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Menu
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Product
 import com.lorrara.cafeteria.android.smartbuffet.data.model.code
@@ -50,11 +51,11 @@ import kotlinx.coroutines.flow.transformLatest
  * True only for these five codes; null or any other code gives false.
  */
 private fun isProductInfoChanged(errorCode: String?): Boolean =
-    errorCode == "21008" ||
-        errorCode == "21010" ||
-        errorCode == "21009" ||
-        errorCode == "21011" ||
-        errorCode == "21012"
+    errorCode == ErrorCode.BindProduct.NameChanged ||
+        errorCode == ErrorCode.BindProduct.DescriptionChanged ||
+        errorCode == ErrorCode.BindProduct.OriginalPriceChanged ||
+        errorCode == ErrorCode.BindProduct.VipPriceChanged ||
+        errorCode == ErrorCode.BindProduct.BothPriceChanged
 
 @HiltViewModel
 class BindProductViewModel @Inject constructor(

@@ -48,6 +48,7 @@ import androidx.navigation.NavHostController
 import coil3.compose.AsyncImage
 import com.lorrara.cafeteria.android.smartbuffet.R
 import com.lorrara.cafeteria.android.smartbuffet.data.model.code
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ErrorCode
 import com.lorrara.cafeteria.android.smartbuffet.data.model.originalPrice
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Price
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Product
@@ -113,7 +114,7 @@ fun ProductDetail(
 
         // Any failure except 21007 relabels the button as a confirmation so the user can retry.
         // 21007 keeps the plain label because that code also disables the button.
-        val buttonText = if (getErrorCode(state) != null && getErrorCode(state) != "21007") {
+        val buttonText = if (getErrorCode(state) != null && getErrorCode(state) != ErrorCode.BindProduct.Invalid) {
             stringResource(R.string.bind_product_btn_confirm_bind)
         } else {
             stringResource(R.string.bind_product_btn_bind)
@@ -151,23 +152,23 @@ internal fun getErrorMessage(state: DetailState): String? {
 private fun isBindButtonEnable(state: DetailState): Boolean {
     // The button is disabled when this product is already the bound one, or after error 21007.
     return state.product.id != state.currentBoundProductId &&
-        getErrorCode(state) != "21007"
+        getErrorCode(state) != ErrorCode.BindProduct.Invalid
 }
 
 internal fun isProductInfoChanged(state: DetailState): Boolean {
-    return getErrorCode(state) == "21008" ||
-        getErrorCode(state) == "21010"
+    return getErrorCode(state) == ErrorCode.BindProduct.NameChanged ||
+        getErrorCode(state) == ErrorCode.BindProduct.DescriptionChanged
 }
 
 private fun isVipPriceChanged(state: DetailState): Boolean {
     // 21012 counts as both a VIP and an original price change, so both prompters show.
-    return getErrorCode(state) == "21011" ||
-        getErrorCode(state) == "21012"
+    return getErrorCode(state) == ErrorCode.BindProduct.VipPriceChanged ||
+        getErrorCode(state) == ErrorCode.BindProduct.BothPriceChanged
 }
 
 private fun isOriginalPriceChanged(state: DetailState): Boolean {
-    return getErrorCode(state) == "21009" ||
-        getErrorCode(state) == "21012"
+    return getErrorCode(state) == ErrorCode.BindProduct.OriginalPriceChanged ||
+        getErrorCode(state) == ErrorCode.BindProduct.BothPriceChanged
 }
 
 @Composable

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.navigation.NavHostController
 
 import com.lorrara.cafeteria.android.smartbuffet.R
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ErrorCode
 import com.lorrara.cafeteria.android.smartbuffet.ui.back
 import com.lorrara.cafeteria.android.smartbuffet.ui.feature.ToastVisuals
 import com.lorrara.cafeteria.android.smartbuffet.ui.invoke
@@ -33,14 +34,14 @@ suspend fun productDetailBackEffect(
         }
 
         // Product is no longer valid
-        getErrorCode(state) == "21007" ->
+        getErrorCode(state) == ErrorCode.BindProduct.Invalid ->
             onShowToast(context.getString(R.string.bind_product_invalid_product), R.drawable.img_exclamation_mark)
 
         isProductInfoChanged(state) ->
             onShowToast(context.getString(R.string.bind_product_info_changed), R.drawable.img_exclamation_mark)
 
         // Generic error: show the server message, or a fallback text when it is missing
-        getErrorCode(state) == "1000" ->
+        getErrorCode(state) == ErrorCode.Unknown ->
             onShowToast(
                 (getErrorMessage(state) ?: "").ifEmpty { context.getString(R.string.unknown_error) },
                 R.drawable.img_exclamation_mark

@@ -86,7 +86,7 @@ internal object ComposableSingletons {
             Text(
                 text = stringResource(
                     R.string.setting_scale_verification_interval_number,
-                    3000
+                    ElectricScaleState.VerificationIntervalNumber
                 ),
                 modifier = Modifier.width(210.dp)
             )

@@ -1,5 +1,6 @@
 package com.lorrara.cafeteria.android.smartbuffet.ui.feature.setting.item
 
+import com.lorrara.cafeteria.android.smartbuffet.data.model.ErrorCode
 import com.lorrara.cafeteria.android.smartbuffet.data.model.HardwareException
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Weight
 import com.lorrara.cafeteria.android.smartbuffet.data.model.grams
@@ -26,7 +27,7 @@ object ElectricScaleStateForInspectionMode : ElectricScaleState() {
     override fun performResetZero(): Flow<Lsf<Unit, Unit, Throwable>> = suspend {
         _currentWeight.value = Weight.Zero
         if (!Random.nextBoolean()) {
-            throw HardwareException("2002", "reset zero failed")
+            throw HardwareException(ErrorCode.Hardware.ElectricScaleResetZeroError, "reset zero failed")
         }
     }.asUstFlow()
 }
