@@ -134,7 +134,7 @@ class ObserveTakingFoodUseCase @Inject constructor(
         weightInfoFlow: Flow<TakingWeightInfo>,
         isTakeUpFoodTrayWhenUnstableFlow: Flow<Boolean>,
     ): Flow<TakingFood> = flow {
-        // The restaurant is read once at take-up, so later changes do not affect this session.
+        // The restaurant is read once at put-down, so later changes do not affect this session.
         // Without a restaurant the flow ends without a sale record.
         val restaurantInfo = restaurantInfoFlow.first() as? RestaurantInfo.HasRestaurant
         if (restaurantInfo == null) {
@@ -142,8 +142,8 @@ class ObserveTakingFoodUseCase @Inject constructor(
             return@flow
         }
 
-        // The take-up time is fixed for the whole session.
-        val takeUpTime = clock.now()
+        // The put-down time is fixed for the whole session.
+        val putDownTime = clock.now()
         val deviceMode = miscRepository.deviceMode
         val foodTrayCheckInfoFlow = observeFoodTrayCheckInfo(foodTray, restaurantInfo, deviceMode)
 
@@ -161,7 +161,7 @@ class ObserveTakingFoodUseCase @Inject constructor(
             TakingFood.Taking(
                 restaurantInfo,
                 productInfo,
-                takeUpTime,
+                putDownTime,
                 foodTray,
                 isTakeUpFoodTrayWhenUnstable,
                 weightInfo,
@@ -282,7 +282,7 @@ internal fun TakingFood.Companion.Idle(
 internal fun TakingFood.Companion.Taking(
         restaurantInfo: RestaurantInfo.HasRestaurant,
         productInfo: ProductInfo,
-        startTime: Instant,
+        putDownTime: Instant,
         foodTray: RfidThing.FoodTray,
         isFoodTrayTakenUp: Boolean,
         weightInfo: TakingWeightInfo,
@@ -292,7 +292,7 @@ internal fun TakingFood.Companion.Taking(
         restaurant = restaurantInfo.restaurant,
         menu = productInfo.menu,
         product = productInfo.product,
-        putDownTime = startTime,
+        putDownTime = putDownTime,
         foodTray = foodTray,
         isFoodTrayTakenUp = isFoodTrayTakenUp,
         weightInfo = weightInfo,

@@ -30,7 +30,7 @@ class TakingFoodCollector(
             TakingFood.Taking(
                 restaurantInfo = restaurantInfo,
                 productInfo = productInfo,
-                startTime = putDownTime,
+                putDownTime = putDownTime,
                 foodTray = foodTray,
                 isFoodTrayTakenUp = isEmpty,
                 weightInfo = weightInfo,

@@ -48,17 +48,17 @@ internal class TakingWeightInfoMerger(
             old // 空盘时跳过更新
         } else if (old == null) {
             // The first non-empty reading sets the baseline, e.g. a reading of 300 and a loss of
-            // 20 give lowestWeight 320. lowestWeight is not changed afterwards.
-            val lossWeight = weight + lossWeightBeforePutDown
+            // 20 give putDown 320. putDown is not changed afterwards.
+            val putDownWeight = weight + lossWeightBeforePutDown
             TakingWeightInfo(
-                putDown = lossWeight.asScaleWeight(weight is ScaleWeight.Stable),
+                putDown = putDownWeight.asScaleWeight(weight is ScaleWeight.Stable),
                 takeUp = weight,
-                putDownStable = if (weight is ScaleWeight.Stable) lossWeight.asStable() else null,
+                putDownStable = if (weight is ScaleWeight.Stable) putDownWeight.asStable() else null,
                 takeUpStable = if (weight is ScaleWeight.Stable) weight else null,
             )
         } else {
             val putDownStable = old.putDownStable
-            // A stable reading replaces finalStable only if putDownStable is unset or the reading
+            // A stable reading replaces takeUpStable only if putDownStable is unset or the reading
             // does not exceed it, e.g. with putDownStable 320, 310 is accepted and 330 is not.
             if (weight is ScaleWeight.Stable && (putDownStable == null || weight <= putDownStable)) {
                 old.copy(
