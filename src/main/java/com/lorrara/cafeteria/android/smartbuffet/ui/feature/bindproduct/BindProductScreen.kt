@@ -150,7 +150,7 @@ private fun BindProductScreen(
                 } else {
                     // Shows the section list on the left and that section's products in two
                     // columns.
-                    NormalModel(
+                    NormalMode(
                         sections = state.menu.sections,
                         selectedProductId = state.currentBoundProductId,
                         onItemClick = onShowDetail,
@@ -288,7 +288,7 @@ private fun NoProduct(modifier: Modifier = Modifier) {
 }
 
 @Composable
-private fun NormalModel(
+private fun NormalMode(
     sections: List<MenuSection>,
     selectedProductId: String?,
     onItemClick: (String) -> Unit,

@@ -21,7 +21,7 @@ internal class BindProductUiStateProvider : PreviewParameterProvider<BindProduct
 
         // Products from every section whose name contains "产品", matching the search key of the
         // last preview state.
-        val earlyLunch =
+        val searchResult =
             PreviewData.menuDetail.sections.flatMap { it.products }.filter { "产品" in it.name }
 
         // Covers loading, no menu, no product, browsing with an empty key, a search with no hits,
@@ -32,7 +32,7 @@ internal class BindProductUiStateProvider : PreviewParameterProvider<BindProduct
             NoProduct(PreviewData.menuDetail),
             Content(PreviewData.menuDetail, "", emptyList(), "1", null),
             Content(PreviewData.menuDetail, "123", emptyList(), "1", null),
-            Content(menuDetail, "产品", earlyLunch, "5", null),
+            Content(menuDetail, "产品", searchResult, "5", null),
         )
     }
 }

@@ -9,7 +9,7 @@ private class ProductContentType(
     /**
      * Per-product content type looked up by grid position; it may be null.
      */
-    override fun invoke(p1: Int): Any? {
-        return contentType(items[p1])
+    override fun invoke(index: Int): Any? {
+        return contentType(items[index])
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import com.lorrara.cafeteria.android.smartbuffet.data.model.Product
 
 /**
- * Adapts a per-product span function to the index-based span callback of a lazy grid; p2 must
+ * Adapts a per-product span function to the index-based span callback of a lazy grid; index must
  * index items.
  */
 private class SearchProductGridItemSpan(
     private val span: (LazyGridItemSpanScope, Product) -> GridItemSpan,
     private val items: List<Product>
 ): (LazyGridItemSpanScope, Int) -> GridItemSpan {
-    override fun invoke(p1: LazyGridItemSpanScope, p2: Int): GridItemSpan {
-        return span(p1, items[p2])
+    override fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan {
+        return span(scope, items[index])
     }
 }

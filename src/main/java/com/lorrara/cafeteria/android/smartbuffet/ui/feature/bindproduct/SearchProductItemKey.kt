@@ -7,9 +7,9 @@ private class SearchProductItemKey(
     private val items: List<Product>
 ): (Int) -> Any {
     /**
-     * Turns a grid position into the product's key; p1 must index items.
+     * Turns a grid position into the product's key; index must be a valid position in items.
      */
-    override fun invoke(p1: Int): Any {
-        return key(items[p1])
+    override fun invoke(index: Int): Any {
+        return key(items[index])
     }
 }

@@ -4,7 +4,7 @@ package com.lorrara.cafeteria.android.smartbuffet.ui.feature.bindproduct
  * Key function that returns null for any argument, null included.
  */
 private object SearchProductNullKey: (Any?) -> Nothing? {
-    override fun invoke(p1: Any?): Nothing? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }

@@ -5,10 +5,10 @@ import com.lorrara.cafeteria.android.smartbuffet.data.model.MenuSection
 private class SectionIndexedNoContentType(
     private val items: List<MenuSection>
 ):(Int) -> Any? {
-    override fun invoke(p1: Int): Any? {
-        // This lookup still throws for an out-of-range p1, even though the content type is always
-        // null.
-        items[p1]
+    override fun invoke(index: Int): Any? {
+        // This lookup still throws for an out-of-range index, even though the content type is
+        // always null.
+        items[index]
         return null
     }
 }

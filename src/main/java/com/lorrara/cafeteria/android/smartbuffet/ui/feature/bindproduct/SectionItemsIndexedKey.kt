@@ -7,9 +7,9 @@ private class SectionItemsIndexedKey(
     private val items: List<MenuSection>
 ): (Int) -> Any {
     /**
-     * Turns a list position into a key; p1 must be a valid index into items.
+     * Turns a list position into a key; index must be a valid index into items.
      */
-    override fun invoke(p1: Int): Any {
-        return key(p1, items[p1])
+    override fun invoke(index: Int): Any {
+        return key(index, items[index])
     }
 }

@@ -7,7 +7,7 @@ import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewScope
  * Wraps the preview scope's showToast as a plain (ToastVisuals) -> Unit callback.
  */
 private class ShowToastReference(private val scope: PreviewScope): (ToastVisuals) -> Unit {
-    override fun invoke(p1: ToastVisuals) {
-        scope.showToast(p1)
+    override fun invoke(toast: ToastVisuals) {
+        scope.showToast(toast)
     }
 }

@@ -232,7 +232,6 @@ private fun HomeUiState.Content.isLoading(): Boolean {
 @Composable
 private fun BoxScope.WarningHost(state: WarningHostState, modifier: Modifier = Modifier) {
     val context = LocalContext.current
-    val stateCompat = state
     FloatingWindowWarningHost(
         modifier = modifier
             .align(Alignment.TopCenter)
@@ -248,7 +247,7 @@ private fun BoxScope.WarningHost(state: WarningHostState, modifier: Modifier = M
                     else -> {
                         // Removal is by warning class, so every warning of the tapped type is
                         // dismissed, not only this instance.
-                        stateCompat.removeWarning(it::class, true)
+                        state.removeWarning(it::class, true)
                     }
                 }
             }
@@ -281,12 +280,12 @@ private fun Content(
         Spacer(modifier = Modifier.height(24.dp))
         // showNoMenuDialog is a stable state holder, so only onNavTo needs to be a key.
         val onProductClick = remember(onNavTo) {
-            { productType: String ->
-                // An empty product type means there is no menu to bind
-                if (productType.isEmpty()) {
+            { menuId: String ->
+                // An empty menu id means there is no menu to bind
+                if (menuId.isEmpty()) {
                     showNoMenuDialog.value = true
                 } else {
-                    onNavTo(BindProductRoute(productType))
+                    onNavTo(BindProductRoute(menuId))
                 }
             }
         }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.map
  * Each chore triple becomes content with both product and restaurant states fixed at Loading.
  */
 fun Flow<Triple<String, String, Int>>.toUnsatisfiedContent(): Flow<HomeUiState.Content> {
-    return map { choresPair ->
+    return map { chores ->
         HomeUiState.Content(
-            deviceName = choresPair.first,
-            deviceCode = choresPair.second,
-            settingBadgeNum = choresPair.third,
+            deviceName = chores.first,
+            deviceCode = chores.second,
+            settingBadgeNum = chores.third,
             productState = ProductState.Loading,
             restaurantState = RestaurantState.Loading,
         )

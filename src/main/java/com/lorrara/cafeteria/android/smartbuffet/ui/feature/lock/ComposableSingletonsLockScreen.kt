@@ -4,17 +4,14 @@ import androidx.compose.runtime.Composable
 import com.lorrara.cafeteria.android.smartbuffet.ui.tool.PreviewScope
 
 /**
- * The backtick lambda name and the Kt suffix break the lint naming rules, so those warnings are
- * suppressed.
+ * The Kt suffix breaks the lint naming rule, so that warning is suppressed.
  */
 @Suppress(
   "ClassName",
-  "FunctionName",
-  "PrivatePropertyName",
 )
 internal object ComposableSingletonsLockScreenKt {
   // Preview content: lock screen showing a sample device.
-  internal val `lambda$1065824124`: @Composable PreviewScope.() -> Unit = {
+  internal val lockScreenPreviewContent: @Composable PreviewScope.() -> Unit = {
     LockScreen(state = LockUiState.Content(deviceCode = "56R.757",
         deviceName = "中餐1号位"),
         onNavTo = {})
