@@ -52,10 +52,10 @@ class ProductOperationRepositoryImpl @Inject constructor(
     ): Result<Unit> = runCatching {
         // If no binding is stored, the server is not called and the result is success.
         settingPrefsDataSource.productBindingInfoFlow.first()?.also {
-            // Cleared locally before the server call, so a failed unbind still leaves no local
-            // binding; the error is returned through runCatching.
-            settingPrefsDataSource.setProductBindingInfo(null)
+            // Cleared locally only after the server accepts the unbind; on failure the stored
+            // binding is kept and the error is returned through runCatching.
             networkDataSource.unbindProduct(cafeteriaId, restaurantId).getOrThrow()
+            settingPrefsDataSource.setProductBindingInfo(null)
         }
         // Makes the block return Unit instead of the binding from also.
         Unit

@@ -73,5 +73,11 @@ class BindingStateTest {
         assertNull(products.productBindingInfoFlow.first())
         // nothing bound: no server call (the server would answer success = false), success
         assertTrue(products.unbindFromRestaurant(cafeteriaId, restaurantId).isSuccess)
+
+        // bound again and the server out of reach: the unbind fails and the binding stays, for the next try
+        products.bindToRestaurant(cafeteriaId, restaurantId, menu.id, product).getOrThrow()
+        backend.close()
+        assertTrue(products.unbindFromRestaurant(cafeteriaId, restaurantId).isFailure)
+        assertEquals(bound, products.productBindingInfoFlow.first())
     }
 }
