@@ -6,7 +6,6 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlin.time.Duration.Companion.milliseconds
-import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -43,7 +42,7 @@ class ToastHostStateImpl @AssistedInject constructor(
             setCurrentVisuals(visuals)
             // The toast is hidden again even if the display delay is cancelled or fails.
             guarantee(
-                { delay(3.seconds) },
+                { delay(visuals.duration) },
             ) {
                 setCurrentVisuals(null)
                 // Still holding the lock, this 300 ms pause keeps the next queued toast from
