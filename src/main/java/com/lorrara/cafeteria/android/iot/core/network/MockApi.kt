@@ -10,8 +10,11 @@ import kotlin.random.Random
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import okhttp3.Protocol
 import okhttp3.Request
 import retrofit2.Response
 
@@ -23,7 +26,9 @@ internal class MockApi @AssistedInject constructor(
 ) : Api by realApi {
     @OptIn(ExperimentalTime::class)
     override suspend fun fetchUndeliveredMessages(begin: Long): Response<ApiResponse<JsonElement>> {
-        // Shaped as a TEST_PUSH message; the payload is an empty object rather than absent.
+        val initData = initManager.awaitInitData()
+        // Shaped as a TEST_PUSH message on the push topic; the payload is an empty object rather
+        // than absent.
         val msg = buildJsonObject {
             // Each call draws a fresh random Long, which may be negative.
             put("messageID", Random.nextLong())
@@ -31,17 +36,18 @@ internal class MockApi @AssistedInject constructor(
             // Timestamp comes from the injected clock, in epoch milliseconds.
             put("createTime", clock.now().toEpochMilliseconds())
             put("payload", buildJsonObject { })
+            put("originalChannel", initData.push.topic)
         }
         // The device id from init data goes in the x-mc-device header of the attached request, not
         // in the JSON body.
         return Response.success(
-            ApiResponse.success(msg),
+            ApiResponse.success(buildJsonObject { putJsonArray("messages") { add(msg) } }),
             okhttp3.Response.Builder().request(
-                Request.Builder().header(
+                Request.Builder().url("https://devices-bff.example/push/v1/undelivered?begin=$begin").header(
                     "x-mc-device",
-                    initManager.awaitInitData().deviceId
+                    initData.deviceId
                 ).build()
-            ).build()
+            ).protocol(Protocol.HTTP_1_1).code(200).message("OK").build()
         )
     }
 
